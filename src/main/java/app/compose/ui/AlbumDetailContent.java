@@ -1,0 +1,88 @@
+package app.compose.ui;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import app.downloads.ui.ItemKeyAdapter;
+import app.downloads.ui.ItemTypeAdapter;
+import app.navigation.NavigationDestination;
+import app.screens.TrackActionHandler;
+import app.ui.CacheProgressBanner;
+import app.ui.PlayQueueAction;
+import app.downloads.ui.ItemKeyLambda;
+import app.ui.tracks.AlbumCacheAction;
+import app.ui.tracks.AlbumCacheUiState;
+import app.ui.tracks.AlbumScreenContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import pro.peltarix.music.domain.model.Album;
+
+import java.util.List;
+
+/**
+ * Builds the album detail list in display order. It emits a header, an actions row, an optional
+ * cache progress banner, one item per track, and a footer.
+ */
+public final class AlbumDetailContent implements Function1 {
+    public final List tracks;
+    public final Function0 onBack;
+    public final boolean cached;
+    public final Album album;
+    public final AlbumCacheUiState albumCacheState;
+    public final AlbumCacheAction cacheAction;
+    public final TrackActionHandler trackActions;
+    public final PlayQueueAction playTracks;
+
+    public AlbumDetailContent(AlbumCacheUiState albumCacheUiState, List list, Album album, Function0 action0, boolean z, AlbumCacheAction albumCacheAction, PlayQueueAction playQueueAction, TrackActionHandler trackActionHandler) {
+        this.albumCacheState = albumCacheUiState;
+        this.tracks = list;
+        this.album = album;
+        this.onBack = action0;
+        this.cached = z;
+        this.cacheAction = albumCacheAction;
+        this.playTracks = playQueueAction;
+        this.trackActions = trackActionHandler;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope scope = (LazyListScope) obj;
+        AlbumCacheUiState albumCacheState = this.albumCacheState;
+        Intrinsics.checkNotNullParameter(albumCacheState, "$albumCacheState");
+        List tracks = this.tracks;
+        Intrinsics.checkNotNullParameter(tracks, "$tracks");
+        Album album = this.album;
+        Intrinsics.checkNotNullParameter(album, "$album");
+        Function0 onBack = this.onBack;
+        Intrinsics.checkNotNullParameter(onBack, "$onBack");
+        AlbumCacheAction albumCacheAction = this.cacheAction;
+        // cacheAction, playTracks and trackActions are passed on without a null check.
+        PlayQueueAction playQueueAction = this.playTracks;
+        TrackActionHandler trackActionHandler = this.trackActions;
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        AlbumScreenContent header = new AlbumScreenContent(album, onBack, tracks);
+        scope.item(null, null, new NavigationDestination(1775960216, header, true));
+        // The actions row gets the cached flag, the cache action and the full track list, so it
+        // always sees every track.
+        PlaylistScreenLambda actions = new PlaylistScreenLambda(this.cached, albumCacheAction, tracks, playQueueAction);
+        scope.item(null, null, new NavigationDestination(770267087, actions, true));
+        // The banner is added only while caching is in progress. This shifts the position of every
+        // track item by one.
+        if (albumCacheState.inProgress) {
+            CacheProgressBanner cacheProgressBanner = new CacheProgressBanner(1, albumCacheState);
+            scope.item(null, null, new NavigationDestination(715624947, cacheProgressBanner, true));
+        }
+        ItemKeyLambda itemKeyLambda = new ItemKeyLambda(13);
+        int size = tracks.size();
+        // Per-index key and content-type lambdas for the track items.
+        ItemKeyAdapter keyLambda = new ItemKeyAdapter(itemKeyLambda, tracks, 26);
+        ItemTypeAdapter typeLambda = new ItemTypeAdapter(23, tracks);
+        TrackItemContent itemContent = new TrackItemContent(tracks, trackActionHandler, playQueueAction, tracks, 0);
+        // Track items follow the header, the actions row and any banner. The count comes from the
+        // list's current size.
+        scope.items(size, keyLambda, typeLambda, new NavigationDestination(-1091073711, itemContent, true));
+        // The footer is always last, including for an album with no tracks.
+        scope.item(null, null, ComposableLambdas.albumFooter);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package app.compose.ui;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import app.navigation.NavigationDestination;
+import app.ui.PlayQueueAction;
+import app.downloads.ui.ItemKeyLambda;
+import app.ui.lists.ItemDataLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Builds the track list. It emits one item per track, then a load-more row only while more pages
+ * exist, then a footer.
+ */
+public final class TrackListContent implements Function1 {
+    public final PlayQueueAction playTracks;
+    public final List tracks;
+    public final Function0 onLoadMore;
+    public final boolean loadingMore;
+    public final Function1 onTrackClick;
+    public final boolean hasMore;
+
+    public TrackListContent(List list, boolean z, Function1 action1, PlayQueueAction playQueueAction, boolean z2, Function0 action0) {
+        this.tracks = list;
+        this.hasMore = z;
+        this.onTrackClick = action1;
+        this.playTracks = playQueueAction;
+        this.loadingMore = z2;
+        this.onLoadMore = action0;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope scope = (LazyListScope) obj;
+        List tracks = this.tracks;
+        Intrinsics.checkNotNullParameter(tracks, "$tracks");
+        Function1 onTrackClick = this.onTrackClick;
+        PlayQueueAction playQueueAction = this.playTracks;
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        ItemKeyLambda keySelector = new ItemKeyLambda(14);
+        // The item count is taken from the list at this moment. The key, type and content lambdas
+        // below read the same list.
+        int size = tracks.size();
+        // Per-index key and content-type lambdas for the track items.
+        DispatchLambda keyLambda = new DispatchLambda(keySelector, tracks, 2);
+        ItemDataLambda typeLambda = new ItemDataLambda(1, tracks);
+        TrackItemContent itemContent = new TrackItemContent(tracks, onTrackClick, playQueueAction, tracks, 2);
+        scope.items(size, keyLambda, typeLambda, new NavigationDestination(-1091073711, itemContent, true));
+        // The load-more row exists only while hasMore is true. loadingMore and onLoadMore are
+        // handed to that row.
+        if (this.hasMore) {
+            LoadMoreItem loadMore = new LoadMoreItem(this.loadingMore, this.onLoadMore);
+            scope.item(null, null, new NavigationDestination(-1423955546, loadMore, true));
+        }
+        // The footer is always the last item, even when the list is empty.
+        scope.item(null, null, ComposableLambdas.trackListFooter);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.main
+
+import app.ui.tracks.TracksUiState
+import kotlinx.coroutines.delay
+import ui.slots.X_2
+
+class PendingWarningReset(
+    private val flowA: X_2<TracksUiState>,
+    private val flowB: X_2<Boolean>,
+) {
+    suspend operator fun invoke() {
+        // The reset happens only if tracks existed when invoked, and is skipped if cancelled
+        // during the delay.
+        if (flowA.value.tracks.isNotEmpty()) {
+            delay(600)
+            flowB.value = false
+        }
+    }
+}

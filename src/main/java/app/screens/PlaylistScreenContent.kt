@@ -1,0 +1,170 @@
+package app.screens
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.ui.PlayQueueAction
+import app.ui.tracks.TracksUiState
+import pro.peltarix.music.presentation.tracks.TracksViewModel
+
+internal class PlaylistScreenContent(
+    private val onBackClick: () -> Unit,
+    private val playlistItems: List<Any>,
+    private val pinnedItems: List<Any>,
+    private val uiState: MutableState<TracksUiState>,
+    private val listState: PlayQueueAction,
+    private val viewState: MutableState<PlaylistView>,
+    private val menuState: MutableState<Any>,
+    private val firstListState: MutableState<List<Any>>,
+    private val secondListState: MutableState<List<Any>>,
+    private val thirdListState: MutableState<List<Any>>,
+    private val fourthListState: MutableState<List<Any>>,
+    private val viewModel: TracksViewModel
+) {
+
+    /**
+     * Reading each state's value here makes this content recompose when any of them changes.
+     */
+    @Composable
+    operator fun invoke(paddingValues: PaddingValues) {
+
+        // Background comes before padding so the colour also fills the area under the scaffold
+        // insets; the content itself stays inside them.
+        Column(
+            modifier = Modifier
+                .fillMaxSize()
+                .background(PlaylistsBackground)
+                .padding(paddingValues)
+        ) {
+            // Top bar
+            Row(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .background(HeaderBackground)
+                    .padding(horizontal = 20.dp, vertical = 14.dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                // Back to the playlists overview from a detail view
+                if (viewState.value !is ThemeColorsPlaylists) {
+                    // Shown only in a detail view. Going back just resets viewState and does not
+                    // touch the other states.
+                    IconButton(
+                        onClick = { viewState.value = ThemeColorsPlaylists },
+                        modifier = Modifier.size(32.dp)
+                    ) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                    }
+                    // Gap appears only together with the back button, so the overview title stays
+                    // flush left.
+                    Spacer(modifier = Modifier.width(8.dp))
+                }
+
+                // The when is an expression, so it must cover every case of viewState's type; a
+                // new view kind will not compile until it gets a title here.
+                val title = when (val view = viewState.value) {
+                    is ThemeColorsPlaylists -> "\u041f\u043b\u0435\u0439\u043b\u0438\u0441\u0442\u044b"
+                    is PlaylistView.Detail -> view.name
+                }
+                Text(
+                    text = title,
+                    modifier = Modifier.weight(1f),
+                    color = TitleTextColor,
+                    fontSize = 16.sp,
+                    fontWeight = FontWeight.SemiBold
+                )
+
+                if (viewState.value is ThemeColorsPlaylists) {
+                    // While loading, this sets menuState instead of calling onBackClick.
+                    IconButton(
+                        onClick = {
+                            if (uiState.value.isLoading) menuState.value = true else onBackClick()
+                        }
+                    ) {
+                        Icon(Icons.Default.Add, contentDescription = null)
+                    }
+                } else {
+                    // The cast relies on Detail being the only case besides ThemeColorsPlaylists,
+                    // as the title when above shows.
+                    Text(
+                        text = "${(viewState.value as PlaylistView.Detail).tracks.size} \u0442\u0440.",
+                        color = SubtitleTextColor,
+                        fontSize = 12.sp
+                    )
+                }
+            }
+
+            // Divider under the top bar
+            Box(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .height(1.dp)
+                    .background(DividerColor)
+            )
+
+            // Shown only when not loading, so onBackClick is not triggered again from here while a
+            // load is running.
+            if (!uiState.value.isLoading) {
+                TextButton(
+                    onClick = onBackClick,
+                    modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp)
+                ) {
+                    Icon(Icons.Default.Refresh, contentDescription = null)
+                }
+            }
+
+            // The selection callbacks put the track list into the Detail view when it is opened.
+            // The detail branch then reads only that view, not uiState.
+            when (val view = viewState.value) {
+                is ThemeColorsPlaylists -> PlaylistsContent(
+                    uiState.value.isLoading,
+                    firstListState.value,
+                    playlistItems,
+                    pinnedItems,
+                    secondListState.value,
+                    thirdListState.value,
+                    fourthListState.value,
+                    uiState.value.likedTracks,
+                    uiState.value.tracks,
+                    { name: String, tracks: List<Any> ->
+                        viewState.value = PlaylistView.Detail(name, tracks)
+                    },
+                    { name: String ->
+                        viewState.value = PlaylistView.Detail(name, uiState.value.likedTracks)
+                    }
+                )
+
+                is PlaylistView.Detail -> PlaylistDetailContent(
+                    view,
+                    listState,
+                    { track: Any -> viewModel.playTrack(track) },
+                    { track: Any -> viewModel.toggleLike(track) }
+                )
+            }
+        }
+
+    }
+}

@@ -1,0 +1,24 @@
+package app.tasks
+
+import pro.peltarix.music.data.remote.RateBody
+import pro.peltarix.music.data.repository.MusicRepository
+
+class RateTrackAction(
+    private val repository: MusicRepository,
+    private val trackId: String,
+    private val rating: String,
+    private val previousRating: String?,
+) {
+    suspend operator fun invoke(): String? {
+        val response = repository.musicApi.rateTrack(RateBody(trackId, rating))
+        // A missing body becomes an empty map, so the rating then reads as null.
+        val map = response.body().orEmpty()
+        val resultRating = map["type"] as String?
+        if (resultRating != previousRating) {
+            // The local row changes only when the server's rating differs from previousRating; a
+            // null result is stored too.
+            repository.trackDao.updateRating(trackId, resultRating)
+        }
+        return resultRating
+    }
+}

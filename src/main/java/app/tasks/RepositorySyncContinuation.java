@@ -1,0 +1,30 @@
+package app.tasks;
+
+import continuation.ContextContinuation;
+import core.Result;
+import coroutine.CoroutineSingletons;
+import pro.peltarix.music.data.repository.MusicRepository;
+
+public final class RepositorySyncContinuation extends ContextContinuation {
+    public final MusicRepository owner;
+
+    public Object result;
+
+    public int label;
+
+    public RepositorySyncContinuation(MusicRepository musicRepository, ContextContinuation continuation) {
+        super(continuation);
+        this.owner = musicRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit makes fetchAlbum resume from this frame; the null argument is a
+        // placeholder.
+        this.label |= Integer.MIN_VALUE;
+        Object callResult = this.owner.fetchAlbum(null, this);
+        // A suspension marker is returned as is; a direct value is boxed in Result.
+        return (callResult == CoroutineSingletons.COROUTINE_SUSPENDED) ? callResult : new Result(callResult);
+    }
+}

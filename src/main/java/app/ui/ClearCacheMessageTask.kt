@@ -1,0 +1,18 @@
+package app.ui
+
+import pro.peltarix.music.presentation.player.PlayerViewModel
+import t0.S2_2
+
+class ClearCacheMessageTask(
+    private val playerViewModel: PlayerViewModel,
+    private val cacheStore: S2_2,
+    private val messageState: androidx.compose.runtime.MutableState<String?>
+) {
+    suspend operator fun invoke() {
+        // With no message, neither store nor view model is touched; otherwise the store gets it
+        // first.
+        val message = messageState.value ?: return
+        S2_2.b(cacheStore, message)
+        playerViewModel.clearCacheMessage()
+    }
+}

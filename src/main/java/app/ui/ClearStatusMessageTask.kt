@@ -1,0 +1,12 @@
+package app.ui
+
+import kotlinx.coroutines.delay
+import pro.peltarix.music.presentation.update.AppUpdateViewModel
+
+class ClearStatusMessageTask(private val appUpdateViewModel: AppUpdateViewModel) {
+    suspend operator fun invoke() {
+        // Message stays three seconds; cancelling during the delay skips the clear.
+        delay(3000)
+        appUpdateViewModel.clearStatusMessage()
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui;
+
+import app.ui.callbacks.Action0;
+import app.ui.callbacks.Action2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import ui.graphics.IconPainter;
+import ui.slots.ComposeUtils;
+import ui.slots.Composer;
+
+/**
+ * Restart lambda for controlButton that passes every captured argument again, including the
+ * $$default mask unchanged.
+ */
+public final class IconButtonContent implements Action2 {
+    public final IconPainter $icon;
+    public final Action0 $onClick;
+    public final boolean $canSkipPrev;
+    public final boolean $isPlaying;
+    public final boolean $canSkipNext;
+    public final long $tint;
+    public final String $label;
+    public final int $$changed;
+    public final int $$default;
+
+    public IconButtonContent(IconPainter $icon, Action0 $onClick, boolean $canSkipPrev, boolean $isPlaying, boolean $canSkipNext, long $tint, String $label, int $$changed, int $$default) {
+        this.$icon = $icon;
+        this.$onClick = $onClick;
+        this.$canSkipPrev = $canSkipPrev;
+        this.$isPlaying = $isPlaying;
+        this.$canSkipNext = $canSkipNext;
+        this.$tint = $tint;
+        this.$label = $label;
+        this.$$changed = $$changed;
+        this.$$default = $$default;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        Composer $composer1 = (Composer) o;
+        ((Integer) o2).getClass();
+        IconPainter icon = $icon;
+        // Icon and click handler are null-checked. The label and tint are passed without a check.
+        Intrinsics.checkNotNullParameter(icon, "$icon");
+        Action0 onClick = $onClick;
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
+        // Only the changed flags get bit 0 set. The defaults mask read below is passed through as
+        // captured.
+        int flags = ComposeUtils.updateChangedFlags($$changed | 1);
+        String label = $label;
+        int defaults = $$default;
+        PlayerComponentsKt.controlButton(icon, onClick, $canSkipPrev, $isPlaying, $canSkipNext, $tint, label, $composer1, flags, defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package pro.peltarix.music
+
+import android.app.Application
+import android.content.Context
+import coil3.ImageLoader
+import coil3.SingletonImageLoader
+import coil3.memory.MemoryCache
+import coil3.request.crossfade
+import dagger.hilt.android.HiltAndroidApp
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import pro.peltarix.music.data.auth.AuthRepository
+
+@HiltAndroidApp
+class PeltaRixApp : Application(), SingletonImageLoader.Factory {
+
+    /**
+     * SupervisorJob keeps one failed child from cancelling the scope and any other work launched
+     * in it.
+     */
+    private val applicationScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    @Inject
+    lateinit var authRepository: AuthRepository
+
+    override fun onCreate() {
+        super.onCreate()
+        // The session is restored on the IO dispatcher, so onCreate returns without waiting for
+        // it.
+        applicationScope.launch(Dispatchers.IO) {
+            // Failures are swallowed; the app starts without a restored session
+            runCatching { authRepository.restoreSession() }
+        }
+    }
+
+    override fun newImageLoader(context: Context): ImageLoader {
+        return ImageLoader.Builder(context)
+            .memoryCache {
+                // The image memory cache is capped at a quarter of the memory Coil treats as
+                // available.
+                MemoryCache.Builder()
+                    .maxSizePercent(context, 0.25)
+                    .build()
+            }
+            .crossfade(false)
+            .build()
+    }
+}

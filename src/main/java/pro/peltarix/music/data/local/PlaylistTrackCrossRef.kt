@@ -1,0 +1,13 @@
+package pro.peltarix.music.data.local
+
+import androidx.room.Entity
+
+/**
+ * The composite key allows each track once per playlist; position orders it.
+ */
+@Entity(tableName = "playlist_tracks", primaryKeys = ["playlistId", "trackId"])
+data class PlaylistTrackCrossRef(
+        val playlistId: String,
+        val trackId: String,
+        val position: Int,
+)

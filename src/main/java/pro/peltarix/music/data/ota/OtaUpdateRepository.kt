@@ -1,0 +1,75 @@
+package pro.peltarix.music.data.ota
+
+import android.content.Context
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import pro.peltarix.music.data.connectivity.NetworkConnectivityRepository
+
+internal class OtaUpdateRepository @Inject constructor(
+    private val okHttpClient: OkHttpClient,
+    @ApplicationContext private val context: Context,
+    private val networkConnectivityRepository: NetworkConnectivityRepository,
+) {
+    private val gson = Gson()
+
+    suspend fun fetchManifest(manifestJson: String): Result<OtaManifest> = withContext(Dispatchers.IO) {
+        // Parse and binding errors, including a root that is not a JSON object, become a failed
+        // Result.
+        runCatching {
+            val root = JsonParser.parseString(manifestJson).asJsonObject
+            val normalized = normalizeVersionCodes(root)
+            // Binds from the normalized copy so a string "42" can fill the Int field. Only
+            // "versionCode" maps onto that field.
+            val manifest = gson.fromJson(normalized, OtaManifest::class.java)
+            // Re-reads the untouched root so "version_code" also counts, with the bound value as
+            // fallback.
+            manifest.copy(versionCode = readVersionCode(root, manifest.versionCode))
+        }
+    }
+
+    /** Copy of [original] in which version codes given as strings are turned into numbers. */
+    private fun normalizeVersionCodes(original: JsonObject): JsonObject {
+        val o = original.deepCopy()
+        for (key in listOf("versionCode", "version_code")) {
+            val el = o.get(key) ?: continue
+            if (!el.isJsonPrimitive || !el.asJsonPrimitive.isString) continue
+            val n = el.asString.trim().toIntOrNull() ?: continue
+            o.addProperty(key, n)
+        }
+        return o
+    }
+
+    /** First positive version code found in [root], else [localVc] if positive, else 0. */
+    private fun readVersionCode(root: JsonObject, localVc: Int): Int {
+        val top = listOf("versionCode", "version_code")
+            .firstNotNullOfOrNull { k ->
+                when {
+                    // A non-numeric value yields null and the next key is tried, but any number,
+                    // even 0, ends the search.
+                    !root.has(k) -> null
+                    root[k].isJsonNull -> null
+                    !root[k].isJsonPrimitive -> null
+                    else -> {
+                        val p = root[k].asJsonPrimitive
+                        when {
+                            // Fractions truncate, so 42.9 becomes 42.
+                            p.isNumber -> p.asDouble.toInt()
+                            p.isString -> p.asString.trim().toIntOrNull()
+                            else -> null
+                        }
+                    }
+                }
+            } ?: 0
+        return when {
+            top > 0 -> top
+            localVc > 0 -> localVc
+            else -> 0
+        }
+    }
+}

@@ -1,0 +1,210 @@
+package pro.peltarix.music.data.repository
+
+import pro.peltarix.music.data.local.PlayHistoryDao
+import pro.peltarix.music.data.local.PlayHistoryEntity
+import pro.peltarix.music.data.local.PlaylistDao
+import pro.peltarix.music.data.local.PlaylistEntity
+import pro.peltarix.music.data.local.TrackAudioCacheDao
+import pro.peltarix.music.data.local.TrackDao
+import pro.peltarix.music.data.remote.MusicApiService
+import pro.peltarix.music.domain.model.Clip
+import pro.peltarix.music.domain.model.Track
+import app.tasks.toClip
+import app.tasks.toTrack
+import app.tasks.toTrackEntity
+
+class MusicRepository(
+    private val api: MusicApiService,
+    private val trackDao: TrackDao,
+    private val playlistDao: PlaylistDao,
+    private val trackAudioCacheDao: TrackAudioCacheDao,
+    private val playHistoryDao: PlayHistoryDao,
+) {
+
+    /** Runs [block] and wraps its value, or any exception it throws, in a [Result]. */
+    suspend fun <T> runSafely(block: suspend () -> T): Result<T> {
+        return try {
+            Result.success(block())
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
+    }
+
+    suspend fun addFavorite(id: String): Result<Unit> {
+        // The local flag is set before the request and stays set even when the returned Result is
+        // a failure.
+        trackDao.updateFavorite(id, true)
+        return runSafely { api.addFavorite(id) }
+    }
+
+    suspend fun addToPlaylist(playlistId: String, trackId: String): Result<Unit> {
+        return runSafely { api.addToPlaylist(playlistId, trackId) }
+    }
+
+    suspend fun fetchAlbum(id: String) = runSafely { api.getAlbum(id) }
+
+    suspend fun fetchBattles(page: Int, pageSize: Int): Result<List<Clip>> {
+        return try {
+            val response = api.getBattles(page, pageSize)
+            if (response.isSuccessful) {
+                // A null body throws inside the try, so it also becomes a failure.
+                Result.success(response.body()!!.items.map { it.toClip() })
+            } else {
+                Result.failure(Exception("HTTP ${response.code()}"))
+            }
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
+    }
+
+    suspend fun fetchCharts() = runSafely { api.getCharts() }
+
+    suspend fun fetchClip(id: String) = runSafely { api.getClip(id) }
+
+    suspend fun fetchClips(page: Int, pageSize: Int, query: String): Result<List<Clip>> {
+        return try {
+            val response = api.getClips(page, pageSize, query)
+            if (response.isSuccessful) {
+                Result.success(response.body()!!.items.map { it.toClip() })
+            } else {
+                Result.failure(Exception("HTTP ${response.code()}"))
+            }
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
+    }
+
+    suspend fun fetchFavoriteClips(): Result<List<Clip>> {
+        return try {
+            val response = api.getClipFavorites()
+            if (response.isSuccessful) {
+                // Every returned clip is marked favorite, whatever flag the server sent.
+                Result.success(response.body()!!.map { it.toClip().copy(isFavorite = true) })
+            } else {
+                Result.failure(Exception("HTTP ${response.code()}"))
+            }
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
+    }
+
+    suspend fun fetchFeatured() = runSafely { api.getFeatured() }
+
+    suspend fun fetchLyrics(id: String) = runSafely { api.getLyrics(id) }
+
+    suspend fun fetchStation(id: String) = runSafely { api.getStation(id) }
+
+    /** Loads a track from the network, falling back to the local copy when the request throws. */
+    suspend fun loadTrack(id: String): Result<Track?> {
+        return try {
+            val response = api.getTrack(id)
+            if (!response.isSuccessful) {
+                return Result.failure(Exception("HTTP ${response.code()}"))
+            }
+            val entity = response.body()!!.toTrackEntity()
+            trackDao.insert(entity)
+            val cached = trackAudioCacheDao.getByTrackId(id)
+            Result.success(entity.toTrack(cached?.filePath))
+        } catch (e: Exception) {
+            // Only thrown exceptions reach this fallback; an unsuccessful HTTP status returns
+            // before it without consulting the local copy. Failure is reported only when no stored
+            // track exists.
+            val entity = trackDao.getById(id) ?: return Result.failure(e)
+            val cached = trackAudioCacheDao.getByTrackId(id)
+            Result.success(entity.toTrack(cached?.filePath))
+        }
+    }
+
+    suspend fun loadTracksByIds(ids: ArrayList<String>): List<Track> {
+        // Skips the database query for an empty list.
+        if (ids.isEmpty()) return emptyList()
+        val byId = trackDao.getByIds(ids).associateBy { it.id }
+        // Results follow the order of ids; ids without a stored track are dropped and repeated ids
+        // yield repeated tracks.
+        return ids.mapNotNull { id ->
+            byId[id]?.let { entity ->
+                entity.toTrack(trackAudioCacheDao.getByTrackId(id)?.filePath)
+            }
+        }
+    }
+
+    suspend fun recordPlay(trackId: String) {
+        if (trackId.isBlank()) return
+        playHistoryDao.record(PlayHistoryEntity(trackId))
+        playHistoryDao.prune(100)
+    }
+
+    /** Returns the total page count, or 1 when the request fails. */
+    suspend fun refreshTracks(clear: Boolean, pageSize: Int): Int {
+        return try {
+            val response = api.getTracks(1, pageSize)
+            if (!response.isSuccessful) return 1
+            val body = response.body()!!
+            // Clearing happens only after a successful response, so a failed refresh keeps the
+            // existing rows.
+            if (clear) {
+                trackDao.clearAll()
+            }
+            trackDao.insertAll(
+                body.items.mapIndexed { index, dto -> dto.toTrackEntity().copy(position = index) }
+            )
+            body.pages
+        } catch (e: Exception) {
+            1
+        }
+    }
+
+    suspend fun removeFavorite(id: String): Result<Unit> {
+        // The local flag is cleared before the request and stays cleared even when the returned
+        // Result is a failure.
+        trackDao.updateFavorite(id, false)
+        return runSafely { api.removeFavorite(id) }
+    }
+
+    suspend fun setCached(id: String, cached: Boolean): Result<Unit> {
+        return runSafely { api.setCached(id, cached) }
+    }
+
+    suspend fun setUserRating(id: String, rating: String?): Result<Unit> {
+        val entity = trackDao.getById(id)
+        // Choosing the current rating again clears it.
+        val newRating = if (entity?.userRating == rating) null else rating
+        trackDao.updateRating(id, newRating)
+        // The server receives both the chosen rating and the result after toggling, which is null
+        // when the choice matched the stored rating.
+        return runSafely { api.rateTrack(id, rating, newRating) }
+    }
+
+    suspend fun syncPlaylists() {
+        try {
+            val response = api.getPlaylists()
+            // On an unsuccessful status or an exception, the stored playlists are left unchanged.
+            if (response.isSuccessful) {
+                playlistDao.insertAll(
+                    response.body()!!.map { dto ->
+                        PlaylistEntity(dto.id, dto.title, dto.isPublic, dto.trackCount)
+                    }
+                )
+            }
+        } catch (e: Exception) {
+        }
+    }
+
+    /** Returns the total page count, or [page] when the request fails. */
+    suspend fun syncTrackPage(page: Int, pageSize: Int): Int {
+        return try {
+            val response = api.getTracks(page, pageSize)
+            if (!response.isSuccessful) return page
+            val body = response.body()!!
+            // Pages are 1-based, so positions stay unique across pages: page 3 with pageSize 20
+            // stores positions 40 to 59.
+            val offset = (page - 1) * pageSize
+            trackDao.insertAll(
+                body.items.mapIndexed { index, dto -> dto.toTrackEntity().copy(position = index + offset) }
+            )
+            body.pages
+        } catch (e: Exception) {
+            page
+        }
+    }
+}

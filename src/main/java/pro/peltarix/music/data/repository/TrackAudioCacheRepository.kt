@@ -1,0 +1,90 @@
+package pro.peltarix.music.data.repository
+
+import android.content.Context
+import dagger.hilt.android.qualifiers.ApplicationContext
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import pro.peltarix.music.data.local.TrackAudioCacheDao
+import pro.peltarix.music.data.local.TrackAudioCacheEntity
+import pro.peltarix.music.domain.model.Track
+
+class TrackAudioCacheRepository(
+    @ApplicationContext private val context: Context,
+    private val okHttpClient: OkHttpClient,
+    private val cacheDao: TrackAudioCacheDao,
+) {
+    private val client: OkHttpClient by lazy {
+        okHttpClient.newBuilder()
+            .build()
+    }
+
+    /**
+     * If the row's file is gone from disk, this returns null instead of a dead path.
+     */
+    suspend fun findCachedFilePath(trackId: String): String? = cacheDao.getByTrackId(trackId)
+        ?.filePath
+        ?.takeIf { path -> File(path).isFile }
+
+    /**
+     * Success(null) covers a missing URL, an HTTP error, an empty body or a failed rename. Only
+     * thrown exceptions become a failure.
+     */
+    suspend fun downloadTrackAudio(track: Track): Result<String?> = withContext(Dispatchers.IO) {
+        runCatching {
+            val url = track.audioUrl?.takeIf { it.isNotBlank() } ?: return@runCatching null
+
+            val cacheDir = File(context.filesDir, "track_audio_cache").apply { mkdirs() }
+            val safeTrackId = track.id.replace("[^A-Za-z0-9._-]".toRegex(), "_")
+            val targetFile = File(cacheDir, "$safeTrackId.m4a")
+
+            // An existing file is reused without downloading again. Its row is still rewritten so
+            // it points at that file.
+            if (targetFile.isFile) {
+                cacheDao.upsert(
+                    TrackAudioCacheEntity(
+                        trackId = track.id,
+                        sourceUrl = url,
+                        filePath = targetFile.absolutePath,
+                        updatedAt = System.currentTimeMillis(),
+                    )
+                )
+                return@runCatching targetFile.absolutePath
+            }
+
+            val request = Request.Builder()
+                .url(url)
+                .get()
+                .build()
+
+            client.newCall(request).execute().use { response ->
+                if (!response.isSuccessful) return@runCatching null
+                val body = response.body ?: return@runCatching null
+
+                // Writing to a temp file and renaming it means targetFile never holds a partial
+                // download. Otherwise the isFile check above would accept a truncated file.
+                val tempFile = File(cacheDir, "$safeTrackId.m4a.tmp")
+                tempFile.outputStream().use { output ->
+                    body.byteStream().copyTo(output)
+                }
+
+                if (targetFile.exists()) targetFile.delete()
+                if (!tempFile.renameTo(targetFile)) return@runCatching null
+            }
+
+            // The row is written only after the file is in place.
+            cacheDao.upsert(
+                TrackAudioCacheEntity(
+                    trackId = track.id,
+                    sourceUrl = url,
+                    filePath = targetFile.absolutePath,
+                    updatedAt = System.currentTimeMillis(),
+                )
+            )
+
+            targetFile.absolutePath
+        }
+    }
+}

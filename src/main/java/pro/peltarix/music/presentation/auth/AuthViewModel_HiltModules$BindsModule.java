@@ -1,0 +1,22 @@
+package pro.peltarix.music.presentation.auth;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+/**
+ * Maps the ViewModel with the @{@link HiltViewModelMap} in the ViewModelComponent.
+ */
+@InstallIn(ViewModelComponent.class)
+public abstract class AuthViewModel_HiltModules$BindsModule {
+  private AuthViewModel_HiltModules$BindsModule() {
+  }
+
+  /**
+   * Exposes AuthViewModel as a plain ViewModel so the ViewModelComponent map can create it by key.
+   */
+  @HiltViewModelMap
+  public abstract ViewModel binds(AuthViewModel vm);
+}

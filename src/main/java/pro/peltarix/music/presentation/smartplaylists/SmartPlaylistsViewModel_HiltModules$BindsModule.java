@@ -1,0 +1,23 @@
+package pro.peltarix.music.presentation.smartplaylists;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+/**
+ * Maps the ViewModel with the @{@link HiltViewModelMap} in the ViewModelComponent.
+ */
+@InstallIn(ViewModelComponent.class)
+public abstract class SmartPlaylistsViewModel_HiltModules$BindsModule {
+  private SmartPlaylistsViewModel_HiltModules$BindsModule() {
+  }
+
+  /**
+   * Exposes SmartPlaylistsViewModel as a plain ViewModel so the ViewModelComponent map can create
+   * it by key.
+   */
+  @HiltViewModelMap
+  public abstract ViewModel binds(SmartPlaylistsViewModel vm);
+}

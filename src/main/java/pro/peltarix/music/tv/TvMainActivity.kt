@@ -1,0 +1,25 @@
+package pro.peltarix.music.tv
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * Android TV entry point. Also started by TvRouterActivity when "tv" is the
+ * saved choice.
+ */
+@AndroidEntryPoint
+class TvMainActivity : ComponentActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            // The whole TV composable tree is wrapped in this theme, and each creation of the
+            // activity rebuilds it.
+            PeltaRixOneUiTheme {
+                GhostTvApp()
+            }
+        }
+    }
+}
