@@ -2,6 +2,7 @@ package pro.peltarix.music.data.local
 
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import kotlinx.coroutines.flow.Flow
 
@@ -9,10 +10,9 @@ import kotlinx.coroutines.flow.Flow
 interface PlayHistoryDao {
 
     /**
-     * Default abort strategy: a second play of one track in the same millisecond violates the
-     * composite key and throws.
+     * A second play of one track replaces its row, so playedAt holds the latest play.
      */
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun record(entry: PlayHistoryEntity)
 
     /**

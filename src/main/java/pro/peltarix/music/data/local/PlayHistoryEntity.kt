@@ -2,8 +2,8 @@ package pro.peltarix.music.data.local
 
 import androidx.room.Entity
 
-/** A single play event. */
-@Entity(tableName = "play_history", primaryKeys = ["trackId", "playedAt"])
+/** A track's latest play: one row per track. */
+@Entity(tableName = "play_history", primaryKeys = ["trackId"])
 data class PlayHistoryEntity(
     val trackId: String,
     val playedAt: Long = System.currentTimeMillis(),

@@ -4,7 +4,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
- * trackCount is stored separately and is not computed from playlist_tracks.
+ * trackCount is stored separately and is not computed from playlist_track_cross.
  */
 @Entity(tableName = "playlists")
 data class PlaylistEntity(

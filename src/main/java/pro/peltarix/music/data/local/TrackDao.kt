@@ -31,10 +31,14 @@ interface TrackDao {
     /**
      * An unknown id updates zero rows without error.
      */
-    @Query("UPDATE tracks SET rating = :rating WHERE id = :id")
-    suspend fun updateRating(id: String, rating: String)
+    @Query("UPDATE tracks SET userRating = :rating WHERE id = :id")
+    suspend fun updateRating(id: String, rating: String?)
 
     @Query("UPDATE tracks SET isFavorite = :isFav WHERE id = :id") suspend fun updateFavorite(id: String, isFav: Boolean)
+
+    /** Counts a play and stamps it, for the never-listened and played-since queries. */
+    @Query("UPDATE tracks SET playCount = COALESCE(playCount, 0) + 1, lastListenedAt = :playedAt WHERE id = :id")
+    suspend fun markPlayed(id: String, playedAt: Long)
 
     @Query(
             """SELECT * FROM tracks WHERE isFavorite = 1 ORDER BY COALESCE(favoritedAt, 0) DESC, title ASC"""
