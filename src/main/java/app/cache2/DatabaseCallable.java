@@ -21,9 +21,13 @@ import pro.peltarix.music.data.local.TrackEntity;
 
 import q3.p_2;
 
+import persistence.DaoImpl;
+
+import storage.TrackDao_Impl;
+
 /**
  * kind picks both the owner type and the argument type. Kinds 0 and 1 expect an s_2 owner, 2 a p0,
- * 3 to 6 a C.e_2, and 7 and above a D.e_2. A mismatch fails at the cast.
+ * 3 to 6 a DaoImpl, and 7 and above a TrackDao_Impl. A mismatch fails at the cast.
  */
 public final class DatabaseCallable implements Callable {
     public final int kind;
@@ -99,7 +103,7 @@ public final class DatabaseCallable implements Callable {
                 }
             }
             case 3 -> {
-                C.e_2 adapter = (C.e_2) owner;
+                DaoImpl adapter = (DaoImpl) owner;
                 MusicDatabase db = (MusicDatabase_Impl) adapter.K;
                 db.b();
                 try {
@@ -111,7 +115,7 @@ public final class DatabaseCallable implements Callable {
                 }
             }
             case 4 -> {
-                C.e_2 adapter = (C.e_2) owner;
+                DaoImpl adapter = (DaoImpl) owner;
                 CacheDeleteQuery removeAdapter = (CacheDeleteQuery) adapter.N;
                 MusicDatabase db = (MusicDatabase_Impl) adapter.K;
                 // The statement is taken and bound before b is called. The outer finally runs d
@@ -134,7 +138,7 @@ public final class DatabaseCallable implements Callable {
                 }
             }
             case 5 -> {
-                C.e_2 adapter = (C.e_2) owner;
+                DaoImpl adapter = (DaoImpl) owner;
                 MusicDatabase db = (MusicDatabase_Impl) adapter.K;
                 db.b();
                 try {
@@ -147,7 +151,7 @@ public final class DatabaseCallable implements Callable {
             }
             // Same steps as case 4.
             case 6 -> {
-                C.e_2 adapter = (C.e_2) owner;
+                DaoImpl adapter = (DaoImpl) owner;
                 CacheDeleteQuery removeAdapter = (CacheDeleteQuery) adapter.N;
                 MusicDatabase db = (MusicDatabase_Impl) adapter.K;
                 j_2 stmt = removeAdapter.a();
@@ -166,7 +170,7 @@ public final class DatabaseCallable implements Callable {
                 }
             }
             case 7 -> {
-                D.e_2 adapter = (D.e_2) owner;
+                TrackDao_Impl adapter = (TrackDao_Impl) owner;
                 MusicDatabase db = (MusicDatabase_Impl) adapter.c;
                 db.b();
                 try {
@@ -178,7 +182,7 @@ public final class DatabaseCallable implements Callable {
                 }
             }
             default -> {
-                D.e_2 adapter = (D.e_2) owner;
+                TrackDao_Impl adapter = (TrackDao_Impl) owner;
                 MusicDatabase db = (MusicDatabase_Impl) adapter.c;
                 db.b();
                 try {

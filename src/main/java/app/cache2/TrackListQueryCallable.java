@@ -9,12 +9,13 @@ import java.util.concurrent.Callable;
 
 import pro.peltarix.music.data.local.MusicDatabase_Impl;
 import pro.peltarix.music.data.local.TrackEntity;
+import pro.peltarix.music.data.local.TrackWithPlayTime;
 
 import x2.p_2;
 
 /**
- * kind 0 maps each row to a TrackEntity. Any other kind also reads playedAt and wraps each row in
- * a PlayedTrack. The query is not released in call; finalize does that.
+ * kind 0 maps each row to a TrackEntity. Any other kind also reads lastPlayedAt and wraps each row in
+ * a TrackWithPlayTime. The query is not released in call; finalize does that.
  */
 public final class TrackListQueryCallable implements Callable {
     public final int kind;
@@ -114,12 +115,12 @@ public final class TrackListQueryCallable implements Callable {
                     int void2Index = r0.d_2.f(cursor, "lyrics");
                     int cachedAtIndex = r0.d_2.f(cursor, "cachedAt");
                     int meuIndex = r0.d_2.f(cursor, "createdAt");
-                    int kiwiIndex = r0.d_2.f(cursor, "playedAt");
+                    int kiwiIndex = r0.d_2.f(cursor, "lastPlayedAt");
 
-                    ArrayList items = new ArrayList<PlayedTrack>(cursor.getCount());
+                    ArrayList items = new ArrayList<TrackWithPlayTime>(cursor.getCount());
 
                     while (cursor.moveToNext()) {
-                        // playedAt must be a column of the query result, unlike in kind 0.
+                        // lastPlayedAt must be a column of the query result, unlike in kind 0.
                         long playedAt = cursor.getLong(kiwiIndex);
 
                         TrackEntity track = new TrackEntity(
@@ -145,9 +146,9 @@ public final class TrackListQueryCallable implements Callable {
                                 cursor.getString(meuIndex)
                         );
 
-                        // Each row yields one PlayedTrack, so a track appears once for every row
+                        // Each row yields one TrackWithPlayTime, so a track appears once for every row
                         // the query returns for it.
-                        PlayedTrack item = new PlayedTrack(track, playedAt);
+                        TrackWithPlayTime item = new TrackWithPlayTime(track, playedAt);
 
                         items.add(item);
                     }

@@ -35,6 +35,9 @@ class SchemaDelegate : OpenHelperDelegate.Delegate(1) {
             colsTracks["lyrics"] = ColumnSpec(0, "lyrics", "TEXT", null, false, 1)
             colsTracks["cachedAt"] = ColumnSpec(0, "cachedAt", "INTEGER", null, true, 1)
             colsTracks["createdAt"] = ColumnSpec(0, "createdAt", "TEXT", null, true, 1)
+            colsTracks["lastListenedAt"] = ColumnSpec(0, "lastListenedAt", "INTEGER", null, false, 1)
+            colsTracks["playCount"] = ColumnSpec(0, "playCount", "INTEGER", null, false, 1)
+            colsTracks["favoritedAt"] = ColumnSpec(0, "favoritedAt", "INTEGER", null, false, 1)
             val foreignKeys = HashSet<Any>(0)
             val indices = HashSet<Any>(0)
             var infoTracks = TableSpec("tracks", colsTracks, foreignKeys, indices)
@@ -92,7 +95,7 @@ class SchemaDelegate : OpenHelperDelegate.Delegate(1) {
         fun createTables(db: DatabaseConnection) {
             // IF NOT EXISTS makes repeated calls harmless. This DDL must stay in step with the
             // specs in validateSchema, or a freshly created database fails validation.
-            db.execute("CREATE TABLE IF NOT EXISTS `tracks` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `artist` TEXT NOT NULL, `durationSeconds` INTEGER NOT NULL, `fileUrl` TEXT NOT NULL, `coverUrl` TEXT, `albumId` TEXT, `albumTitle` TEXT, `albumCoverUrl` TEXT, `userRating` TEXT, `isFavorite` INTEGER NOT NULL, `lyrics` TEXT, `cachedAt` INTEGER NOT NULL, `createdAt` TEXT NOT NULL, PRIMARY KEY(`id`))")
+            db.execute("CREATE TABLE IF NOT EXISTS `tracks` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `artist` TEXT NOT NULL, `durationSeconds` INTEGER NOT NULL, `fileUrl` TEXT NOT NULL, `coverUrl` TEXT, `albumId` TEXT, `albumTitle` TEXT, `albumCoverUrl` TEXT, `userRating` TEXT, `isFavorite` INTEGER NOT NULL, `lyrics` TEXT, `cachedAt` INTEGER NOT NULL, `createdAt` TEXT NOT NULL, `lastListenedAt` INTEGER, `playCount` INTEGER, `favoritedAt` INTEGER, PRIMARY KEY(`id`))")
             db.execute("CREATE TABLE IF NOT EXISTS `playlists` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `isPublic` INTEGER NOT NULL, `trackCount` INTEGER NOT NULL, PRIMARY KEY(`id`))")
             db.execute("CREATE TABLE IF NOT EXISTS `playlist_track_cross` (`playlistId` TEXT NOT NULL, `trackId` TEXT NOT NULL, `position` INTEGER NOT NULL, PRIMARY KEY(`playlistId`, `trackId`))")
             db.execute("CREATE TABLE IF NOT EXISTS `track_audio_cache` (`trackId` TEXT NOT NULL, `filePath` TEXT NOT NULL, PRIMARY KEY(`trackId`))")

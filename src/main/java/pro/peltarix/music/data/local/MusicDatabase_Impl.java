@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.s_2;
 
 import app.cache.FrameworkSQLiteOpenHelper;
 
-import app.dispatch.TaggedHolder;
+import app.dispatch.SchemaDelegate;
 
 import helper.OpenHelperDelegate;
 
@@ -54,8 +54,8 @@ public final class MusicDatabase_Impl extends MusicDatabase {
 
     @Override
     public final SupportSQLiteOpenHelper createOpenHelper(final b_2 configuration) {
-        final TaggedHolder tag;
-        tag = new TaggedHolder(3, this);
+        final SchemaDelegate tag;
+        tag = new SchemaDelegate();
         final OpenHelperDelegate supportOpenHelperCallback = new OpenHelperDelegate(configuration, tag);
         final Context context = (Context) configuration.b;
         Intrinsics.checkNotNullParameter(context, "context");
@@ -89,7 +89,7 @@ public final class MusicDatabase_Impl extends MusicDatabase {
     }
 
     @Override
-    public final LyricsCacheDao getLyricsCacheDao() {
+    public final LyricsCacheDao lyricsCacheDao() {
         // The fast path reads the volatile field without locking. The re-check inside synchronized
         // makes sure racing threads still end up sharing a single instance. The other DAO getters
         // follow the same pattern.
@@ -105,7 +105,7 @@ public final class MusicDatabase_Impl extends MusicDatabase {
     }
 
     @Override
-    public final PlayHistoryDao getPlayHistoryDao() {
+    public final PlayHistoryDao playHistoryDao() {
         if (this._playHistoryDao != null) {
             return this._playHistoryDao;
         }
@@ -118,7 +118,7 @@ public final class MusicDatabase_Impl extends MusicDatabase {
     }
 
     @Override
-    public final PlaylistDao getPlaylistDao() {
+    public final PlaylistDao playlistDao() {
         final int i = 10;
         if (this._playlistDao != null) {
             return this._playlistDao;
@@ -134,7 +134,7 @@ public final class MusicDatabase_Impl extends MusicDatabase {
     }
 
     @Override
-    public final TrackAudioCacheDao getTrackAudioCacheDao() {
+    public final TrackAudioCacheDao trackAudioCacheDao() {
         final int i = 11;
         if (this._trackAudioCacheDao != null) {
             return this._trackAudioCacheDao;
@@ -148,7 +148,7 @@ public final class MusicDatabase_Impl extends MusicDatabase {
     }
 
     @Override
-    public final TrackDao getTrackDao() {
+    public final TrackDao trackDao() {
         if (this._trackDao != null) {
             return this._trackDao;
         }
