@@ -1,7 +1,5 @@
 package app.component;
 
-import B.p0;
-
 import L2.b0_2;
 import L2.c0_2;
 import L2.y_2;
@@ -46,9 +44,8 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
 
     @Override
     public FragmentComponentBuilder fragmentComponentBuilder() {
-        // The fragment builder receives all three parent components. The 25 is passed through
-        // unchanged; the retained component passes 24 to the same class.
-        return new p0(this.singletonCImpl, this.activityRetainedCImpl, this.activityCImpl, 25);
+        // The fragment builder receives all three parent components.
+        return new ActivityComponentBuilderImpl.Fragments(this.singletonCImpl, this.activityRetainedCImpl, this.activityCImpl);
     }
 
     @Override

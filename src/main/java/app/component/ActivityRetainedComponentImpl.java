@@ -1,7 +1,5 @@
 package app.component;
 
-import B.p0;
-
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 
@@ -23,9 +21,8 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
 
     @Override
     public ActivityComponentBuilder activityComponentBuilder() {
-        // The activity builder receives both parent components. The 24 is passed through
-        // unchanged.
-        return new p0(this.singletonCImpl, this.activityRetainedCImpl, 24);
+        // The activity builder receives both parent components.
+        return new ActivityComponentBuilderImpl(this.singletonCImpl, this.activityRetainedCImpl);
     }
 
     @Override

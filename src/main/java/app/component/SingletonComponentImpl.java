@@ -3,8 +3,6 @@ package app.component;
 import L2.F0_2;
 import L2.i0_2;
 
-import androidx.recyclerview.widget.s_2;
-
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
@@ -85,7 +83,7 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
 
     @Override
     public ActivityRetainedComponentBuilder retainedComponentBuilder() {
-        return new s_2(this.singletonCImpl);
+        return new ActivityRetainedComponentBuilderImpl(this.singletonCImpl);
     }
 
     @Override

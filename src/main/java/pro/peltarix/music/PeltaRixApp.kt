@@ -1,6 +1,5 @@
 package pro.peltarix.music
 
-import android.app.Application
 import android.content.Context
 import coil3.ImageLoader
 import coil3.SingletonImageLoader
@@ -15,7 +14,7 @@ import kotlinx.coroutines.launch
 import pro.peltarix.music.data.auth.AuthRepository
 
 @HiltAndroidApp
-class PeltaRixApp : Application(), SingletonImageLoader.Factory {
+class PeltaRixApp : Hilt_PeltaRixApp(), SingletonImageLoader.Factory {
 
     /**
      * SupervisorJob keeps one failed child from cancelling the scope and any other work launched

@@ -1,7 +1,7 @@
 package pro.peltarix.music.tv
 
 import android.os.Bundle
-import androidx.activity.ComponentActivity
+import pro.peltarix.music.ui.HiltEntryActivity
 import androidx.activity.compose.setContent
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * saved choice.
  */
 @AndroidEntryPoint
-class TvMainActivity : ComponentActivity() {
+class TvMainActivity : HiltEntryActivity(0) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

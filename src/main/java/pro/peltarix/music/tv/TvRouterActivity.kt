@@ -28,7 +28,7 @@ class TvRouterActivity : ComponentActivity() {
             // A saved value other than "phone" or "tv" falls through to the router screen.
             when (savedChoice) {
                 "phone" -> {
-                    startActivity(Intent(this, MainActivity::class.java))
+                    startActivity(Intent(this, MainActivity::class.java).putExtra(MainActivity.EXTRA_PHONE_CHOSEN, true))
                     // Finishing removes the router from the back stack, so Back does not return to
                     // it.
                     finish()
@@ -55,7 +55,7 @@ class TvRouterActivity : ComponentActivity() {
                 scaffoldContent = { _ ->
                     TvRouterContent(
                         onPhoneSelected = {
-                            startActivity(Intent(this@TvRouterActivity, MainActivity::class.java))
+                            startActivity(Intent(this@TvRouterActivity, MainActivity::class.java).putExtra(MainActivity.EXTRA_PHONE_CHOSEN, true))
                             finish()
                         },
                         onTvSelected = { savePreference: Boolean ->

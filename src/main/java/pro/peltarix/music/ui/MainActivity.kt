@@ -8,7 +8,6 @@ import android.content.pm.PackageManager
 import android.content.res.Configuration
 import android.os.Build
 import android.os.Bundle
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.core.content.ContextCompat
@@ -16,16 +15,18 @@ import dagger.hilt.android.AndroidEntryPoint
 import pro.peltarix.music.tv.TvRouterActivity
 
 @AndroidEntryPoint
-class MainActivity : ComponentActivity() {
+class MainActivity : HiltEntryActivity(1) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         
-        // TV devices are sent to the router instead.
+        // TV devices are sent to the router instead, unless the router's phone choice started us.
         val uiModeManager = getSystemService(Context.UI_MODE_SERVICE) as UiModeManager
-        // This check runs before the permission prompt and setContent, so TV devices never get
-        // either from this activity.
-        if (uiModeManager.currentModeType == Configuration.UI_MODE_TYPE_TELEVISION) {
+        // This check runs before the permission prompt and setContent, so a TV device gets
+        // neither from this activity until the phone interface is chosen.
+        if (uiModeManager.currentModeType == Configuration.UI_MODE_TYPE_TELEVISION &&
+            !intent.getBooleanExtra(EXTRA_PHONE_CHOSEN, false)
+        ) {
             startActivity(Intent(this, TvRouterActivity::class.java))
             finish()
             return
@@ -48,6 +49,11 @@ class MainActivity : ComponentActivity() {
         setContent {
             MainScreen()
         }
+    }
+
+    companion object {
+        /** Set by TvRouterActivity when the phone interface was chosen on a TV. */
+        const val EXTRA_PHONE_CHOSEN = "phone_chosen"
     }
 
     override fun onNewIntent(intent: Intent) {
