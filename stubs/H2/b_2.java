@@ -1,0 +1,10 @@
+// Stand-in for H2.b_2 (R8-merged helpers); b0 is kotlin.ResultKt.throwOnFailure.
+package H2;
+
+public final class b_2 {
+    private b_2() {}
+
+    public static void b0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
