@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (renamed E3.Intrinsics): hands each call on to the real Intrinsics.
+package E3;
+
+public final class Intrinsics {
+    private Intrinsics() {}
+
+    public static boolean a(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void f(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for hashing.TextStyleUtils, an R8-outlined data-class hashCode helper; hands on to f3.l.
+package hashing;
+
+public final class TextStyleUtils {
+    private TextStyleUtils() {}
+
+    /** (hash + value.hashCode()) * factor. */
+    public static int hashWith(int hash, int factor, String value) {
+        return f3.l.c(hash, factor, value);
+    }
+}
