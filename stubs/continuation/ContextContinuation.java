@@ -6,4 +6,8 @@ public abstract class ContextContinuation extends w3.c_2 {
     public ContextContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
+
+    public ContextContinuation(kotlin.coroutines.Continuation completion, kotlin.coroutines.CoroutineContext context) {
+        super(completion, context);
+    }
 }

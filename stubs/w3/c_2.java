@@ -3,8 +3,12 @@
 // and resume with Kotlin suspend functions.
 package w3;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements u3.d_2 {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements u3.d_2, async.Continuation, coroutines.Continuation, coroutine.core.Continuation, continuation.Continuation {
     public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
+    }
+
+    public c_2(kotlin.coroutines.Continuation completion, kotlin.coroutines.CoroutineContext context) {
+        super(completion, context);
     }
 }
