@@ -32,7 +32,7 @@ public final class AlbumTracksLoadEffect extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v3.a_2 suspended = v3.a_2.COROUTINE_SUSPENDED;
+        Object suspended = v3.a_2.COROUTINE_SUSPENDED;
         H2.b_2.b0(obj);
         // "single:" ids are the synthetic keys TracksScreenContent builds for tracks without an
         // album id. No album exists to load for them.

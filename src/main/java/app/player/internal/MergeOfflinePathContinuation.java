@@ -44,7 +44,7 @@ public final class MergeOfflinePathContinuation extends SuspendLambda implements
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failure passed in as the result is rethrown before any merge happens.
       ClampUtils.throwOnFailure(result);
       this.viewModel.mergeOfflinePathIntoQueue(this.trackId, this.offlinePath);

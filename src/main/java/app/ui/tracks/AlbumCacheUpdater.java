@@ -11,7 +11,7 @@ import pro.peltarix.music.presentation.tracks.TracksViewModel;
  * Three-argument suspend lambda taking two numbers and a continuation. It never suspends and
  * always returns Unit.
  */
-public final class AlbumCacheUpdater extends SuspendLambda implements Function3 {
+public final class AlbumCacheUpdater extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public final TracksViewModel viewModel;
 

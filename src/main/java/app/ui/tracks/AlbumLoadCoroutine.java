@@ -41,7 +41,7 @@ public final class AlbumLoadCoroutine extends SuspendLambda implements Action2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the resume value is rethrown before any loading starts.
         ResultUtils.throwOnFailure(obj);
         AlbumDetail item = this.item;

@@ -16,7 +16,7 @@ import pro.peltarix.music.presentation.tracks.TracksViewModel;
  * Coroutine body with no suspension point. It returns buildArtists' result directly as the
  * coroutine's value.
  */
-public final class BuildArtistsTask extends SuspendLambda implements Function2 {
+public final class BuildArtistsTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final TracksViewModel tracksViewModel;
     public final List tracks;

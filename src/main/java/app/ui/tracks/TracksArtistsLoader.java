@@ -14,7 +14,7 @@ import pro.peltarix.music.presentation.tracks.TracksViewModel;
  * Coroutine body that builds artist data from the tracks in the view model's UI state plus the
  * given artists list.
  */
-public final class TracksArtistsLoader extends SuspendLambda implements Function2 {
+public final class TracksArtistsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final TracksViewModel model;
    public final List artists;
 
