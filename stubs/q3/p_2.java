@@ -1,10 +1,6 @@
-// Stand-in for kotlin.Unit (least member: a = Unit.INSTANCE); to be merged with helper H1's q3.p_2.
+// Stand-in for kotlin.Unit (renamed q3.p_2, field a = Unit.INSTANCE): the one value of q3.Unit.
 package q3;
 
-import kotlin.Unit;
-
-public final class p_2 {
-    private p_2() {}
-
-    public static final Unit a = Unit.INSTANCE;
+public interface p_2 {
+    p_2 a = Unit.a;
 }
