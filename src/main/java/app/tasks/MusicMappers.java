@@ -31,7 +31,7 @@ public abstract class MusicMappers {
         // is -1 when no port is given, so no colon is added. A base with port 8080 and path
         // /api/v1/ yields scheme, host and port 8080 with no path.
         try {
-            URI uri = new URI("https://streaming.example/api/v1/");
+            URI uri = new URI(pro.peltarix.music.di.ServerUrls.apiBaseUrl());
             BASE_URI = uri;
             BASE_URL = uri.getScheme() + "://" + uri.getHost() + (uri.getPort() != -1 ? TextStyleUtils.withPrefix(uri.getPort(), ":") : "");
         } catch (Throwable thrown) {

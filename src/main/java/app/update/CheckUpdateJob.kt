@@ -9,7 +9,7 @@ internal suspend fun checkUpdateJob(model: AppUpdateViewModel, isManualCheck: Bo
     }
     val localVersionCode = model.effectiveLocalVersionCode()
     model.otaRepository.fetchManifest(
-        "https://app.example/updates/app-update.json",
+        pro.peltarix.music.di.ServerUrls.updateManifestUrl(),
     ).fold(
         onSuccess = { manifest ->
             model.announcedAutoFetchFailure = false

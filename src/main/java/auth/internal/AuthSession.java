@@ -21,7 +21,7 @@ public final class AuthSession {
      * Holds the badge list passed to the constructor.
      */
     public final Object badges;
-    public final List<String> roles;
+    public final List<UserRoleBadgeDto> roles;
     public final String role;
     public final String userId;
     public final String username;
@@ -58,7 +58,7 @@ public final class AuthSession {
         return true;
     }
 
-    public AuthSession(String userId, String username, String role, String avatarUrl, List<String> roles, List<UserRoleBadgeDto> badges) {
+    public AuthSession(String userId, String username, String role, String avatarUrl, List<UserRoleBadgeDto> roles, List<UserRoleBadgeDto> badges) {
         Intrinsics.checkNotNullParameter(userId, "userId");
         Intrinsics.checkNotNullParameter(username, "username");
         Intrinsics.checkNotNullParameter(role, "role");

@@ -37,8 +37,8 @@ class AuthRepository @Inject constructor(
     val tokenHolder: AuthTokenHolder
 ) {
     companion object {
-        val ACCESS_TOKEN_KEY = stringPreferencesKey("access_token")
-        val SESSION_SNAPSHOT_KEY = stringPreferencesKey("session_snapshot")
+        @JvmField val AUTHENTICATION_TOKEN_KEY = stringPreferencesKey("access_token")
+        @JvmField val AUTHENTICATION_SESSION_SNAPSHOT_KEY = stringPreferencesKey("session_snapshot")
 
         /**
          * Пытается вытащить поле detail из JSON-тела ошибки.
@@ -89,7 +89,7 @@ class AuthRepository @Inject constructor(
     /** Чтение JWT из DataStore без сетевых запросов. */
     suspend fun restoreStoredToken() {
         val token = context.authPreferencesProperties.data
-            .map { prefs -> prefs[ACCESS_TOKEN_KEY] }
+            .map { prefs -> prefs[AUTHENTICATION_TOKEN_KEY] }
             .first()
         // A missing or blank token only resets the in-memory holder and user. Any stored snapshot
         // stays in DataStore.
@@ -105,7 +105,7 @@ class AuthRepository @Inject constructor(
 
     suspend fun restoreCachedUser() {
         val raw = context.authPreferencesProperties.data
-            .map { prefs -> prefs[SESSION_SNAPSHOT_KEY] }
+            .map { prefs -> prefs[AUTHENTICATION_SESSION_SNAPSHOT_KEY] }
             .first()
         if (raw.isNullOrBlank()) return
         // userId, username and role are required. If one is missing or the JSON is broken, parsed
@@ -113,12 +113,12 @@ class AuthRepository @Inject constructor(
         val parsed = try {
             val json = JSONObject(raw)
             AuthSession(
-                userId = json.getString("userId"),
-                username = json.getString("username"),
-                role = json.getString("role"),
-                avatarUrl = json.optString("avatarUrl").takeIf { it.isNotBlank() },
-                roles = parseRoleBadges(json.optJSONArray("roles")),
-                badges = parseRoleBadges(json.optJSONArray("badges"))
+                json.getString("userId"),
+                json.getString("username"),
+                json.getString("role"),
+                json.optString("avatarUrl").takeIf { it.isNotBlank() },
+                parseRoleBadges(json.optJSONArray("roles")),
+                parseRoleBadges(json.optJSONArray("badges"))
             )
         } catch (_: Exception) {
             null
@@ -165,7 +165,7 @@ class AuthRepository @Inject constructor(
         // in clearSession, so an unverified token does not stay stored.
         synchronized(tokenHolder.lock) { tokenHolder.token = token }
         context.authPreferencesProperties.edit { prefs ->
-            prefs[ACCESS_TOKEN_KEY] = token
+            prefs[AUTHENTICATION_TOKEN_KEY] = token
         }
         val ok = loadCurrentUser()
         return if (ok) {
@@ -253,7 +253,7 @@ class AuthRepository @Inject constructor(
         // If that fetch fails, clearSession undoes both.
         synchronized(tokenHolder.lock) { tokenHolder.token = token }
         context.authPreferencesProperties.edit { prefs ->
-            prefs[ACCESS_TOKEN_KEY] = token
+            prefs[AUTHENTICATION_TOKEN_KEY] = token
         }
         val loaded = loadCurrentUser()
         // False means the request threw, so loadCurrentUser left the token in place. It is cleared
@@ -371,12 +371,12 @@ class AuthRepository @Inject constructor(
         val badgesForUi = roleBadges.mapNotNull { it.toRoleBadge() }
         /** Не сбрасываем сессию, если только не удалось разобрать «колонку признаков»; данные пользоваться будем. */
         val session = AuthSession(
-            userId = body.id,
-            username = body.username,
-            role = body.role,
-            avatarUrl = body.avatarUrl?.takeIf { it.isNotBlank() },
-            roles = body.roles.orEmpty(),
-            badges = badgesForUi
+            body.id,
+            body.username,
+            body.role,
+            body.avatarUrl?.takeIf { it.isNotBlank() },
+            body.roles.orEmpty(),
+            badgesForUi
         )
         // The in-memory user is set before the snapshot is written. If the edit throws, the UI
         // already shows the new profile while DataStore keeps the older snapshot.
@@ -385,7 +385,7 @@ class AuthRepository @Inject constructor(
         // restoreCachedUser reads this snapshot back, so serializeSession must keep writing
         // userId, username and role as strings.
         context.authPreferencesProperties.edit { prefs ->
-            prefs[SESSION_SNAPSHOT_KEY] = serializeSession(session)
+            prefs[AUTHENTICATION_SESSION_SNAPSHOT_KEY] = serializeSession(session)
         }
         return true
     }
@@ -396,8 +396,8 @@ class AuthRepository @Inject constructor(
         userState.value = null
         // Both keys are removed in one edit, so the token and the snapshot go together.
         context.authPreferencesProperties.edit { prefs ->
-            prefs.remove(ACCESS_TOKEN_KEY)
-            prefs.remove(SESSION_SNAPSHOT_KEY)
+            prefs.remove(AUTHENTICATION_TOKEN_KEY)
+            prefs.remove(AUTHENTICATION_SESSION_SNAPSHOT_KEY)
         }
     }
 }
