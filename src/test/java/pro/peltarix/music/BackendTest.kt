@@ -1,0 +1,92 @@
+package pro.peltarix.music
+
+import android.app.Application
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import pro.peltarix.music.data.auth.AuthRepository
+import pro.peltarix.music.data.auth.AuthTokenHolder
+import pro.peltarix.music.di.AppModule
+import pro.peltarix.music.di.AuthInterceptor
+import pro.peltarix.music.di.ServerUrls
+import server.MusicServer
+
+/** Sign-in through the app's own wiring (AppModule, AuthInterceptor, AuthRepository) to the back-end stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class BackendTest {
+    private lateinit var server: MusicServer
+
+    @Before
+    fun startServer() {
+        server = MusicServer.start(0)
+        System.setProperty(ServerUrls.PROPERTY, server.url())
+    }
+
+    @After
+    fun stopServer() {
+        System.clearProperty(ServerUrls.PROPERTY)
+        server.stop()
+    }
+
+    private fun authRepository(): AuthRepository {
+        val holder = AuthTokenHolder()
+        val client = AppModule.provideOkHttpClient(AuthInterceptor(holder))
+        val api = AppModule.provideMusicApiService(AppModule.provideRetrofit(client))
+        return AuthRepository(RuntimeEnvironment.getApplication(), api, holder)
+    }
+
+    @Test
+    fun loginReachesTheServerAndLoadsTheUser() = runBlocking {
+        val repo = authRepository()
+        assertTrue(repo.register("ann", "secret1", "ann@example.org").isSuccess)
+        repo.clearSession()
+
+        val wrong = repo.login("ann", "wrong-password")
+        assertEquals("Неверный логин или пароль", wrong.exceptionOrNull()?.message)
+        assertNull(repo.user.value)
+
+        assertTrue(repo.login(" ann ", "secret1").isSuccess)
+        val user = repo.user.value!!
+        assertEquals("ann", user.username)
+        assertEquals("admin", user.roles.single().id)
+    }
+
+    @Test
+    fun passwordResetByMailedCodeThenLoginWithTheNewPassword() = runBlocking {
+        val repo = authRepository()
+        repo.register("bob", "secret1", "bob@example.org")
+        repo.clearSession()
+        assertTrue(repo.requestPasswordReset("bob").isSuccess)
+        val code = Regex("Код: (\\d{6})").find(server.mailTo("bob@example.org").last())!!.groupValues[1]
+
+        assertEquals("Неверный код или e-mail", repo.resetPasswordWithCode("bob@example.org", "000000x", "newpass1").exceptionOrNull()?.message)
+        assertTrue(repo.resetPasswordWithCode("bob@example.org", code, "newpass1").isSuccess)
+        repo.clearSession()
+        assertTrue(repo.login("bob", "secret1").isFailure)
+        assertTrue(repo.login("bob", "newpass1").isSuccess)
+    }
+
+    @Test
+    fun errorDetailIsAStringOrTheMessagesOfAList() {
+        assertEquals("Нет доступа", AuthRepository.extractErrorDetail("{\"detail\":\" Нет доступа \"}"))
+        assertEquals("a\nb", AuthRepository.extractErrorDetail("{\"detail\":[{\"msg\":\"a\"},\" b \",{\"loc\":1}]}"))
+        assertNull(AuthRepository.extractErrorDetail("{\"detail\":42}"))
+        assertNull(AuthRepository.extractErrorDetail("<html>"))
+    }
+
+    @Test
+    fun resetTokenIsTakenFromAPastedLink() {
+        assertEquals("ab+c", auth.extractToken(" x?a=1&TOKEN=ab%2Bc#f "))
+        assertEquals("plain-token-value", auth.extractToken("plain-token-value"))
+        assertEquals("%zz", auth.extractToken("https://h/r?token=%zz"))
+    }
+}
