@@ -1,9 +1,8 @@
 package app.tasks
 
-import pro.peltarix.music.data.remote.FavoriteAddBody
 import pro.peltarix.music.data.repository.MusicRepository
 
 suspend fun MusicRepository.addFavorite(trackId: String) {
     // Sends only the track id; nothing local is updated here.
-    musicApi.addFavorite(FavoriteAddBody(trackId))
+    musicApi.addFavorite(trackId)
 }

@@ -163,7 +163,7 @@ public abstract class MusicMappers {
     public static final TrackEntity toEntity(TrackDto trackDto) {
         Intrinsics.checkNotNullParameter(trackDto, "<this>");
         // Album title and album cover are null when the DTO has no album.
-        return new TrackEntity(trackDto.getId(), trackDto.getTitle(), trackDto.getArtist(), trackDto.getDurationSeconds(), resolveUrl(trackDto.getFileUrl()) != null ? resolveUrl(trackDto.getFileUrl()) : trackDto.getFileUrl(), resolveUrl(trackDto.getCoverUrl()), trackDto.getAlbumId(), trackDto.getAlbum() != null ? trackDto.getAlbum().getTitle() : null, resolveUrl(trackDto.getAlbum() != null ? trackDto.getAlbum().getCoverUrl() : null), trackDto.getUserRating(), trackDto.isFavorite(), trackDto.getLyrics(), 0L, trackDto.getCreatedAt(), 4096, null);
+        return new TrackEntity(trackDto.getId(), trackDto.getTitle(), trackDto.getArtist(), trackDto.getDurationSeconds(), resolveUrl(trackDto.getFileUrl()) != null ? resolveUrl(trackDto.getFileUrl()) : trackDto.getFileUrl(), resolveUrl(trackDto.getCoverUrl()), trackDto.getAlbumId(), trackDto.getAlbum() != null ? trackDto.getAlbum().getTitle() : null, resolveUrl(trackDto.getAlbum() != null ? trackDto.getAlbum().getCoverUrl() : null), trackDto.getUserRating(), trackDto.isFavorite(), trackDto.getLyrics(), System.currentTimeMillis(), trackDto.getCreatedAt());
     }
 
     // Rethrows any throwable unchanged, checked or not.

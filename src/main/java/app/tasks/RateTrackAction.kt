@@ -1,6 +1,5 @@
 package app.tasks
 
-import pro.peltarix.music.data.remote.RateBody
 import pro.peltarix.music.data.repository.MusicRepository
 
 class RateTrackAction(
@@ -10,7 +9,7 @@ class RateTrackAction(
     private val previousRating: String?,
 ) {
     suspend operator fun invoke(): String? {
-        val response = repository.musicApi.rateTrack(RateBody(trackId, rating))
+        val response = repository.musicApi.rateTrack(trackId, rating, rating)
         // A missing body becomes an empty map, so the rating then reads as null.
         val map = response.body().orEmpty()
         val resultRating = map["type"] as String?

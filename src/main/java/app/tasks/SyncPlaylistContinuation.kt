@@ -1,11 +1,10 @@
 package app.tasks
 
 import pro.peltarix.music.data.local.PlaylistTrackCrossRef
-import pro.peltarix.music.data.remote.PlaylistTrackBody
 import pro.peltarix.music.data.repository.MusicRepository
 
 suspend fun MusicRepository.syncPlaylist(playlistId: String, trackId: String) {
-    musicApi.addTrackToPlaylist(playlistId, PlaylistTrackBody(trackId))
+    musicApi.addToPlaylist(playlistId, trackId)
     val detail = musicApi.getPlaylist(playlistId)
     // On success, local rows are replaced by the server's list, positioned 0..n-1; otherwise they
     // stay untouched.

@@ -5,10 +5,13 @@ import pro.peltarix.music.data.remote.LrclibLyricsDto
 import pro.peltarix.music.data.remote.LyricsApiService
 import pro.peltarix.music.domain.model.Track
 import kotlin.math.abs
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class LyricsRepository(
+@Singleton
+class LyricsRepository @Inject constructor(
     private val api: LyricsApiService,
-    private val cacheDao: LyricsCacheDao,
+    val cacheDao: LyricsCacheDao,
 ) {
     /**
      * Returns synced lyrics when any exist, otherwise plain lyrics. Returns null for a blank title

@@ -12,13 +12,16 @@ import pro.peltarix.music.domain.model.Track
 import app.tasks.toClip
 import app.tasks.toTrack
 import app.tasks.toTrackEntity
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class MusicRepository(
-    private val api: MusicApiService,
-    private val trackDao: TrackDao,
-    private val playlistDao: PlaylistDao,
-    private val trackAudioCacheDao: TrackAudioCacheDao,
-    private val playHistoryDao: PlayHistoryDao,
+@Singleton
+class MusicRepository @Inject constructor(
+    val musicApi: MusicApiService,
+    val trackDao: TrackDao,
+    val playlistDao: PlaylistDao,
+    val trackAudioCacheDao: TrackAudioCacheDao,
+    val playHistoryDao: PlayHistoryDao,
 ) {
 
     /** Runs [block] and wraps its value, or any exception it throws, in a [Result]. */
@@ -34,18 +37,18 @@ class MusicRepository(
         // The local flag is set before the request and stays set even when the returned Result is
         // a failure.
         trackDao.updateFavorite(id, true)
-        return runSafely { api.addFavorite(id) }
+        return runSafely { musicApi.addFavorite(id) }
     }
 
     suspend fun addToPlaylist(playlistId: String, trackId: String): Result<Unit> {
-        return runSafely { api.addToPlaylist(playlistId, trackId) }
+        return runSafely { musicApi.addToPlaylist(playlistId, trackId) }
     }
 
-    suspend fun fetchAlbum(id: String) = runSafely { api.getAlbum(id) }
+    suspend fun fetchAlbum(id: String) = runSafely { musicApi.getAlbum(id) }
 
     suspend fun fetchBattles(page: Int, pageSize: Int): Result<List<Clip>> {
         return try {
-            val response = api.getBattles(page, pageSize)
+            val response = musicApi.getBattles(page, pageSize)
             if (response.isSuccessful) {
                 // A null body throws inside the try, so it also becomes a failure.
                 Result.success(response.body()!!.items.map { it.toClip() })
@@ -57,13 +60,13 @@ class MusicRepository(
         }
     }
 
-    suspend fun fetchCharts() = runSafely { api.getCharts() }
+    suspend fun fetchCharts() = runSafely { musicApi.getCharts() }
 
-    suspend fun fetchClip(id: String) = runSafely { api.getClip(id) }
+    suspend fun fetchClip(id: String) = runSafely { musicApi.getClip(id) }
 
     suspend fun fetchClips(page: Int, pageSize: Int, query: String): Result<List<Clip>> {
         return try {
-            val response = api.getClips(page, pageSize, query)
+            val response = musicApi.getClips(page, pageSize, query)
             if (response.isSuccessful) {
                 Result.success(response.body()!!.items.map { it.toClip() })
             } else {
@@ -76,7 +79,7 @@ class MusicRepository(
 
     suspend fun fetchFavoriteClips(): Result<List<Clip>> {
         return try {
-            val response = api.getClipFavorites()
+            val response = musicApi.getClipFavorites()
             if (response.isSuccessful) {
                 // Every returned clip is marked favorite, whatever flag the server sent.
                 Result.success(response.body()!!.map { it.toClip().copy(isFavorite = true) })
@@ -88,16 +91,16 @@ class MusicRepository(
         }
     }
 
-    suspend fun fetchFeatured() = runSafely { api.getFeatured() }
+    suspend fun fetchFeatured() = runSafely { musicApi.getFeatured() }
 
-    suspend fun fetchLyrics(id: String) = runSafely { api.getLyrics(id) }
+    suspend fun fetchLyrics(id: String) = runSafely { musicApi.getLyrics(id) }
 
-    suspend fun fetchStation(id: String) = runSafely { api.getStation(id) }
+    suspend fun fetchStation(id: String) = runSafely { musicApi.getStation(id) }
 
     /** Loads a track from the network, falling back to the local copy when the request throws. */
     suspend fun loadTrack(id: String): Result<Track?> {
         return try {
-            val response = api.getTrack(id)
+            val response = musicApi.getTrack(id)
             if (!response.isSuccessful) {
                 return Result.failure(Exception("HTTP ${response.code()}"))
             }
@@ -137,7 +140,7 @@ class MusicRepository(
     /** Returns the total page count, or 1 when the request fails. */
     suspend fun refreshTracks(clear: Boolean, pageSize: Int): Int {
         return try {
-            val response = api.getTracks(1, pageSize)
+            val response = musicApi.getTracks(1, pageSize)
             if (!response.isSuccessful) return 1
             val body = response.body()!!
             // Clearing happens only after a successful response, so a failed refresh keeps the
@@ -158,11 +161,11 @@ class MusicRepository(
         // The local flag is cleared before the request and stays cleared even when the returned
         // Result is a failure.
         trackDao.updateFavorite(id, false)
-        return runSafely { api.removeFavorite(id) }
+        return runSafely { musicApi.removeFavorite(id) }
     }
 
     suspend fun setCached(id: String, cached: Boolean): Result<Unit> {
-        return runSafely { api.setCached(id, cached) }
+        return runSafely { musicApi.setCached(id, cached) }
     }
 
     suspend fun setUserRating(id: String, rating: String?): Result<Unit> {
@@ -172,12 +175,12 @@ class MusicRepository(
         trackDao.updateRating(id, newRating)
         // The server receives both the chosen rating and the result after toggling, which is null
         // when the choice matched the stored rating.
-        return runSafely { api.rateTrack(id, rating, newRating) }
+        return runSafely { musicApi.rateTrack(id, rating, newRating) }
     }
 
     suspend fun syncPlaylists() {
         try {
-            val response = api.getPlaylists()
+            val response = musicApi.getPlaylists()
             // On an unsuccessful status or an exception, the stored playlists are left unchanged.
             if (response.isSuccessful) {
                 playlistDao.insertAll(
@@ -193,7 +196,7 @@ class MusicRepository(
     /** Returns the total page count, or [page] when the request fails. */
     suspend fun syncTrackPage(page: Int, pageSize: Int): Int {
         return try {
-            val response = api.getTracks(page, pageSize)
+            val response = musicApi.getTracks(page, pageSize)
             if (!response.isSuccessful) return page
             val body = response.body()!!
             // Pages are 1-based, so positions stay unique across pages: page 3 with pageSize 20

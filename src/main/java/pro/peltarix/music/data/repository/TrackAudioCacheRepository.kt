@@ -10,11 +10,14 @@ import okhttp3.Request
 import pro.peltarix.music.data.local.TrackAudioCacheDao
 import pro.peltarix.music.data.local.TrackAudioCacheEntity
 import pro.peltarix.music.domain.model.Track
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class TrackAudioCacheRepository(
+@Singleton
+class TrackAudioCacheRepository @Inject constructor(
     @ApplicationContext private val context: Context,
-    private val okHttpClient: OkHttpClient,
-    private val cacheDao: TrackAudioCacheDao,
+    val okHttpClient: OkHttpClient,
+    val cacheDao: TrackAudioCacheDao,
 ) {
     private val client: OkHttpClient by lazy {
         okHttpClient.newBuilder()
