@@ -76,6 +76,22 @@ class BackendTest {
     }
 
     @Test
+    fun qrLoginIsConfirmedBySignedInPhoneThenPollingSignsTheTvIn() = runBlocking {
+        val phone = authRepository()
+        phone.register("cat", "secret1", null)
+        val tv = authRepository()
+        val session = tv.initQrLogin().getOrThrow()
+        assertEquals("pending", tv.checkQrLoginStatus(session.qrToken).getOrThrow().status)
+
+        assertEquals("Требуется вход", tv.confirmQrLogin(session.qrToken).exceptionOrNull()?.message)
+        assertTrue(phone.confirmQrLogin(session.qrToken).isSuccess)
+        val status = tv.checkQrLoginStatus(session.qrToken).getOrThrow()
+        assertEquals("confirmed", status.status)
+        assertTrue(tv.loginWithToken(status.accessToken!!).isSuccess)
+        assertEquals("cat", tv.user.value!!.username)
+    }
+
+    @Test
     fun errorDetailIsAStringOrTheMessagesOfAList() {
         assertEquals("Нет доступа", AuthRepository.extractErrorDetail("{\"detail\":\" Нет доступа \"}"))
         assertEquals("a\nb", AuthRepository.extractErrorDetail("{\"detail\":[{\"msg\":\"a\"},\" b \",{\"loc\":1}]}"))

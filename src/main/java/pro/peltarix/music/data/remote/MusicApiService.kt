@@ -115,7 +115,7 @@ interface MusicApiService {
     suspend fun getClips(
         @Query("page") page: Int,
         @Query("page_size") pageSize: Int,
-        @Query("content_type") query: String,
+        @Query("content_type") contentType: String,
     ): Response<ClipPage>
 
     @GET("clips/{clip_id}")

@@ -64,9 +64,9 @@ class MusicRepository @Inject constructor(
 
     suspend fun fetchClip(id: String) = runSafely { musicApi.getClip(id) }
 
-    suspend fun fetchClips(page: Int, pageSize: Int, query: String): Result<List<Clip>> {
+    suspend fun fetchClips(page: Int, pageSize: Int, contentType: String): Result<List<Clip>> {
         return try {
-            val response = musicApi.getClips(page, pageSize, query)
+            val response = musicApi.getClips(page, pageSize, contentType)
             if (response.isSuccessful) {
                 Result.success(response.body()!!.items.map { it.toClip() })
             } else {
