@@ -37,7 +37,7 @@ class TrackAudioCacheRepository @Inject constructor(
      */
     suspend fun downloadTrackAudio(track: Track): Result<String?> = withContext(Dispatchers.IO) {
         runCatching {
-            val url = track.audioUrl?.takeIf { it.isNotBlank() } ?: return@runCatching null
+            val url = track.fileUrl.takeIf { it.isNotBlank() } ?: return@runCatching null
 
             val cacheDir = File(context.filesDir, "track_audio_cache").apply { mkdirs() }
             val safeTrackId = track.id.replace("[^A-Za-z0-9._-]".toRegex(), "_")
