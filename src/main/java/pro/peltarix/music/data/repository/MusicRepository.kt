@@ -149,7 +149,7 @@ class MusicRepository @Inject constructor(
                 trackDao.clearAll()
             }
             trackDao.insertAll(
-                body.items.mapIndexed { index, dto -> dto.toTrackEntity().copy(position = index) }
+                body.items.map { dto -> dto.toTrackEntity() }
             )
             body.pages
         } catch (e: Exception) {
@@ -199,11 +199,8 @@ class MusicRepository @Inject constructor(
             val response = musicApi.getTracks(page, pageSize)
             if (!response.isSuccessful) return page
             val body = response.body()!!
-            // Pages are 1-based, so positions stay unique across pages: page 3 with pageSize 20
-            // stores positions 40 to 59.
-            val offset = (page - 1) * pageSize
             trackDao.insertAll(
-                body.items.mapIndexed { index, dto -> dto.toTrackEntity().copy(position = index + offset) }
+                body.items.map { dto -> dto.toTrackEntity() }
             )
             body.pages
         } catch (e: Exception) {
