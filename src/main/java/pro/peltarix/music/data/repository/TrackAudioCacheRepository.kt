@@ -10,11 +10,14 @@ import okhttp3.Request
 import pro.peltarix.music.data.local.TrackAudioCacheDao
 import pro.peltarix.music.data.local.TrackAudioCacheEntity
 import pro.peltarix.music.domain.model.Track
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class TrackAudioCacheRepository(
+@Singleton
+class TrackAudioCacheRepository @Inject constructor(
     @ApplicationContext private val context: Context,
-    private val okHttpClient: OkHttpClient,
-    private val cacheDao: TrackAudioCacheDao,
+    val okHttpClient: OkHttpClient,
+    val cacheDao: TrackAudioCacheDao,
 ) {
     private val client: OkHttpClient by lazy {
         okHttpClient.newBuilder()
@@ -34,7 +37,7 @@ class TrackAudioCacheRepository(
      */
     suspend fun downloadTrackAudio(track: Track): Result<String?> = withContext(Dispatchers.IO) {
         runCatching {
-            val url = track.audioUrl?.takeIf { it.isNotBlank() } ?: return@runCatching null
+            val url = track.fileUrl.takeIf { it.isNotBlank() } ?: return@runCatching null
 
             val cacheDir = File(context.filesDir, "track_audio_cache").apply { mkdirs() }
             val safeTrackId = track.id.replace("[^A-Za-z0-9._-]".toRegex(), "_")
