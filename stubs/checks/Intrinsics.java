@@ -12,6 +12,10 @@ public final class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
     public static void checkNotNull(Object value, String message) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
     }

@@ -11,7 +11,7 @@ import java.util.Set;
 
 import checks.Intrinsics;
 import collections.SetUtils;
-import core.Failure;
+import kotlin.Result.Failure;
 import format.TextStyleUtils;
 import text.StringUtils;
 import app.text.search.TextKt;

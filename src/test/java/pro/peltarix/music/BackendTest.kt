@@ -1,6 +1,7 @@
 package pro.peltarix.music
 
 import android.app.Application
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,6 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import pro.peltarix.music.data.auth.AuthRepository
 import pro.peltarix.music.data.auth.AuthTokenHolder
+import pro.peltarix.music.data.repository.MusicRepository
 import pro.peltarix.music.di.AppModule
 import pro.peltarix.music.di.AuthInterceptor
 import pro.peltarix.music.di.ServerUrls
@@ -89,6 +91,24 @@ class BackendTest {
         assertEquals("confirmed", status.status)
         assertTrue(tv.loginWithToken(status.accessToken!!).isSuccess)
         assertEquals("cat", tv.user.value!!.username)
+    }
+
+    @Test
+    fun trackPagesFromTheServerAreStoredAndReadBack() = runBlocking {
+        val holder = AuthTokenHolder()
+        val api = AppModule.provideMusicApiService(AppModule.provideRetrofit(AppModule.provideOkHttpClient(AuthInterceptor(holder))))
+        val db = AppModule.provideDatabase(RuntimeEnvironment.getApplication())
+        val repo = MusicRepository(
+            api, AppModule.provideTrackDao(db), AppModule.providePlaylistDao(db),
+            AppModule.provideTrackAudioCacheDao(db), AppModule.providePlayHistoryDao(db),
+        )
+        assertEquals(3, repo.refreshTracks(true, 4))
+        assertEquals(3, repo.syncTrackPage(3, 4))
+        val stored = repo.trackDao.observeAll().first().map { it.id }.toSet()
+        assertEquals(setOf("t1", "t2", "t3", "t4", "t9", "t10"), stored)
+        val track = repo.loadTracksByIds(arrayListOf("t2")).single()
+        assertEquals("Первый снег", track.albumTitle)
+        assertTrue(track.fileUrl.endsWith("/media/audio/t2.wav"))
     }
 
     @Test

@@ -133,7 +133,9 @@ class MusicRepository @Inject constructor(
 
     suspend fun recordPlay(trackId: String) {
         if (trackId.isBlank()) return
-        playHistoryDao.record(PlayHistoryEntity(trackId))
+        val entry = PlayHistoryEntity(trackId)
+        playHistoryDao.record(entry)
+        trackDao.markPlayed(trackId, entry.playedAt)
         playHistoryDao.prune(100)
     }
 
