@@ -1,12 +1,14 @@
 package app.component;
 
-import P4.T_2;
 
-import Y3.x_2;
 
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
@@ -85,13 +87,13 @@ public final class SwitchingProvider implements ScopedProvider {
                         // Ids 1–5 form a chain: the service needs Retrofit (2), Retrofit needs the
                         // client (3), the client needs the interceptor (4), and the interceptor
                         // needs the holder (5).
-                        T_2 retrofit = (T_2) component.retrofitProvider.get();
+                        Retrofit retrofit = (Retrofit) component.retrofitProvider.get();
                         instance = AppModule.INSTANCE.provideMusicApiService(retrofit);
                         G3.a_2.j(instance);
                         break;
                     }
                     case 2: {
-                        x_2 client = (x_2) component.okHttpClientProvider.get();
+                        OkHttpClient client = (OkHttpClient) component.okHttpClientProvider.get();
                         instance = AppModule.INSTANCE.provideRetrofit(client);
                         G3.a_2.j(instance);
                         break;
@@ -113,7 +115,7 @@ public final class SwitchingProvider implements ScopedProvider {
                     case 6: {
                         // Uses its own client (id 7), which is built with no arguments, not the
                         // client built with the auth interceptor (id 3).
-                        x_2 client = (x_2) component.otaOkHttpClientProvider.get();
+                        OkHttpClient client = (OkHttpClient) component.otaOkHttpClientProvider.get();
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                         NetworkConnectivityRepository repository = (NetworkConnectivityRepository) component.networkConnectivityRepositoryProvider.get();
                         instance = new OtaUpdateRepository(client, context, repository);
@@ -155,7 +157,7 @@ public final class SwitchingProvider implements ScopedProvider {
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                         // Shares the main client (id 3), so this repository uses the client built
                         // with the auth interceptor.
-                        x_2 client = (x_2) component.okHttpClientProvider.get();
+                        OkHttpClient client = (OkHttpClient) component.okHttpClientProvider.get();
                         MusicDatabase database = (MusicDatabase) component.musicDatabaseProvider.get();
                         // DAOs are not bindings of their own. Each user calls the module again on
                         // the shared database.
@@ -175,13 +177,13 @@ public final class SwitchingProvider implements ScopedProvider {
                     case 13: {
                         // Lyrics use a separate chain, ids 13–15. Its client (id 15) is built with
                         // no arguments, unlike id 3.
-                        T_2 retrofit = (T_2) component.lyricsRetrofitProvider.get();
+                        Retrofit retrofit = (Retrofit) component.lyricsRetrofitProvider.get();
                         instance = AppModule.INSTANCE.provideLyricsApiService(retrofit);
                         G3.a_2.j(instance);
                         break;
                     }
                     case 14: {
-                        x_2 client = (x_2) component.lyricsOkHttpClientProvider.get();
+                        OkHttpClient client = (OkHttpClient) component.lyricsOkHttpClientProvider.get();
                         instance = AppModule.INSTANCE.provideLyricsRetrofit(client);
                         G3.a_2.j(instance);
                         break;

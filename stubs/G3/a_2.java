@@ -1,0 +1,15 @@
+// Stand-in for R8's merged class G3.a_2; here dagger.internal.Preconditions' members
+// (checkBuilderRequirement = g, checkNotNullFromProvides = j), handing on to the real ones.
+package G3;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static void g(Class<?> requirement, Object value) {
+        dagger.internal.Preconditions.checkBuilderRequirement(value, requirement);
+    }
+
+    public static Object j(Object value) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
+    }
+}
