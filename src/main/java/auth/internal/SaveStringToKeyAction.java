@@ -35,7 +35,7 @@ implements D3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        Object coroutineSingletons = v3.a_2.COROUTINE_SUSPENDED;
+        v3.a_2 coroutineSingletons = v3.a_2.COROUTINE_SUSPENDED;
         H2.b_2.b0(object);
         f2.b_2 preferences = (f2.b_2)this.store;
         f2.d_2 key = AuthRepository.AUTHENTICATION_TOKEN_KEY;

@@ -24,7 +24,7 @@ public final class AlbumTracksLoadEffect extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AlbumTracksLoadEffect effect = (AlbumTracksLoadEffect) create((O3.y_2) obj, (u3.d_2) obj2);
+        AlbumTracksLoadEffect effect = (AlbumTracksLoadEffect) create(obj, (kotlin.coroutines.Continuation) obj2);
         q3.p_2 unit = q3.p_2.a;
         effect.invokeSuspend(unit);
         return unit;

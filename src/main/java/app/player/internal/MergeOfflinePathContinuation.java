@@ -38,7 +38,7 @@ public final class MergeOfflinePathContinuation extends SuspendLambda implements
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      ((MergeOfflinePathContinuation)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      ((MergeOfflinePathContinuation)this.create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
       return Unit.INSTANCE;
    }
 

@@ -33,7 +33,7 @@ public final class AlbumLoadCoroutine extends SuspendLambda implements Action2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance bound to the given continuation and runs its body
         // straight away, so it always returns Unit.
-        AlbumLoadCoroutine coroutine = (AlbumLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        AlbumLoadCoroutine coroutine = (AlbumLoadCoroutine) create(obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
