@@ -1,4 +1,5 @@
-// Stand-in for H2.b_2 (R8-merged helpers); b0 is kotlin.ResultKt.throwOnFailure.
+// Stand-in for H2.b_2 (R8-merged helpers); b0 is kotlin.ResultKt.throwOnFailure, u is
+// kotlin.ranges.RangesKt.coerceIn(Int, Int, Int).
 package H2;
 
 public final class b_2 {
@@ -6,5 +7,9 @@ public final class b_2 {
 
     public static void b0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static int u(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }

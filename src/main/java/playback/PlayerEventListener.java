@@ -24,7 +24,7 @@ public final class PlayerEventListener implements Player.Listener {
         // Only an automatic advance ends the track for the sleep timer; seeks and manual skips do
         // not pause.
         if (this.service.pauseScheduled && reason == 1) {
-            MusicPlaybackService.pauseAndCancel(this.service);
+            this.service.pauseAndCancelTimer();
         }
         // The lyric subtitle belongs to the previous item, so it is cleared on every non-playlist
         // transition.
@@ -55,7 +55,7 @@ public final class PlayerEventListener implements Player.Listener {
     public void onPlaybackStateChanged(final int playbackState) {
         // state 4: playback ended
         if (this.service.pauseScheduled && playbackState == 4) {
-            MusicPlaybackService.pauseAndCancel(this.service);
+            this.service.pauseAndCancelTimer();
         }
     }
 }

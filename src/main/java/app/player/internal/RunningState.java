@@ -4,7 +4,7 @@ package app.player.internal;
  * Running timer with an absolute end time in ms. Equality uses only endAtMs, so two timers ending
  * at the same moment are equal.
  */
-public final class RunningState implements TimerState {
+public final class RunningState implements SleepTimerState {
    public final long endAtMs;
 
    public RunningState(long endAtMs) {

@@ -16,7 +16,7 @@ internal suspend fun sleepTimerCountdown(
         // Clamped so the published remaining time never goes below zero.
         viewModel._sleepRemainingMs.value = remaining.coerceAtLeast(0L)
         if (remaining <= 0) {
-            viewModel._sleepTimer.value = SleepTimerCleared
+            viewModel._sleepTimer.value = SleepTimerOff
             break
         }
         delay(1000)

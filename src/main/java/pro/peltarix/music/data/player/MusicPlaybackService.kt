@@ -13,7 +13,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import playback.HiltMediaSessionService
 import playback.MusicSessionCallback
 import playback.PlayerEventListener
-import pro.peltarix.music.ui.MainActivity
 
 /**
  * Owns the player and the session that wraps it. onDestroy releases them in reverse order of
@@ -24,16 +23,22 @@ class MusicPlaybackService : HiltMediaSessionService() {
 
     lateinit var player: ExoPlayer
     lateinit var mediaSession: MediaSession
-    val handler = Handler(Looper.getMainLooper())
-    var pendingPause: Runnable? = null
-    var pauseScheduled = false
-    var currentMediaId: String? = null
-    var lastPositionMs = 0L
-    var wasPlaying = false
+    @JvmField val handler = Handler(Looper.getMainLooper())
+    @JvmField var pendingPause: Runnable? = null
+    @JvmField var pauseScheduled = false
+    @JvmField var currentLyricSubtitle: String? = null
+    @JvmField var crossfadeDurationMs = 0L
+    @JvmField var stopRequested = false
 
-    // Re-posts itself every 100 ms until the service is destroyed.
+    // Re-posts itself every 100 ms until the service is destroyed. While stopRequested is set (a
+    // crossfade started the new item at volume 0), it raises the volume back to 1 over
+    // crossfadeDurationMs.
     val positionUpdater = object : Runnable {
         override fun run() {
+            if (stopRequested && crossfadeDurationMs > 0L) {
+                player.volume = (player.volume + 100f / crossfadeDurationMs).coerceAtMost(1f)
+                if (player.volume >= 1f) stopRequested = false
+            }
             handler.postDelayed(this, 100)
         }
     }
@@ -73,7 +78,8 @@ class MusicPlaybackService : HiltMediaSessionService() {
             .build()
         player.addListener(PlayerEventListener(this))
 
-        val activityIntent = Intent(this, MainActivity::class.java).apply {
+        // MainActivity by name until MainActivity.kt compiles (then: Intent(this, MainActivity::class.java)).
+        val activityIntent = Intent().setClassName(this, "pro.peltarix.music.ui.MainActivity").apply {
             action = "pro.peltarix.music.action.OPEN_PLAYER"
             // Brings an existing MainActivity forward instead of stacking a new copy.
             flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP
