@@ -54,7 +54,7 @@ public final class MusicSessionCallback implements MediaSession.Callback {
         // The hash only picks a case; the equals check guards against another string with the same
         // hash, which falls out to the not-supported result.
         switch (customAction.hashCode()) {
-            case 1438884757: {
+            case -563110938: {
                 if (!customAction.equals("pro.peltarix.music.SET_CROSSFADE")) {
                     break;
                 }
@@ -75,7 +75,7 @@ public final class MusicSessionCallback implements MediaSession.Callback {
                 // Result code 0 is SessionResult.RESULT_SUCCESS.
                 return d_2.J(new SessionResult(0));
             }
-            case 333569563: {
+            case -1598754838: {
                 if (!customAction.equals("pro.peltarix.music.SET_LYRIC_LINE")) {
                     break;
                 }
@@ -122,14 +122,14 @@ public final class MusicSessionCallback implements MediaSession.Callback {
                 }
                 return d_2.J(new SessionResult(0));
             }
-            case -133649822: {
+            case -565166927: {
                 if (!customAction.equals("pro.peltarix.music.CANCEL_SLEEP_TIMER")) {
                     break;
                 }
                 this.service.cancelPendingPause();
                 return d_2.J(new SessionResult(0));
             }
-            case -1677496746: {
+            case -1450011033: {
                 if (!customAction.equals("pro.peltarix.music.SET_SLEEP_TIMER")) {
                     break;
                 }
