@@ -6,6 +6,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
+import androidx.media3.common.Player
 import androidx.media3.session.MediaController
 import androidx.media3.session.MediaSessionService
 import androidx.media3.session.SessionCommand
@@ -27,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import playback.PlayerEventListener
 import java.util.concurrent.TimeUnit
 
 /** The app's Hilt graph is not complete yet: this application hands the service its (empty) injector. */
@@ -65,6 +67,13 @@ class MusicPlaybackServiceTest {
         // Crossfade is clamped to 10 s; 0 turns it off.
         assertEquals(SessionResult.RESULT_SUCCESS, send("SET_CROSSFADE", Bundle().apply { putInt("crossfade_sec", 15) }))
         assertEquals(10_000L, service.crossfadeDurationMs)
+        // An automatic advance starts the next track silent; the volume comes back up over the crossfade.
+        PlayerEventListener(service).onMediaItemTransition(null, Player.MEDIA_ITEM_TRANSITION_REASON_AUTO)
+        assertEquals(0f, service.player.volume)
+        shadowOf(Looper.getMainLooper()).idleFor(5, TimeUnit.SECONDS)
+        assertEquals(0.5f, service.player.volume, 0.02f)
+        shadowOf(Looper.getMainLooper()).idleFor(6, TimeUnit.SECONDS)
+        assertEquals(1f, service.player.volume)
 
         service.player.playWhenReady = true
         assertEquals(SessionResult.RESULT_SUCCESS, send("SET_SLEEP_TIMER", Bundle().apply { putLong("duration_ms", 60_000L) }))
