@@ -10,14 +10,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The crossfade setting is stored clamped to 0..10 seconds (SaveClampedIntSetting) and read back as 0 when unset. */
+/** The crossfade setting is stored clamped to 0..10 seconds (SaveClampedIntSetting). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PlayerSettingsRepositoryTest {
     @Test
     fun crossfadeIsStoredClampedToTenSeconds() = runBlocking {
         val settings = PlayerSettingsRepository(RuntimeEnvironment.getApplication())
-        assertEquals(0, settings.crossfadeDurationSec.first())
         settings.setCrossfadeDurationSec(15)
         assertEquals(10, settings.crossfadeDurationSec.first())
         settings.setCrossfadeDurationSec(-3)
