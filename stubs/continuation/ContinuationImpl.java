@@ -1,9 +1,9 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (renamed continuation.ContinuationImpl): hands on
-// to w3.c_2, the same continuation base under its other name.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed continuation.ContinuationImpl; its
+// callers pass an arity): hands on to w3.i_2.
 package continuation;
 
-public abstract class ContinuationImpl extends w3.c_2 {
-    public ContinuationImpl(kotlin.coroutines.Continuation completion) {
-        super(completion);
+public abstract class ContinuationImpl extends w3.i_2 {
+    public ContinuationImpl(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
     }
 }

@@ -10,7 +10,10 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         super(arity, completion);
     }
 
-    public abstract u3.d_2 create(Object value, u3.d_2 completion);
+    /** Overridden by the lambdas that take a receiver; as in BaseContinuationImpl, the others never reach it. */
+    public u3.d_2 create(Object value, u3.d_2 completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     /** The Java continuation bases (w3.c_2, w3.i_2, BaseContinuation) implement every renamed Continuation name. */
     @Override
