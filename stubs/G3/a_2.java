@@ -5,8 +5,9 @@ package G3;
 public final class a_2 {
     private a_2() {}
 
+    @SuppressWarnings("unchecked")
     public static void g(Class<?> requirement, Object value) {
-        dagger.internal.Preconditions.checkBuilderRequirement(value, requirement);
+        dagger.internal.Preconditions.checkBuilderRequirement(value, (Class<Object>) requirement);
     }
 
     public static Object j(Object value) {
