@@ -1,5 +1,6 @@
 package app.auth
 
+import app.qr.QrSession
 import pro.peltarix.music.presentation.auth.AuthViewModel
 
 internal suspend fun AuthViewModel.qrLoginStartCoroutine(onReady: () -> Unit) {

@@ -6,7 +6,7 @@ internal suspend fun registerCoroutine(
     model: AuthViewModel,
     email: String,
     password: String,
-    name: String,
+    name: String?,
     onResult: (Boolean) -> Unit,
 ) {
     // Busy is set and the last error cleared before registering.

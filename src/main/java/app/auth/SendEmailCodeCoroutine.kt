@@ -2,7 +2,7 @@ package app.auth
 
 import pro.peltarix.music.presentation.auth.AuthViewModel
 
-internal suspend fun AuthViewModel.sendEmailCodeCoroutine(email: String, callback: (Result<Unit>) -> Unit) {
+internal suspend fun AuthViewModel.sendEmailCodeCoroutine(email: String, callback: (Result<String>) -> Unit) {
     _busy.value = true
     _sheetError.value = null
     val r = authRepository.requestPasswordReset(email)

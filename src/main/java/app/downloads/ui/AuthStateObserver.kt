@@ -7,7 +7,7 @@ class AuthStateObserver(private val viewModel: MusicViewModel) : suspend Corouti
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Suspends for as long as the auth state flow is collected and mirrors it into loggedIn.
-        viewModel.authRepository.state.collect(StateCollector(0, viewModel))
+        viewModel.authRepository.user.collect(StateCollector(0, viewModel))
     }
 
 }

@@ -4,7 +4,7 @@ import pro.peltarix.music.presentation.player.PlayerViewModel
 
 internal suspend fun PlayerViewModel.cacheCurrentTrack() {
     // Signed-out users only get a message; nothing is downloaded.
-    if (authRepository.authState.value == null) {
+    if (authRepository.user.value == null) {
         _cacheMessage.value = "Войдите, чтобы сохранять треки офлайн"
         return
     }

@@ -10,8 +10,8 @@ object AuthStateObserver {
         // Starts false, so a session already active at the first emission is handled as a fresh
         // login.
         var previouslyLoggedIn = false
-        model.authRepository.authState.collect { user ->
-            val isLoggedIn = user?.isLoggedIn == true
+        model.authRepository.user.collect { user ->
+            val isLoggedIn = user != null
             when {
                 isLoggedIn && !previouslyLoggedIn -> {
                     model.refresh()
@@ -29,7 +29,7 @@ object AuthStateObserver {
                 // again on every emission.
                 isLoggedIn && previouslyLoggedIn &&
                     user?.avatarUrl.isNullOrBlank() &&
-                    user?.name.isNullOrBlank() -> {
+                    user?.username.isNullOrBlank() -> {
                     model.viewModelScope.launch { model.fetchUserNickname() }
                 }
                 !isLoggedIn && previouslyLoggedIn -> {

@@ -11,9 +11,11 @@ import auth.parseRoleBadges
 import auth.serializeSession
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import org.json.JSONArray
@@ -78,6 +80,7 @@ class AuthRepository @Inject constructor(
 
     val userState = MutableStateFlow<AuthSession?>(null)
     val user: StateFlow<AuthSession?> = userState.asStateFlow()
+    val isLoggedIn: Flow<Boolean> = user.map { it != null }.distinctUntilChanged()
 
     suspend fun restoreSession() {
         // Order matters. The cached profile shows first, then loadCurrentUser replaces it or
@@ -399,5 +402,12 @@ class AuthRepository @Inject constructor(
             prefs.remove(AUTHENTICATION_TOKEN_KEY)
             prefs.remove(AUTHENTICATION_SESSION_SNAPSHOT_KEY)
         }
+    }
+
+    /** Deletes the account on this device: token, profile and everything in the auth store. */
+    suspend fun treeClear() {
+        synchronized(tokenHolder.lock) { tokenHolder.token = null }
+        userState.value = null
+        context.authPreferencesProperties.edit { prefs -> prefs.clear() }
     }
 }

@@ -11,24 +11,35 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import pro.peltarix.music.data.auth.AuthRepository
 import pro.peltarix.music.data.remote.QrLoginInitResponse
+import app.auth.deleteAccountCoroutine
+import app.auth.loginCoroutine
+import app.auth.loginWithEmailCoroutine
+import app.auth.logoutCoroutine
+import app.auth.qrLoginCoroutine
+import app.auth.qrLoginPollCoroutine
+import app.auth.qrLoginStartCoroutine
+import app.auth.registerCoroutine
+import app.auth.sendEmailCodeCoroutine
+import app.auth.signUpCoroutine
+import app.qr.QrSession
 
 @HiltViewModel
 class AuthViewModel @Inject constructor(
-    private val authRepository: AuthRepository
+    internal val authRepository: AuthRepository
 ) : ViewModel() {
 
     val session = authRepository.user
-    private val _busy = MutableStateFlow(false)
+    internal val _busy = MutableStateFlow(false)
     val busy: StateFlow<Boolean> = _busy.asStateFlow()
     /**
      * Every failed action writes its message here, or a fixed Russian fallback when the exception
      * has none. The latest failure overwrites earlier ones, and the message stays until cleared or
      * logout.
      */
-    private val _sheetError = MutableStateFlow<String?>(null)
+    internal val _sheetError = MutableStateFlow<String?>(null)
     val sheetError: StateFlow<String?> = _sheetError.asStateFlow()
-    private val _qrSession = MutableStateFlow<QrLoginInitResponse?>(null)
-    val qrSession: StateFlow<QrLoginInitResponse?> = _qrSession.asStateFlow()
+    internal val _qrSession = MutableStateFlow<QrSession?>(null)
+    val qrSession: StateFlow<QrSession?> = _qrSession.asStateFlow()
     /**
      * Holds the single active QR poll. startPolling cancels any previous one before replacing it,
      * so only one poll can log the user in.
@@ -40,88 +51,26 @@ class AuthViewModel @Inject constructor(
     }
 
     fun login(username: String, password: String, onResult: (Boolean) -> Unit) {
-        viewModelScope.launch {
-            // The repository write runs inside the callback given to LoginRuntime.login, using the
-            // tokens that callback receives. onResult(true) fires only after that callback's
-            // result folds to success.
-            LoginRuntime.login(username, password) { accessToken, refreshToken ->
-                authRepository.loginWithUsername(username, password, accessToken, refreshToken)
-            }.fold(
-                onSuccess = { onResult(true) },
-                onFailure = { error ->
-                    _sheetError.value = error.message ?: "Не удалось выполнить вход"
-                    onResult(false)
-                }
-            )
-        }
+        viewModelScope.launch { loginCoroutine(this@AuthViewModel, username, password, onResult) }
     }
 
+    /** On success the repository has already signed the new user in with the token it got back. */
     fun register(username: String, password: String, email: String?, onResult: (Boolean) -> Unit) {
-        viewModelScope.launch {
-            // If the server returns no tokens, placeholders are stored instead: the password's
-            // hashCode as the access token and the userId's hashCode as the refresh token. Both
-            // are decimal Int strings and may be negative.
-            RegisterRuntime.register(username, password, email).fold(
-                onSuccess = { session ->
-                    authRepository.registerLocal(
-                        username = session.username,
-                        accessToken = session.accessToken ?: password.hashCode().toString(),
-                        refreshToken = session.refreshToken ?: session.userId.hashCode().toString()
-                    )
-                    onResult(true)
-                },
-                onFailure = { error ->
-                    _sheetError.value = error.message ?: "Не удалось зарегистрироваться"
-                    onResult(false)
-                }
-            )
-        }
+        viewModelScope.launch { registerCoroutine(this@AuthViewModel, username, password, email, onResult) }
     }
 
+    /** Confirms on the server a QR code shown by another device; this device's session is unchanged. */
     fun confirmQrLogin(qrToken: String, onResult: (Boolean) -> Unit) {
-        viewModelScope.launch {
-            // A blank username is stored as "qr_user". A missing access token falls back to the
-            // user id itself.
-            LoginRuntime.confirmQr(qrToken).fold(
-                onSuccess = { session ->
-                    authRepository.loginWithUsername(
-                        username = session.user.username.takeIf { it.isNotBlank() } ?: "qr_user",
-                        password = null,
-                        accessToken = session.accessToken ?: session.user.id,
-                        refreshToken = session.refreshToken ?: session.user.id.hashCode().toString()
-                    )
-                    onResult(true)
-                },
-                onFailure = { error ->
-                    _sheetError.value = error.message ?: "Не удалось подтвердить QR-вход"
-                    onResult(false)
-                }
-            )
-        }
+        viewModelScope.launch { qrLoginCoroutine(this@AuthViewModel, qrToken, onResult) }
     }
 
-    fun requestPasswordReset(email: String, onResult: (Boolean) -> Unit) {
-        viewModelScope.launch {
-            ForgotPasswordRuntime.requestReset(email).fold(
-                onSuccess = { onResult(true) },
-                onFailure = { error ->
-                    _sheetError.value = error.message ?: "Не удалось отправить письмо"
-                    onResult(false)
-                }
-            )
-        }
+    /** onResult gets the server's message on success. */
+    fun requestPasswordReset(email: String, onResult: (Result<String>) -> Unit) {
+        viewModelScope.launch { sendEmailCodeCoroutine(email, onResult) }
     }
 
     fun confirmPasswordReset(token: String, newPassword: String, onResult: (Boolean) -> Unit) {
-        viewModelScope.launch {
-            ForgotPasswordRuntime.confirmReset(token, newPassword).fold(
-                onSuccess = { onResult(true) },
-                onFailure = { error ->
-                    _sheetError.value = error.message ?: "Не удалось подтвердить сброс"
-                    onResult(false)
-                }
-            )
-        }
+        viewModelScope.launch { loginWithEmailCoroutine(this@AuthViewModel, token, newPassword, onResult) }
     }
 
     fun confirmPasswordResetWithCode(
@@ -130,15 +79,7 @@ class AuthViewModel @Inject constructor(
         newPassword: String,
         onResult: (Boolean) -> Unit
     ) {
-        viewModelScope.launch {
-            ResetConfirmRuntime.confirm(email, code, newPassword).fold(
-                onSuccess = { onResult(true) },
-                onFailure = { error ->
-                    _sheetError.value = error.message ?: "Не удалось подтвердить сброс"
-                    onResult(false)
-                }
-            )
-        }
+        viewModelScope.launch { signUpCoroutine(this@AuthViewModel, email, code, newPassword, onResult) }
     }
 
     /**
@@ -146,32 +87,26 @@ class AuthViewModel @Inject constructor(
      */
     fun logout() {
         viewModelScope.launch {
-            authRepository.logout()
+            logoutCoroutine(this@AuthViewModel)
             _sheetError.value = null
         }
+    }
+
+    /** Deletes the account on this device only: the stored session and profile. */
+    fun deleteAccount() {
+        viewModelScope.launch { deleteAccountCoroutine(this@AuthViewModel) }
     }
 
     fun refreshProfileFromServer() {
         viewModelScope.launch {
             // Does nothing without a logged-in session, so no refresh request is sent after
             // logout.
-            val currentSession = authRepository.user.value ?: return@launch
-            if (!currentSession.isLoggedIn) return@launch
-            // The username comes from the current session because the refresh response carries
-            // only tokens. Any refresh failure clears the local session.
-            LoginRuntime.refreshAccessToken().fold(
-                onSuccess = { access ->
-                    authRepository.loginWithUsername(
-                        username = currentSession.username,
-                        password = null,
-                        accessToken = access.accessToken,
-                        refreshToken = access.refreshToken
-                    )
-                },
-                onFailure = {
-                    authRepository.logout()
-                }
-            )
+            authRepository.user.value ?: return@launch
+            // A profile the server refuses clears the session inside loadCurrentUser; a failed
+            // request clears the local session here.
+            if (!authRepository.loadCurrentUser()) {
+                logoutCoroutine(this@AuthViewModel)
+            }
         }
     }
 
@@ -179,17 +114,7 @@ class AuthViewModel @Inject constructor(
      * On failure no QR session is published and no polling starts.
      */
     fun startQrLogin(onLoggedIn: () -> Unit) {
-        viewModelScope.launch {
-            QrLoginStartRuntime.start().fold(
-                onSuccess = { session ->
-                    _qrSession.value = session
-                    startPolling(session, onLoggedIn)
-                },
-                onFailure = { error ->
-                    _sheetError.value = error.message ?: "Не удалось запросить QR-код"
-                }
-            )
-        }
+        viewModelScope.launch { qrLoginStartCoroutine(onLoggedIn) }
     }
 
     /**
@@ -201,34 +126,10 @@ class AuthViewModel @Inject constructor(
         _qrSession.value = null
     }
 
-    private fun startPolling(init: QrLoginInitResponse, onLoggedIn: () -> Unit) {
+    internal fun startPolling(init: QrLoginInitResponse, onLoggedIn: () -> Unit) {
         // Cancel first, so a second start does not leave an older poll running alongside the new
-        // one.
+        // one. The poll checks every 2 s and signs in with the token of a "confirmed" status.
         pollingJob?.cancel()
-        pollingJob = viewModelScope.launch {
-            // Both outcomes clear qrSession and pollingJob, so a later cancelQrLogin has nothing
-            // left to stop. onLoggedIn runs only after the session is stored.
-            QrLoginPollRuntime.poll(
-                sessionId = init.sessionId,
-                initialExpiresAt = init.expiresAt
-            ).fold(
-                onSuccess = { confirmed ->
-                    authRepository.loginWithUsername(
-                        username = confirmed.user.username.ifBlank { "qr_user" },
-                        password = null,
-                        accessToken = confirmed.accessToken ?: confirmed.user.id,
-                        refreshToken = confirmed.refreshToken ?: confirmed.user.id.hashCode().toString()
-                    )
-                    _qrSession.value = null
-                    pollingJob = null
-                    onLoggedIn()
-                },
-                onFailure = { error ->
-                    _sheetError.value = error.message ?: "QR-сессия истекла, попробуйте снова"
-                    _qrSession.value = null
-                    pollingJob = null
-                }
-            )
-        }
+        pollingJob = viewModelScope.launch { qrLoginPollCoroutine(this, init, onLoggedIn) }
     }
 }
