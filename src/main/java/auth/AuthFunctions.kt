@@ -3,79 +3,23 @@ package auth
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.preferencesDataStore
 import auth.internal.AuthSession
-import java.io.IOException
-import java.net.ConnectException
-import java.net.SocketTimeoutException
-import java.net.URLDecoder
-import java.net.UnknownHostException
-import java.nio.charset.StandardCharsets
-import javax.net.ssl.SSLException
+import auth.internal.AuthUtils
 import org.json.JSONArray
 import org.json.JSONObject
 import pro.peltarix.music.data.remote.UserRoleBadgeDto
 
-/** The auth preference store "peltarix_auth" (token and session snapshot). */
-val Context.authPreferencesProperties: DataStore<Preferences> by preferencesDataStore(name = "peltarix_auth")
+/** The auth preference store "peltarix_auth": AuthUtils' own, so one DataStore serves the file. */
+val Context.authPreferencesProperties: DataStore<Preferences> get() = AuthUtils.getAuthPreferences(this)
 
-/**
- * A user-facing message. The known network types always replace the exception's own message;
- * otherwise a trimmed non-blank message is kept, else the class name is shown.
- */
-fun describeError(error: Exception): String {
-    val message = error.message?.trim()?.takeIf { it.isNotEmpty() }
-    // The four specific types are IOException subclasses, so they are tested first.
-    return when (error) {
-        is UnknownHostException -> "Сервер не найден (DNS). Проверьте интернет, VPN или что адрес API верный."
-        is SocketTimeoutException -> "Сервер не ответил вовремя. Попробуйте ещё раз."
-        is ConnectException -> "Не удалось подключиться к серверу."
-        is SSLException -> "Ошибка защищённого соединения (SSL). Проверьте дату на устройстве и прокси."
-        is IOException -> message ?: "Ошибка сети (${error.javaClass.simpleName})"
-        else -> message ?: "Ошибка: ${error.javaClass.simpleName}"
-    }
-}
+/** A user-facing message for a failed request (AuthUtils.describeError). */
+fun describeError(error: Exception): String = AuthUtils.describeError(error)
 
-/**
- * A bare token, or the value of a `token` parameter in a pasted link ("x?a=1&TOKEN=ab%2Bc#f"
- * gives "ab+c"). Blank input gives ""; input without a parameter is returned trimmed.
- */
-fun extractToken(input: String): String {
-    val text = input.trim()
-    if (text.isEmpty()) return text
-    val match = Regex("[?&#]token=([^&\\s#]+)", setOf(RegexOption.IGNORE_CASE)).find(text) ?: return text
-    val raw = match.groupValues.getOrNull(1) ?: return text
-    // A malformed escape such as "%zz" keeps the raw value.
-    return runCatching { URLDecoder.decode(raw, StandardCharsets.UTF_8.name()) }.getOrDefault(raw)
-}
+/** A bare token, or the `token` parameter of a pasted link (AuthUtils.extractToken). */
+fun extractToken(input: String): String = AuthUtils.extractToken(input)
 
-/**
- * Badges as stored in the session snapshot. Null gives an empty list; entries that are not
- * objects, or lack an id, a name or a colour, are skipped; blank optional fields become null.
- */
-fun parseRoleBadges(array: JSONArray?): List<UserRoleBadgeDto> {
-    if (array == null) return emptyList()
-    val badges = ArrayList<UserRoleBadgeDto>(array.length())
-    for (i in 0 until array.length()) {
-        val item = array.optJSONObject(i) ?: continue
-        val id = item.optString("id").trim()
-        val name = item.optString("name").trim()
-        val color = item.optString("color").trim()
-        if (id.isEmpty() || name.isEmpty() || color.isEmpty()) continue
-        badges.add(
-            UserRoleBadgeDto(
-                id = id,
-                name = name,
-                color = color,
-                style = item.optString("style").takeIf { it.isNotBlank() },
-                displayStyle = item.optString("displayStyle").takeIf { it.isNotBlank() },
-                borderColor = item.optString("borderColor").takeIf { it.isNotBlank() },
-                textColor = item.optString("textColor").takeIf { it.isNotBlank() },
-            )
-        )
-    }
-    return badges
-}
+/** Badges as stored in the session snapshot (AuthUtils.parseBadges). */
+fun parseRoleBadges(array: JSONArray?): List<UserRoleBadgeDto> = AuthUtils.parseBadges(array)
 
 /** The session snapshot JSON that AuthRepository.restoreCachedUser reads back. */
 fun serializeSession(session: AuthSession): String {
