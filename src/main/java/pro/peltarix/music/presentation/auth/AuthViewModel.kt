@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import pro.peltarix.music.data.auth.AuthRepository
 import pro.peltarix.music.data.remote.QrLoginInitResponse
-import app.auth.deleteAccountCoroutine
 import app.auth.loginCoroutine
 import app.auth.loginWithEmailCoroutine
 import app.auth.logoutCoroutine
@@ -90,11 +89,6 @@ class AuthViewModel @Inject constructor(
             logoutCoroutine(this@AuthViewModel)
             _sheetError.value = null
         }
-    }
-
-    /** Deletes the account on this device only: the stored session and profile. */
-    fun deleteAccount() {
-        viewModelScope.launch { deleteAccountCoroutine(this@AuthViewModel) }
     }
 
     fun refreshProfileFromServer() {

@@ -186,7 +186,7 @@ class AuthViewModelTest {
         result = null
         vm.login("ivy", "secret1", { result = it })
         await { result }
-        vm.deleteAccount()
+        runBlocking { app.auth.deleteAccountCoroutine(vm) }
         await { if (vm.session.value == null && storedPreferences().isEmpty()) true else null }
     }
 }
