@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (renamed collections.SetUtils): hands on to the real one.
+// Stand-in for kotlin.collections.CollectionsKt's toSet (renamed collections.SetUtils).
 package collections;
 
 import java.util.Set;
@@ -6,7 +6,7 @@ import java.util.Set;
 public final class SetUtils {
     private SetUtils() {}
 
-    public static <T> Set<T> toSet(Iterable<? extends T> items) {
-        return kotlin.collections.CollectionsKt.toSet(items);
+    public static Set toSet(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
     }
 }
