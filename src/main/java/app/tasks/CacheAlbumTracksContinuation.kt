@@ -10,11 +10,11 @@ suspend fun MusicRepository.cacheAlbumTracks(albumId: String): List<Track> {
     val base = (minCached ?: trackDao.getMaxCachedAt() ?: 0L) + 1
     // Tracks get consecutive times in album order: base 101 with three tracks gives 101, 102, 103.
     val entities = list.mapIndexed { i, dto ->
-        MusicMappers.run { dto.toEntity().copy(cachedAt = base + i) }
+        dto.toTrackEntity().copy(cachedAt = base + i)
     }
     trackDao.insertAll(entities)
     // A file path is attached only when that track has cached audio.
     return entities.map { e ->
-        MusicMappers.run { e.toTrack(trackAudioCacheDao.getByTrackId(e.id)?.filePath) }
+        e.toTrack(trackAudioCacheDao.getByTrackId(e.id)?.filePath)
     }
 }

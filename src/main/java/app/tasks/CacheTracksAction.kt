@@ -12,7 +12,7 @@ class CacheTracksAction(
         val total = tracks.size
         // An empty list returns an all-zero summary and never calls onProgress.
         if (total == 0) {
-            return AlbumCacheSummary(cachedNewCount = 0, alreadyCachedCount = 0, failedCount = 0, firstError = null)
+            return AlbumCacheSummary(0, 0, 0, null)
         }
         var newCount = 0
         var alreadyCount = 0
@@ -35,11 +35,6 @@ class CacheTracksAction(
             // Runs after every track, failures included: 3 tracks report (1,3), (2,3), (3,3).
             onProgress(index + 1, total)
         }
-        return AlbumCacheSummary(
-            cachedNewCount = newCount,
-            alreadyCachedCount = alreadyCount,
-            failedCount = failedCount,
-            firstError = firstErr,
-        )
+        return AlbumCacheSummary(newCount, alreadyCount, failedCount, firstErr)
     }
 }

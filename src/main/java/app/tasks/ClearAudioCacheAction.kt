@@ -7,7 +7,7 @@ class ClearAudioCacheAction(
 ) {
     suspend operator fun invoke() {
         // listFiles() returns null if the directory is missing; the rows are still cleared.
-        repository.lazyClient.value.listFiles()?.forEach { f -> f.delete() }
+        repository.cacheDir.listFiles()?.forEach { f -> f.delete() }
         repository.cacheDao.deleteAll()
     }
 }

@@ -91,7 +91,7 @@ public abstract class MusicMappers {
      * Keeps trimmed, non-empty string values. JSON null, objects and arrays are skipped, and
      * duplicates collapse into one entry.
      */
-    public static final Set toStringSet(JsonArray jsonArray) {
+    public static final Set<String> toStringSet(JsonArray jsonArray) {
         ArrayList<String> strings = new ArrayList<>();
         Iterator iterator = jsonArray.iterator();
         while (iterator.hasNext()) {

@@ -1,18 +1,20 @@
 package app.downloads.ui;
 
+import pro.peltarix.music.domain.model.Clip;
+
 import java.util.List;
 
 /**
  * Immutable snapshot of the clip list screen. Clips must be non-null, and a null error is allowed.
  */
 public final class ClipListUiState {
-    public final List clips;
+    public final List<Clip> clips;
     public final boolean isLoading;
     public final boolean isRefreshing;
     public final String error;
     public final boolean isLoggedIn;
 
-    public ClipListUiState(List clips, boolean isLoading, boolean isRefreshing, String error, boolean isLoggedIn) {
+    public ClipListUiState(List<Clip> clips, boolean isLoading, boolean isRefreshing, String error, boolean isLoggedIn) {
         E3.l.f(clips, "clips");
         this.clips = clips;
         this.isLoading = isLoading;

@@ -5,8 +5,8 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import pro.peltarix.music.data.auth.AuthRepository
 import pro.peltarix.music.data.connectivity.NetworkConnectivityRepository
@@ -38,9 +38,9 @@ abstract class MusicViewModel(
         viewModelScope.launch {
             // Every true emission forces a reload. Logout empties the list and drops the error but
             // leaves the loading flag as it is.
-            authRepository.isLoggedIn().collect { loggedIn ->
+            authRepository.user.map { it != null }.collect { loggedIn ->
                 if (loggedIn) refresh(true)
-                else _uiState.update { it.copy(items = emptyList(), error = null) }
+                else _uiState.update { it.copy(clips = emptyList(), error = null) }
             }
         }
         refresh(true)
@@ -51,16 +51,16 @@ abstract class MusicViewModel(
      * always reloads.
      */
     fun refresh(forceRefresh: Boolean = false) = viewModelScope.launch {
-        if (!forceRefresh && _uiState.value.items.isNotEmpty()) return@launch
+        if (!forceRefresh && _uiState.value.clips.isNotEmpty()) return@launch
         // Drops the previous error first, so a retry does not keep showing the old message.
-        _uiState.update { it.copy(loading = true, error = null) }
+        _uiState.update { it.copy(isLoading = true, error = null) }
         // A failure keeps the items already shown and only sets the error.
         loadClipsFromServer()
-            .onSuccess { list -> _uiState.update { it.copy(items = list, loading = false) } }
+            .onSuccess { list -> _uiState.update { it.copy(clips = list, isLoading = false) } }
             .onFailure { e ->
                 _uiState.update {
                     it.copy(
-                        loading = false,
+                        isLoading = false,
                         error = loadErrorMessage(e, loadErrorSuffix),
                     )
                 }
@@ -69,7 +69,7 @@ abstract class MusicViewModel(
 
     fun toggleFavorite(clip: Clip) = viewModelScope.launch {
         // Reads only the current login value, not later changes.
-        if (!authRepository.isLoggedIn().first()) {
+        if (authRepository.user.value == null) {
             _uiState.update { it.copy(error = favoriteLoginHint) }
             return@launch
         }
@@ -83,7 +83,7 @@ abstract class MusicViewModel(
         // clip no longer listed changes nothing.
         _uiState.update { current ->
             current.copy(
-                items = current.items.map { item ->
+                clips = current.clips.map { item ->
                     if (item.id == updated.id) updated else item
                 },
             )
@@ -94,3 +94,11 @@ abstract class MusicViewModel(
         _uiState.update { it.copy(error = null) }
     }
 }
+
+/** The list's load error: the offline notice when the server can't be reached, else the cause. */
+private fun loadErrorMessage(e: Throwable, label: String): String =
+    if (e is java.io.IOException) "Нет подключения к интернету: список $label не загружен"
+    else "Не удалось загрузить список $label" + (e.message?.takeIf { it.isNotBlank() }?.let { ": $it" } ?: "")
+
+private fun favoriteErrorMessage(e: Throwable): String =
+    "Не удалось изменить избранное" + (e.message?.takeIf { it.isNotBlank() }?.let { ": $it" } ?: "")

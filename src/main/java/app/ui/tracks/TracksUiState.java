@@ -1,5 +1,10 @@
 package app.ui.tracks;
 
+import pro.peltarix.music.domain.model.Album;
+import pro.peltarix.music.domain.model.Artist;
+import pro.peltarix.music.domain.model.Playlist;
+import pro.peltarix.music.domain.model.Track;
+
 import java.util.List;
 import java.util.Set;
 
@@ -9,10 +14,10 @@ import compat.ComposeCompat;
  * Immutable snapshot of the tracks screen. Any change goes through copy and yields a new instance.
  */
 public final class TracksUiState {
-    public final List albums;
-    public final List artists;
+    public final List<Album> albums;
+    public final List<Artist> artists;
     public final int currentPage;
-    public final Set featuredArtistNames;
+    public final Set<String> featuredArtistNames;
     public final boolean hasMoreTracks;
     public final boolean isLoading;
     public final boolean isLoadingMore;
@@ -23,11 +28,11 @@ public final class TracksUiState {
      * and hashCode handle it.
      */
     public final String error;
-    public final List playlists;
-    public final List recentlyPlayed;
-    public final List tracks;
+    public final List<Playlist> playlists;
+    public final List<Track> recentlyPlayed;
+    public final List<Track> tracks;
 
-    public TracksUiState(List tracks, List albums, List artists, Set featuredArtistNames, boolean isLoading, boolean isRefreshing, boolean isLoadingMore, boolean hasMoreTracks, int currentPage, String error, List playlists, boolean isLoggedIn, List recentlyPlayed) {
+    public TracksUiState(List<Track> tracks, List<Album> albums, List<Artist> artists, Set<String> featuredArtistNames, boolean isLoading, boolean isRefreshing, boolean isLoadingMore, boolean hasMoreTracks, int currentPage, String error, List<Playlist> playlists, boolean isLoggedIn, List<Track> recentlyPlayed) {
         E3.l.f(tracks, "tracks");
         E3.l.f(albums, "albums");
         E3.l.f(artists, "artists");

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Immutable
 import com.google.gson.annotations.SerializedName
 
 @Immutable
-internal data class OtaManifest(
+data class OtaManifest(
     @SerializedName("versionCode") val versionCode: Int = 0,
     @SerializedName("versionName") val versionName: String? = null,
     @SerializedName("apkUrl") val apkUrl: String? = null,

@@ -8,20 +8,25 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import java.io.File
+import java.io.IOException
+import javax.inject.Named
 import okhttp3.OkHttpClient
+import okhttp3.Request
 import pro.peltarix.music.data.connectivity.NetworkConnectivityRepository
 
-internal class OtaUpdateRepository @Inject constructor(
-    private val okHttpClient: OkHttpClient,
-    @ApplicationContext private val context: Context,
+class OtaUpdateRepository @Inject constructor(
+    @Named("ota") private val okHttpClient: OkHttpClient,
+    @ApplicationContext val context: Context,
     private val networkConnectivityRepository: NetworkConnectivityRepository,
 ) {
     private val gson = Gson()
 
-    suspend fun fetchManifest(manifestJson: String): Result<OtaManifest> = withContext(Dispatchers.IO) {
-        // Parse and binding errors, including a root that is not a JSON object, become a failed
-        // Result.
+    suspend fun fetchManifest(manifestUrl: String): Result<OtaManifest> = withContext(Dispatchers.IO) {
+        // Network, HTTP, parse and binding errors, including a root that is not a JSON object,
+        // become a failed Result.
         runCatching {
+            val manifestJson = get(manifestUrl) { it.string() }
             val root = JsonParser.parseString(manifestJson).asJsonObject
             val normalized = normalizeVersionCodes(root)
             // Binds from the normalized copy so a string "42" can fill the Int field. Only
@@ -72,4 +77,32 @@ internal class OtaUpdateRepository @Inject constructor(
             else -> 0
         }
     }
+
+    /** Downloads the APK at [url] into the cache folder, reporting progress 0..1 when the size is known. */
+    fun downloadApkFile(url: String, onProgress: (Float) -> Unit): File =
+        get(url) { body ->
+            val file = File(File(context.cacheDir, "updates").apply { mkdirs() }, "update.apk")
+            val total = body.contentLength()
+            body.byteStream().use { input ->
+                file.outputStream().use { output ->
+                    val buffer = ByteArray(64 * 1024)
+                    var done = 0L
+                    while (true) {
+                        val n = input.read(buffer)
+                        if (n < 0) break
+                        output.write(buffer, 0, n)
+                        done += n
+                        if (total > 0) onProgress(done.toFloat() / total)
+                    }
+                }
+            }
+            onProgress(1f)
+            file
+        }
+
+    private fun <T> get(url: String, read: (okhttp3.ResponseBody) -> T): T =
+        okHttpClient.newCall(Request.Builder().url(url).build()).execute().use { response ->
+            if (!response.isSuccessful) throw IOException("HTTP ${response.code}")
+            read(response.body!!)
+        }
 }

@@ -7,13 +7,26 @@ import pro.peltarix.music.data.local.PlaylistEntity
 import pro.peltarix.music.data.local.TrackAudioCacheDao
 import pro.peltarix.music.data.local.TrackDao
 import pro.peltarix.music.data.remote.MusicApiService
+import pro.peltarix.music.domain.model.Album
 import pro.peltarix.music.domain.model.Clip
+import pro.peltarix.music.domain.model.Pagination
+import pro.peltarix.music.domain.model.Playlist
 import pro.peltarix.music.domain.model.Track
+import pro.peltarix.music.domain.model.TracksPage
+import app.tasks.RemoveClipFavoriteAction
+import app.tasks.addClipFavorite
+import app.tasks.loadAlbums
 import app.tasks.toClip
 import app.tasks.toTrack
 import app.tasks.toTrackEntity
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 
 @Singleton
 class MusicRepository @Inject constructor(
@@ -23,6 +36,48 @@ class MusicRepository @Inject constructor(
     val trackAudioCacheDao: TrackAudioCacheDao,
     val playHistoryDao: PlayHistoryDao,
 ) {
+
+    /** The stored library, each track with its cached audio file when there is one. */
+    val tracks: Flow<List<Track>> =
+        combine(trackDao.observeAll(), trackAudioCacheDao.observeAll()) { entities, cache ->
+            val paths = cache.associate { it.trackId to it.filePath }
+            entities.map { it.toTrack(paths[it.id]) }
+        }
+
+    /** The server's albums, fetched for each collector; empty when the request fails. */
+    val albums: Flow<List<Album>> = flow { emit(loadAlbums()) }.catch { emit(emptyList()) }
+
+    val playlists: Flow<List<Playlist>> =
+        playlistDao.observeAll().map { rows -> rows.map { Playlist(it.id, it.title, it.isPublic, it.trackCount) } }
+
+    /** Fetches one page of 50 tracks, stores it and returns it; a failed request throws. */
+    suspend fun loadTracksPage(page: Int): TracksPage {
+        val response = musicApi.getTracks(page, 50)
+        if (!response.isSuccessful) throw Exception("HTTP ${response.code()}")
+        val body = response.body()!!
+        val entities = body.items.map { it.toTrackEntity() }
+        trackDao.insertAll(entities)
+        return TracksPage(entities.map { it.toTrack(trackAudioCacheDao.getByTrackId(it.id)?.filePath) }, Pagination(page, body.pages))
+    }
+
+    /** Adds or removes the clip from the user's clip favourites and returns it with its new mark. */
+    suspend fun toggleFavorite(clipId: String): Result<Clip> = runSafely {
+        val favorite = fetchFavoriteClips().getOrThrow().any { it.id == clipId }
+        if (favorite) RemoveClipFavoriteAction(this, clipId)() else addClipFavorite(clipId)
+        musicApi.getClip(clipId).toClip().copy(isFavorite = !favorite)
+    }
+
+    /**
+     * Today's playlist: up to 25 library tracks in an order fixed for the day, those not among the
+     * last 200 plays first.
+     */
+    suspend fun buildDailyPlaylist(): List<Track> {
+        val all = tracks.first()
+        val played = playHistoryDao.observeRecent(200).first().map { it.id }.toSet()
+        val random = java.util.Random(java.time.LocalDate.now().toEpochDay())
+        val (fresh, heard) = all.shuffled(random).partition { it.id !in played }
+        return (fresh + heard).take(25)
+    }
 
     /** Runs [block] and wraps its value, or any exception it throws, in a [Result]. */
     suspend fun <T> runSafely(block: suspend () -> T): Result<T> {

@@ -9,6 +9,13 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import pro.peltarix.music.data.local.TrackAudioCacheDao
 import pro.peltarix.music.data.local.TrackAudioCacheEntity
+import app.cache2.CachedTrackRow
+import app.tasks.AlbumCacheSummary
+import app.tasks.CacheTracksAction
+import app.tasks.ClearAudioCacheAction
+import app.tasks.DeleteTrackCacheAction
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import pro.peltarix.music.domain.model.Track
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -23,6 +30,21 @@ class TrackAudioCacheRepository @Inject constructor(
         okHttpClient.newBuilder()
             .build()
     }
+
+    /** The folder holding the downloaded audio files. */
+    val cacheDir: File get() = File(context.filesDir, "track_audio_cache")
+
+    /** Each cached file with what is stored of its track (null fields when the track row is gone). */
+    fun observeEntries(): Flow<List<CachedTrackRow>> = cacheDao.observeAllWithTrackInfo().map { rows ->
+        rows.map { CachedTrackRow(it.cache.trackId, it.cache.filePath, it.track?.title, it.track?.artist, it.track?.durationSeconds, it.track?.coverUrl, it.track?.albumTitle, it.track?.fileUrl) }
+    }
+
+    suspend fun delete(trackId: String) = DeleteTrackCacheAction(this, trackId)()
+
+    suspend fun clearAll() = ClearAudioCacheAction(this)()
+
+    suspend fun cacheTracksForOffline(tracks: List<Track>, onProgress: suspend (Int, Int) -> Unit): AlbumCacheSummary =
+        CacheTracksAction(tracks, this, onProgress)()
 
     /**
      * If the row's file is gone from disk, this returns null instead of a dead path.
@@ -39,7 +61,7 @@ class TrackAudioCacheRepository @Inject constructor(
         runCatching {
             val url = track.fileUrl.takeIf { it.isNotBlank() } ?: return@runCatching null
 
-            val cacheDir = File(context.filesDir, "track_audio_cache").apply { mkdirs() }
+            val cacheDir = cacheDir.apply { mkdirs() }
             val safeTrackId = track.id.replace("[^A-Za-z0-9._-]".toRegex(), "_")
             val targetFile = File(cacheDir, "$safeTrackId.m4a")
 
@@ -49,9 +71,7 @@ class TrackAudioCacheRepository @Inject constructor(
                 cacheDao.upsert(
                     TrackAudioCacheEntity(
                         trackId = track.id,
-                        sourceUrl = url,
                         filePath = targetFile.absolutePath,
-                        updatedAt = System.currentTimeMillis(),
                     )
                 )
                 return@runCatching targetFile.absolutePath
@@ -81,9 +101,7 @@ class TrackAudioCacheRepository @Inject constructor(
             cacheDao.upsert(
                 TrackAudioCacheEntity(
                     trackId = track.id,
-                    sourceUrl = url,
                     filePath = targetFile.absolutePath,
-                    updatedAt = System.currentTimeMillis(),
                 )
             )
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.downloads.CachedTrackItem
-import offline.OfflineLibraryUiState
+import app.downloads.OfflineLibraryUiState
 import pro.peltarix.music.data.repository.TrackAudioCacheRepository
 import java.io.File
 
@@ -31,7 +31,7 @@ class OfflineLibraryViewModel @Inject constructor(
             // keeps the other state fields such as snackMessage.
             cacheRepository.observeEntries().collect { rows ->
                 _uiState.update {
-                    it.copy(items = rows.toItems())
+                    rows.toItems().let { items -> it.copy(tracks = items, totalSize = items.sumOf { item -> item.fileSizeBytes }) }
                 }
             }
         }
@@ -44,15 +44,15 @@ class OfflineLibraryViewModel @Inject constructor(
             // Missing metadata gets defaults: the title becomes the track id and the duration 0
             // seconds. A directory at filePath also reports size 0 because isFile is false.
             CachedTrackItem(
-                trackId = row.trackId,
-                filePath = row.filePath,
-                title = row.title ?: row.trackId,
-                artist = row.artist ?: "Неизвестный исполнитель",
-                durationSeconds = row.durationSeconds ?: 0,
-                coverUrl = row.coverUrl,
-                albumTitle = row.albumTitle,
-                fileUrl = row.fileUrl,
-                sizeBytes = file.takeIf { it.isFile }?.length() ?: 0L
+                row.trackId,
+                row.filePath,
+                row.title ?: row.trackId,
+                row.artist ?: "Неизвестный исполнитель",
+                row.durationSeconds ?: 0,
+                row.coverUrl,
+                row.albumTitle,
+                row.fileUrl,
+                file.takeIf { it.isFile }?.length() ?: 0L
             )
         }
 

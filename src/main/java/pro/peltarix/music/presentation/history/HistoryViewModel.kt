@@ -4,6 +4,7 @@ import app.history.EntryItem
 import app.history.HeaderItem
 import app.history.HistoryEntry
 import app.history.ListItem
+import app.tasks.toTrack
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -27,15 +28,15 @@ class HistoryViewModel @Inject constructor(
 ) : ViewModel() {
 
     /**
-     * Last 100 plays with their timestamps. A track with a cache row gets that row's uri as
-     * resolvedPlayUri. The list is rebuilt whenever history or cache emits, and kept live for 5 s
+     * Last 100 plays with their timestamps. A track with a cache row gets that row's file as
+     * its local audio path. The list is rebuilt whenever history or cache emits, and kept live for 5 s
      * after the last collector leaves.
      */
     val items: StateFlow<List<ListItem>> = repository.playHistoryDao.observeRecentWithTime(100)
         .combine(repository.trackAudioCacheDao.observeAll()) { historyList, cacheList ->
             historyList.map { (track, ts) ->
                 val cached = cacheList.find { it.trackId == track.id }
-                val enriched = if (cached != null) track.copy(resolvedPlayUri = cached.uri) else track
+                val enriched = track.toTrack(cached?.filePath)
                 Pair(enriched, ts)
             }
         }
@@ -50,7 +51,7 @@ class HistoryViewModel @Inject constructor(
             .combine(repository.trackAudioCacheDao.observeAll()) { historyList, cacheList ->
                 historyList.map { (track, ts) ->
                     val cached = cacheList.find { it.trackId == track.id }
-                    val enriched = if (cached != null) track.copy(resolvedPlayUri = cached.uri) else track
+                    val enriched = track.toTrack(cached?.filePath)
                     Pair(enriched, ts)
                 }
             }

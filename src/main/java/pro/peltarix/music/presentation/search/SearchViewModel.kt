@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import pro.peltarix.music.data.repository.MusicRepository
+import app.search.flow.searchTracks
 
 @HiltViewModel
 class SearchViewModel @Inject constructor(private val repository: MusicRepository) : ViewModel() {
@@ -41,7 +42,7 @@ class SearchViewModel @Inject constructor(private val repository: MusicRepositor
                     _uiState.update {
                         // flatMapLatest drops a search replaced by a newer query. This check also
                         // discards results whose query no longer matches the current text.
-                        if (it.query == q) it.copy(searchResults = results) else it
+                        if (it.query == q) results else it
                     }
                 }
         }

@@ -7,6 +7,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
+import app.tasks.toTrack
 import playlisttypes.PlaylistType
 import pro.peltarix.music.data.repository.MusicRepository
 
@@ -30,9 +31,8 @@ class SmartPlaylistsViewModel @Inject constructor(repository: MusicRepository) :
         .combine(repository.trackAudioCacheDao.observeAll()) { tracks, cacheList ->
             tracks.map { track ->
                 val cached = cacheList.find { it.trackId == track.id }
-                // A track with a cache row plays from the cached uri. One without keeps its own
-                // resolvedPlayUri.
-                if (cached != null) track.copy(resolvedPlayUri = cached.uri) else track
+                // A track with a cache row plays from the cached file. One without streams.
+                track.toTrack(cached?.filePath)
             }
         }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
@@ -42,7 +42,7 @@ class SmartPlaylistsViewModel @Inject constructor(repository: MusicRepository) :
         .combine(repository.trackAudioCacheDao.observeAll()) { tracks, cacheList ->
             tracks.map { track ->
                 val cached = cacheList.find { it.trackId == track.id }
-                if (cached != null) track.copy(resolvedPlayUri = cached.uri) else track
+                track.toTrack(cached?.filePath)
             }
         }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
@@ -55,7 +55,7 @@ class SmartPlaylistsViewModel @Inject constructor(repository: MusicRepository) :
             val cached = cacheList.find { it.trackId == track.id }
             // The 30-day cutoff (2,592,000,000 ms) is computed once when the ViewModel is created.
             // It does not move forward while the ViewModel lives.
-            if (cached != null) track.copy(resolvedPlayUri = cached.uri) else track
+            track.toTrack(cached?.filePath)
         }
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 

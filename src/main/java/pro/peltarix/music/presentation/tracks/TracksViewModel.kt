@@ -3,6 +3,10 @@ package pro.peltarix.music.presentation.tracks
 import app.ui.tracks.AlbumCacheUiState
 import app.ui.tracks.TracksUiState
 import app.tasks.AlbumCacheSummary
+import app.tasks.cacheAlbumTracks
+import app.tasks.createPlaylist
+import app.tasks.loadFeaturedArtists
+import app.ui.tracks.copy
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import androidx.lifecycle.ViewModel
@@ -11,6 +15,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import pro.peltarix.music.data.auth.AuthRepository
@@ -69,7 +74,10 @@ class TracksViewModel @Inject constructor(
             }
         }
         viewModelScope.launch {
-            authRepository.isLoggedIn.collect { loggedIn -> if (loggedIn) refresh() }
+            authRepository.user.map { it != null }.collect { loggedIn ->
+                _uiState.update { it.copy(isLoggedIn = loggedIn) }
+                if (loggedIn) refresh()
+            }
         }
         viewModelScope.launch {
             // Null means connectivity is unknown; only a confirmed true triggers a sync.
@@ -103,39 +111,42 @@ class TracksViewModel @Inject constructor(
     }
 
     fun rateTrack(trackId: String, type: String): Job =
-        viewModelScope.launch { repository.rateTrack(trackId, type) }
+        viewModelScope.launch { repository.setUserRating(trackId, type) }
 
-    fun toggleFavorite(track: Track): Job = viewModelScope.launch { repository.toggleFavorite(track) }
+    fun toggleFavorite(track: Track): Job = viewModelScope.launch { if (track.isFavorite) repository.removeFavorite(track.id) else repository.addFavorite(track.id) }
 
     fun createPlaylist(title: String): Job =
         viewModelScope.launch {
             val trimmed = title.trim()
             // A blank title is ignored without any error.
-            if (trimmed.isNotEmpty()) repository.createPlaylist(trimmed)
+            if (trimmed.isNotEmpty()) {
+                repository.createPlaylist(trimmed, false)
+                repository.syncPlaylists()
+            }
         }
 
     fun addToPlaylist(playlistId: String, trackId: String): Job = viewModelScope.launch { repository.addToPlaylist(playlistId, trackId) }
 
     fun cacheAlbumOffline(tracks: List<Track>): Job =
         viewModelScope.launch {
-            _albumCacheUi.update { it.copy(isDownloading = true, downloadedCount = 0, totalToCache = 0, lastMessage = null) }
+            _albumCacheUi.update { it.copy(inProgress = true, current = 0, total = 0, lastMessage = null) }
             try {
                 val summary = audioCacheRepository.cacheTracksForOffline(tracks, onProgress = { done, total ->
-                    _albumCacheUi.update { it.copy(totalToCache = total, downloadedCount = done) }
+                    _albumCacheUi.update { it.copy(total = total, current = done) }
                 })
                 val message = buildAlbumCacheMessage(summary)
                 _albumCacheUi.update {
                     it.copy(
-                        isDownloading = false,
+                        inProgress = false,
                         lastMessage = message,
-                        downloadedCount = summary.downloaded + summary.alreadyCached
+                        current = summary.downloaded + summary.alreadyCached
                     )
                 }
             } catch (e: Exception) {
                 _albumCacheUi.update {
                     // Falls back to a fixed text when the exception has no message or only a blank
                     // one.
-                    it.copy(isDownloading = false, lastMessage = e.message?.takeIf { msg -> msg.isNotBlank() } ?: "Не удалось скачать альбом")
+                    it.copy(inProgress = false, lastMessage = e.message?.takeIf { msg -> msg.isNotBlank() } ?: "Не удалось скачать альбом")
                 }
             }
         }
@@ -156,7 +167,7 @@ class TracksViewModel @Inject constructor(
             .ifEmpty { "Готово" }
         if (summary.failed > 0) {
             message = "$message. Ошибок: ${summary.failed}"
-            val detail = summary.errorMessage?.trim().orEmpty()
+            val detail = summary.firstError?.trim().orEmpty()
             if (detail.isNotEmpty()) message = "$message ($detail)"
         }
         return message
@@ -166,7 +177,7 @@ class TracksViewModel @Inject constructor(
         viewModelScope.launch {
             _uiState.update { it.copy(isRefreshing = true, error = null) }
             try {
-                repository.refreshPlaylists()
+                repository.syncPlaylists()
                 val page = repository.loadTracksPage(1)
                 _uiState.update { state ->
                     state.copy(tracks = page.items.distinctBy { it.id }, artists = buildArtists(page.items, state.albums), isLoading = false, isRefreshing = false, currentPage = 1, hasMoreTracks = 1 < page.pagination.pages)
@@ -182,7 +193,7 @@ class TracksViewModel @Inject constructor(
     fun backgroundSync(): Job =
         viewModelScope.launch {
             // Failures are swallowed; this sync never sets an error.
-            runCatching { repository.refreshPlaylists() }
+            runCatching { repository.syncPlaylists() }
         }
 
     fun loadMoreTracks(): Job =
@@ -191,7 +202,7 @@ class TracksViewModel @Inject constructor(
             if (!_uiState.value.hasMoreTracks || _uiState.value.isLoadingMore) return@launch
             // Checked before isLoadingMore is set, so an offline return never leaves that flag
             // stuck.
-            if (!networkConnectivityRepository.isCurrentlyConnected()) {
+            if (!networkConnectivityRepository.networkFlow.value) {
                 _uiState.update { it.copy(error = "Нет интернета") }
                 return@launch
             }
@@ -234,7 +245,7 @@ class TracksViewModel @Inject constructor(
             // can be retried; the finally block always releases the in-flight mark.
             if (albumId in loadedAlbumTrackLists || !loadingAlbumTrackLists.add(albumId)) return@launch
             try {
-                val albumTracks = repository.loadAlbumTracks(albumId)
+                val albumTracks = repository.cacheAlbumTracks(albumId)
                 loadedAlbumTrackLists.add(albumId)
                 _uiState.update { state ->
                     val tracks = (state.tracks + albumTracks).distinctBy { it.id }
@@ -251,7 +262,7 @@ class TracksViewModel @Inject constructor(
         viewModelScope.launch {
             runCatching { repository.loadFeaturedArtists() }.onSuccess { names ->
                 val keys = names.map { normKey(it.trim()) }.filter { it.isNotEmpty() }.toSet()
-                _uiState.update { it.copy(featuredArtistKeys = keys) }
+                _uiState.update { it.copy(featuredArtistNames = keys) }
             }
         }
 
@@ -259,7 +270,7 @@ class TracksViewModel @Inject constructor(
         val key = normKey(name.trim())
         // A blank name never matches, even if an empty key were present.
         if (key.isEmpty()) return false
-        return _uiState.value.featuredArtistKeys.contains(key)
+        return _uiState.value.featuredArtistNames.contains(key)
     }
 
     fun buildArtists(tracks: List<Track>, albums: List<Album>): List<Artist> {
@@ -338,6 +349,7 @@ class TracksViewModel @Inject constructor(
                 id = track.albumId,
                 title = track.albumTitle?.trim()?.takeIf { it.isNotEmpty() } ?: track.title.trim(),
                 artist = track.artist.trim().ifEmpty { "Неизвестный артист" },
+                year = null,
                 coverUrl = track.coverUrl
             )
         } else {
@@ -345,6 +357,7 @@ class TracksViewModel @Inject constructor(
                 id = "single:${track.id}",
                 title = track.albumTitle?.trim()?.takeIf { it.isNotEmpty() } ?: track.title.trim(),
                 artist = track.artist.trim().ifEmpty { "Неизвестный артист" },
+                year = null,
                 coverUrl = track.coverUrl
             )
         }

@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import pro.peltarix.music.data.ota.OtaUpdateRepository
-import app.update.CheckUpdateJob
-import app.update.DownloadUpdateJob
+import app.update.checkUpdateJob
+import app.update.downloadUpdateJob
 import app.update.UpdateState
 
 @HiltViewModel
@@ -32,13 +32,13 @@ class AppUpdateViewModel @Inject constructor(
 
     fun clearStatusMessage() {
         _uiState.update {
-            it.copy(statusMessage = null)
+            it.copy(checkError = null)
         }
     }
 
     fun consumePendingInstallUri() {
         _uiState.update {
-            it.copy(pendingInstallUri = null)
+            it.copy(apkUri = null)
         }
     }
 
@@ -50,18 +50,18 @@ class AppUpdateViewModel @Inject constructor(
         if (_uiState.value.isChecking) {
             return
         }
-        viewModelScope.launch(block = CheckUpdateJob(this, notifyWhenIdle, null))
+        viewModelScope.launch { checkUpdateJob(this@AppUpdateViewModel, notifyWhenIdle) }
     }
 
     fun downloadAndInstallCustomApk() {
         // Without a manifest there is nothing to download, so the call does nothing.
         val manifest = _uiState.value.manifest ?: return
-        viewModelScope.launch(block = DownloadUpdateJob(this, manifest, null))
+        viewModelScope.launch { downloadUpdateJob(this@AppUpdateViewModel, manifest) }
     }
 
     fun clearError() {
         _uiState.update {
-            it.copy(error = null)
+            it.copy(downloadError = null)
         }
     }
 

@@ -1,0 +1,4 @@
+package app.search.flow
+
+/** What a search suggestion opens. */
+enum class SearchResultKind { Album, Track }
