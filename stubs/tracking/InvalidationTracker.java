@@ -28,7 +28,7 @@ public final class InvalidationTracker {
 
     private final String[] tableNames;
     private final CopyOnWriteArrayList<Observer> observers = new CopyOnWriteArrayList<>();
-    private SQLiteDatabase triggersOn;
+    private volatile SQLiteDatabase triggersOn;
 
     public InvalidationTracker(RoomDatabase database, Map<String, String> shadowTablesMap, Map<String, Set<String>> viewTables, String... tableNames) {
         this.tableNames = tableNames;
@@ -42,8 +42,19 @@ public final class InvalidationTracker {
         observers.remove(observer);
     }
 
-    /** Creates the modification log and its triggers once per opened database. */
-    public synchronized void ensureTriggers(SQLiteDatabase db) {
+    /**
+     * Creates the modification log and its triggers once per opened database. The first check is
+     * outside the lock: a writer inside a transaction must not wait for refresh(), which holds the
+     * lock while it waits for that writer's connection.
+     */
+    public void ensureTriggers(SQLiteDatabase db) {
+        if (triggersOn == db) return;
+        synchronized (this) {
+            createTriggers(db);
+        }
+    }
+
+    private void createTriggers(SQLiteDatabase db) {
         if (triggersOn == db) return;
         db.execSQL("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
         for (int id = 0; id < tableNames.length; id++) {

@@ -1,0 +1,72 @@
+package pro.peltarix.music.presentation
+
+import android.app.Application
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import pro.peltarix.music.presentation.tracks.TracksViewModel
+
+/** The library jobs through TracksViewModel: tracks, albums, artists, favourites, rating, playlists. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class TracksViewModelTest {
+    private val app = TestApp()
+
+    @After
+    fun stop() = app.stop()
+
+    private fun signedInViewModel(): TracksViewModel {
+        app.signIn()
+        val vm = TracksViewModel(app.music, app.auth, app.audioCache, app.network())
+        await("library") { vm.uiState.value.tracks.size == 10 && !vm.uiState.value.isRefreshing && vm.uiState.value.albums.size == 3 }
+        return vm
+    }
+
+    @Test
+    fun signInLoadsTheLibraryAlbumsAndArtists() {
+        val vm = signedInViewModel()
+        val state = vm.uiState.value
+        assertTrue(state.isLoggedIn)
+        assertEquals(1, state.currentPage)
+        assertFalse(state.hasMoreTracks)
+        assertEquals(listOf("Lumen Park", "Оркестр Тишины", "Северный Ветер"), state.artists.map { it.name }.sorted())
+
+        // A track without an album opens a single; an album's tracks come from the server.
+        val single = state.tracks.first { it.id == "t9" }
+        assertTrue(vm.enqueueAlbumDetailForTrack(single))
+        assertEquals("single:t9" to listOf(single), vm.consumePendingAlbumNavigationWithTracks()!!.let { it.first.id to it.second })
+        vm.loadAlbumTracks("al3")
+        await("album tracks") { "al3" in vm.loadedAlbumTrackLists }
+        assertTrue(vm.enqueueArtistDetailForName("Оркестр Тишины"))
+        assertEquals(setOf("t7", "t8"), vm.consumePendingArtistNavigation()!!.tracks.map { it.id }.toSet())
+    }
+
+    @Test
+    fun favouriteRatingAndPlaylistsReachTheServer() {
+        val vm = signedInViewModel()
+        val track = vm.uiState.value.tracks.first { it.id == "t4" }
+        vm.toggleFavorite(track)
+        await("favourite") { vm.uiState.value.tracks.first { it.id == "t4" }.isFavorite }
+        assertTrue(runBlocking { app.api.getTrack("t4").body()!!.isFavorite })
+
+        vm.rateTrack("t4", "dislike")
+        await("dislike") { vm.uiState.value.tracks.first { it.id == "t4" }.userRating == "dislike" }
+        vm.rateTrack("t4", "dislike")
+        await("rating cleared") { vm.uiState.value.tracks.first { it.id == "t4" }.userRating == null }
+        assertNull(runBlocking { app.api.getTrack("t4").body()!!.userRating })
+
+        vm.createPlaylist("  В дорогу ")
+        await("playlist") { vm.uiState.value.playlists.any { it.title == "В дорогу" } }
+        val playlist = vm.uiState.value.playlists.first { it.title == "В дорогу" }
+        val added = vm.addToPlaylist(playlist.id, "t4")
+        await("added") { added.isCompleted }
+        assertEquals(listOf("t4"), runBlocking { app.api.getPlaylist(playlist.id).body()!!.tracks.map { it.id } })
+    }
+}
