@@ -20,7 +20,7 @@ import server.MusicServer
 
 /** The repositories wired as the app's graph wires them (AppModule), against a running back-end stand-in. */
 class TestApp {
-    val server: MusicServer = MusicServer.start(0).also { System.setProperty(ServerUrls.PROPERTY, it.url()) }
+    val server: MusicServer = shared
     val context: Context = RuntimeEnvironment.getApplication()
     private val holder = AuthTokenHolder()
     val client = AppModule.provideOkHttpClient(AuthInterceptor(holder))
@@ -43,11 +43,29 @@ class TestApp {
         return NetworkConnectivityRepository(context)
     }
 
-    fun signIn(name: String = "ann") = runBlocking { check(auth.register(name, "secret1", "$name@example.org").isSuccess) }
+    /** The library through an API whose server can't be reached. */
+    fun offlineMusic(): MusicRepository {
+        val dead = AppModule.provideMusicApiService(
+            retrofit2.Retrofit.Builder().baseUrl("http://127.0.0.1:9/api/v1/").client(client)
+                .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create()).build(),
+        )
+        return MusicRepository(dead, music.trackDao, music.playlistDao, music.trackAudioCacheDao, music.playHistoryDao)
+    }
 
-    fun stop() {
-        System.clearProperty(ServerUrls.PROPERTY)
-        server.stop()
+    /** Registers a new user (one per call: the server outlives the test). */
+    fun signIn() = runBlocking {
+        val name = "user" + users++
+        check(auth.register(name, "secret1", "$name@example.org").isSuccess)
+    }
+
+    companion object {
+        private var users = 0
+
+        /**
+         * One server for every test in the sandbox: MusicMappers fixes the media host from the
+         * setting once per class loading.
+         */
+        private val shared: MusicServer by lazy { MusicServer.start(0).also { System.setProperty(ServerUrls.PROPERTY, it.url()) } }
     }
 }
 
@@ -56,7 +74,7 @@ fun await(what: String = "condition", done: () -> Boolean) {
     val end = System.currentTimeMillis() + 10_000
     while (!done()) {
         check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
         Thread.sleep(10)
     }
 }

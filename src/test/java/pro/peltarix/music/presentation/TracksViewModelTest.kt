@@ -2,7 +2,6 @@ package pro.peltarix.music.presentation
 
 import android.app.Application
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -18,9 +17,6 @@ import pro.peltarix.music.presentation.tracks.TracksViewModel
 @Config(application = Application::class)
 class TracksViewModelTest {
     private val app = TestApp()
-
-    @After
-    fun stop() = app.stop()
 
     private fun signedInViewModel(): TracksViewModel {
         app.signIn()
