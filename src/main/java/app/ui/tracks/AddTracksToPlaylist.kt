@@ -12,6 +12,6 @@ object AddTracksToPlaylist {
             }
             return
         }
-        model.repository.addTracksToPlaylist(playlistId, trackId)
+        model.repository.addToPlaylist(playlistId, trackId)
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.tracks
 
+import app.tasks.createPlaylist
 import kotlinx.coroutines.flow.update
 import pro.peltarix.music.presentation.tracks.TracksViewModel
 
@@ -11,6 +12,6 @@ object CreatePlaylist {
             return
         }
         model.repository.createPlaylist(name, false)
-        model.repository.getRecentPlays()
+        model.repository.syncPlaylists()
     }
 }

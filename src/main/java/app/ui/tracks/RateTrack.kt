@@ -15,6 +15,6 @@ class RateTrack(
             uiState.update { it.copy(error = "Войдите, чтобы оценивать треки") }
             return
         }
-        viewModel.repository.setUserRating(trackId = trackId, title = trackTitle)
+        viewModel.repository.setUserRating(trackId, trackTitle)
     }
 }

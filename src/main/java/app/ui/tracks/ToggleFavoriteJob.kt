@@ -6,7 +6,7 @@ import pro.peltarix.music.presentation.tracks.TracksViewModel
 
 internal suspend fun toggleFavoriteJob(model: TracksViewModel, track: Track) {
     if (!model._uiState.value.isLoggedIn) {
-        model._uiState.update { it.copy(errorMessage = "Войдите, чтобы добавлять треки в избранное") }
+        model._uiState.update { it.copy(error = "Войдите, чтобы добавлять треки в избранное") }
         return
     }
     if (track.isFavorite) {

@@ -65,4 +65,14 @@ class TracksViewModelTest {
         await("added") { added.isCompleted }
         assertEquals(listOf("t4"), runBlocking { app.api.getPlaylist(playlist.id).body()!!.tracks.map { it.id } })
     }
+
+    @Test
+    fun signedOutFavouriteAsksToSignIn() {
+        val track = runBlocking { app.music.loadTracksPage(1) }.items.first()
+        val vm = TracksViewModel(app.music, app.auth, app.audioCache, app.network())
+        vm.toggleFavorite(track)
+        await("error") { vm.uiState.value.error != null }
+        assertEquals("Войдите, чтобы добавлять треки в избранное", vm.uiState.value.error)
+        assertFalse(runBlocking { app.music.trackDao.getById(track.id)!!.isFavorite })
+    }
 }

@@ -11,10 +11,12 @@ import kotlinx.coroutines.withContext
 import java.io.File
 import java.io.IOException
 import javax.inject.Named
+import javax.inject.Singleton
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import pro.peltarix.music.data.connectivity.NetworkConnectivityRepository
 
+@Singleton
 class OtaUpdateRepository @Inject constructor(
     @Named("ota") private val okHttpClient: OkHttpClient,
     @ApplicationContext val context: Context,

@@ -4,9 +4,12 @@ import app.ui.tracks.AlbumCacheUiState
 import app.ui.tracks.TracksUiState
 import app.tasks.AlbumCacheSummary
 import app.tasks.cacheAlbumTracks
-import app.tasks.createPlaylist
 import app.tasks.loadFeaturedArtists
+import app.ui.tracks.AddTracksToPlaylist
+import app.ui.tracks.CreatePlaylist
+import app.ui.tracks.RateTrack
 import app.ui.tracks.copy
+import app.ui.tracks.toggleFavoriteJob
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import androidx.lifecycle.ViewModel
@@ -34,13 +37,13 @@ import java.util.Locale
  */
 @HiltViewModel
 class TracksViewModel @Inject constructor(
-    private val repository: MusicRepository,
+    internal val repository: MusicRepository,
     private val authRepository: AuthRepository,
-    private val audioCacheRepository: TrackAudioCacheRepository,
-    private val networkConnectivityRepository: NetworkConnectivityRepository
+    internal val audioCacheRepository: TrackAudioCacheRepository,
+    internal val networkConnectivityRepository: NetworkConnectivityRepository
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(
+    internal val _uiState = MutableStateFlow(
         TracksUiState(
             emptyList(), emptyList(), emptyList(), emptySet(),
             true, false, false, false, 1, null, emptyList(), false, emptyList()
@@ -52,7 +55,7 @@ class TracksViewModel @Inject constructor(
 
     private var pendingAlbumNavigation: Album? = null
 
-    private val _albumCacheUi = MutableStateFlow(AlbumCacheUiState(0, 0, null, false))
+    internal val _albumCacheUi = MutableStateFlow(AlbumCacheUiState(0, 0, null, false))
     val albumCacheUi: StateFlow<AlbumCacheUiState> = _albumCacheUi.asStateFlow()
 
     init {
@@ -111,21 +114,18 @@ class TracksViewModel @Inject constructor(
     }
 
     fun rateTrack(trackId: String, type: String): Job =
-        viewModelScope.launch { repository.setUserRating(trackId, type) }
+        viewModelScope.launch { RateTrack(this@TracksViewModel, trackId, type).execute() }
 
-    fun toggleFavorite(track: Track): Job = viewModelScope.launch { if (track.isFavorite) repository.removeFavorite(track.id) else repository.addFavorite(track.id) }
+    fun toggleFavorite(track: Track): Job = viewModelScope.launch { toggleFavoriteJob(this@TracksViewModel, track) }
 
     fun createPlaylist(title: String): Job =
         viewModelScope.launch {
             val trimmed = title.trim()
             // A blank title is ignored without any error.
-            if (trimmed.isNotEmpty()) {
-                repository.createPlaylist(trimmed, false)
-                repository.syncPlaylists()
-            }
+            if (trimmed.isNotEmpty()) CreatePlaylist(this@TracksViewModel, trimmed)
         }
 
-    fun addToPlaylist(playlistId: String, trackId: String): Job = viewModelScope.launch { repository.addToPlaylist(playlistId, trackId) }
+    fun addToPlaylist(playlistId: String, trackId: String): Job = viewModelScope.launch { AddTracksToPlaylist(this@TracksViewModel, playlistId, trackId) }
 
     fun cacheAlbumOffline(tracks: List<Track>): Job =
         viewModelScope.launch {
