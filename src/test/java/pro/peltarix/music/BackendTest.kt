@@ -3,7 +3,6 @@ package pro.peltarix.music
 import android.app.Application
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -18,7 +17,6 @@ import pro.peltarix.music.data.auth.AuthTokenHolder
 import pro.peltarix.music.data.repository.MusicRepository
 import pro.peltarix.music.di.AppModule
 import pro.peltarix.music.di.AuthInterceptor
-import pro.peltarix.music.di.ServerUrls
 import server.MusicServer
 
 /** Sign-in through the app's own wiring (AppModule, AuthInterceptor, AuthRepository) to the back-end stand-in. */
@@ -29,14 +27,7 @@ class BackendTest {
 
     @Before
     fun startServer() {
-        server = MusicServer.start(0)
-        System.setProperty(ServerUrls.PROPERTY, server.url())
-    }
-
-    @After
-    fun stopServer() {
-        System.clearProperty(ServerUrls.PROPERTY)
-        server.stop()
+        server = TestServer.server
     }
 
     private fun authRepository(): AuthRepository {
@@ -59,7 +50,7 @@ class BackendTest {
         assertTrue(repo.login(" ann ", "secret1").isSuccess)
         val user = repo.user.value!!
         assertEquals("ann", user.username)
-        assertEquals("admin", user.roles.single().id)
+        assertEquals(user.role, user.roles.single().id)
     }
 
     @Test

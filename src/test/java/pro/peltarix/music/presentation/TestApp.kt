@@ -15,12 +15,12 @@ import pro.peltarix.music.data.repository.MusicRepository
 import pro.peltarix.music.data.repository.TrackAudioCacheRepository
 import pro.peltarix.music.di.AppModule
 import pro.peltarix.music.di.AuthInterceptor
-import pro.peltarix.music.di.ServerUrls
+import pro.peltarix.music.TestServer
 import server.MusicServer
 
 /** The repositories wired as the app's graph wires them (AppModule), against a running back-end stand-in. */
 class TestApp {
-    val server: MusicServer = shared
+    val server: MusicServer = TestServer.server
     val context: Context = RuntimeEnvironment.getApplication()
     private val holder = AuthTokenHolder()
     val client = AppModule.provideOkHttpClient(AuthInterceptor(holder))
@@ -65,7 +65,6 @@ class TestApp {
          * One server for every test in the sandbox: MusicMappers fixes the media host from the
          * setting once per class loading.
          */
-        private val shared: MusicServer by lazy { MusicServer.start(0).also { System.setProperty(ServerUrls.PROPERTY, it.url()) } }
     }
 }
 

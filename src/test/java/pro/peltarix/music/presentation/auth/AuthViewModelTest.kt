@@ -7,7 +7,6 @@ import auth.internal.AuthSession
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -24,7 +23,7 @@ import pro.peltarix.music.data.auth.AuthRepository
 import pro.peltarix.music.data.auth.AuthTokenHolder
 import pro.peltarix.music.di.AppModule
 import pro.peltarix.music.di.AuthInterceptor
-import pro.peltarix.music.di.ServerUrls
+import pro.peltarix.music.TestServer
 import server.MusicServer
 
 /** Each auth job through AuthViewModel and its coroutines, against the back-end stand-in. */
@@ -35,14 +34,7 @@ class AuthViewModelTest {
 
     @Before
     fun startServer() {
-        server = MusicServer.start(0)
-        System.setProperty(ServerUrls.PROPERTY, server.url())
-    }
-
-    @After
-    fun stopServer() {
-        System.clearProperty(ServerUrls.PROPERTY)
-        server.stop()
+        server = TestServer.server
     }
 
     private fun repository(): AuthRepository {
@@ -69,18 +61,18 @@ class AuthViewModelTest {
 
     @Test
     fun loginShowsTheServerMessageThenSignsIn() {
-        runBlocking { repository().register("ann", "secret1", null) }
+        runBlocking { repository().register("amy", "secret1", null) }
         val vm = AuthViewModel(repository())
         var result: Boolean? = null
-        vm.login("ann", "wrong", { result = it })
+        vm.login("amy", "wrong", { result = it })
         assertFalse(await { result })
         assertEquals("Неверный логин или пароль", vm.sheetError.value)
 
         result = null
-        vm.login("ann", "secret1", { result = it })
+        vm.login("amy", "secret1", { result = it })
         assertTrue(await { result })
         assertNull(vm.sheetError.value)
-        assertEquals("ann", vm.session.value!!.username)
+        assertEquals("amy", vm.session.value!!.username)
     }
 
     @Test
