@@ -1,0 +1,454 @@
+// Stands in for Compose runtime's ComposerImpl (androidx.compose.runtime.ComposerImpl), the one
+// composer every caller gets (the renamed ComposerImpl classes extend it). Plain rules: the content
+// runs from the root every pass; getSkipping() is false; groups (start/end calls) give each slot its
+// position, and remembered values keep their slot between passes by that position; a group whose
+// key differs from the one stored at its position is new (its old slots are forgotten). Nodes are
+// recorded afresh on each pass into the node tree.
+package androidx.compose.runtime;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import compose.harness.Composition;
+import compose.harness.Runtime;
+import compose.harness.UiNode;
+
+public class ComposerImpl implements Composer {
+    public boolean inserting;
+    public int compoundKeyHash;
+    public final Composition composition;
+
+    static final class Group {
+        final int key;
+        final Object dataKey;
+        final List<Object> slots = new ArrayList<>();
+        final List<Group> children = new ArrayList<>();
+        int slotCursor;
+        int childCursor;
+        int pending = -1;
+        boolean fresh;
+
+        Group(int key, Object dataKey) {
+            this.key = key;
+            this.dataKey = dataKey;
+        }
+    }
+
+    /** The restart scope endRestartGroup returns; its update is kept and unused (passes run from the root). */
+    public static class Scope {
+        public Object block;
+
+        public void updateScope(Object block) {
+            this.block = block;
+        }
+    }
+
+    private Group rootGroup = new Group(0, null);
+    private Group current;
+    private final Deque<Group> groups = new ArrayDeque<>();
+    private final Deque<UiNode> nodes = new ArrayDeque<>();
+    private final Deque<Map<Object, Object>> locals = new ArrayDeque<>();
+    private final List<RememberObserver> toRemember = new ArrayList<>();
+    private final List<RememberObserver> toForget = new ArrayList<>();
+
+    public ComposerImpl(Composition composition) {
+        this.composition = composition;
+    }
+
+    // ---- passes ----
+
+    public void beginPass(UiNode root) {
+        groups.clear();
+        nodes.clear();
+        locals.clear();
+        locals.push(new HashMap<>());
+        nodes.push(root);
+        current = rootGroup;
+        current.slotCursor = 0;
+        current.childCursor = 0;
+        current.pending = -1;
+        setInserting(rootGroup.fresh);
+    }
+
+    public void endPass() {
+        trim(rootGroup);
+        groups.clear();
+    }
+
+    public void dispatchRemembered() {
+        List<RememberObserver> forget = new ArrayList<>(toForget);
+        List<RememberObserver> remember = new ArrayList<>(toRemember);
+        toForget.clear();
+        toRemember.clear();
+        for (RememberObserver o : forget) o.onForgotten();
+        for (RememberObserver o : remember) o.onRemembered();
+    }
+
+    public void forgetAll() {
+        forget(rootGroup);
+        rootGroup = new Group(0, null);
+        dispatchRemembered();
+    }
+
+    private void forget(Group g) {
+        for (Object s : g.slots) {
+            if (s instanceof RememberObserver) {
+                toRemember.remove(s);
+                toForget.add((RememberObserver) s);
+            }
+        }
+        for (Group c : g.children) forget(c);
+    }
+
+    private void trim(Group g) {
+        while (g.children.size() > g.childCursor) forget(g.children.remove(g.children.size() - 1));
+    }
+
+    /** Subclasses mirror the flag into their own field names. */
+    protected void setInserting(boolean value) {
+        inserting = value;
+    }
+
+    // ---- groups ----
+
+    public void startGroup(int key, Object dataKey) {
+        Group parent = current;
+        Group g = null;
+        if (parent.childCursor < parent.children.size()) {
+            Group at = parent.children.get(parent.childCursor);
+            if (at.key == key && Objects.equals(at.dataKey, dataKey)) {
+                g = at;
+            } else {
+                forget(at);
+                g = new Group(key, dataKey);
+                g.fresh = true;
+                parent.children.set(parent.childCursor, g);
+            }
+        } else {
+            g = new Group(key, dataKey);
+            g.fresh = true;
+            parent.children.add(g);
+        }
+        parent.childCursor++;
+        g.slotCursor = 0;
+        g.childCursor = 0;
+        g.pending = -1;
+        groups.push(parent);
+        current = g;
+        compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) ^ key;
+        setInserting(g.fresh);
+    }
+
+    public void endGroup() {
+        Group g = current;
+        trim(g);
+        g.fresh = false;
+        current = groups.isEmpty() ? rootGroup : groups.pop();
+        compoundKeyHash = Integer.rotateRight(compoundKeyHash ^ g.key, 3);
+        setInserting(current.fresh);
+    }
+
+    @Override
+    public void startReplaceGroup(int key) {
+        startGroup(key, null);
+    }
+
+    @Override
+    public void endReplaceGroup() {
+        endGroup();
+    }
+
+    @Override
+    public void startReplaceableGroup(int key) {
+        startGroup(key, null);
+    }
+
+    @Override
+    public void endReplaceableGroup() {
+        endGroup();
+    }
+
+    @Override
+    public void startMovableGroup(int key, Object dataKey) {
+        startGroup(key, dataKey);
+    }
+
+    @Override
+    public void endMovableGroup() {
+        endGroup();
+    }
+
+    @Override
+    public Composer startRestartGroup(int key) {
+        startGroup(key, null);
+        return this;
+    }
+
+    @Override
+    public Scope endRestartGroup() {
+        endGroup();
+        return new Scope();
+    }
+
+    /** end(isNode): closes a node (true) or a group (false). */
+    public void end(boolean isNode) {
+        if (isNode) endNode();
+        else endGroup();
+    }
+
+    @Override
+    public boolean getSkipping() {
+        return false;
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+        current.childCursor = current.children.size();
+        current.slotCursor = current.slots.size();
+    }
+
+    public void skipCurrentGroup() {
+        if (current.childCursor < current.children.size()) current.childCursor++;
+    }
+
+    @Override
+    public boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    @Override
+    public void startDefaults() {
+        startGroup(-127, null);
+    }
+
+    @Override
+    public void endDefaults() {
+        endGroup();
+    }
+
+    @Override
+    public int getCompoundKeyHash() {
+        return compoundKeyHash;
+    }
+
+    @Override
+    public boolean getInserting() {
+        return inserting;
+    }
+
+    @Override
+    public void sourceInformation(String s) {
+    }
+
+    @Override
+    public void sourceInformationMarkerStart(int key, String s) {
+    }
+
+    @Override
+    public void sourceInformationMarkerEnd() {
+    }
+
+    // ---- slots ----
+
+    @Override
+    public Object rememberedValue() {
+        Group g = current;
+        if (g.slotCursor >= g.slots.size()) g.slots.add(Runtime.EMPTY);
+        g.pending = g.slotCursor;
+        return g.slots.get(g.slotCursor++);
+    }
+
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        Group g = current;
+        int index;
+        if (g.pending >= 0) {
+            index = g.pending;
+        } else {
+            index = g.slotCursor++;
+            if (index >= g.slots.size()) g.slots.add(Runtime.EMPTY);
+        }
+        g.pending = -1;
+        Object old = g.slots.set(index, value);
+        if (old != value) {
+            if (old instanceof RememberObserver) {
+                toRemember.remove(old);
+                toForget.add((RememberObserver) old);
+            }
+            if (value instanceof RememberObserver) toRemember.add((RememberObserver) value);
+        }
+    }
+
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        Object slot = rememberedValue();
+        if (!Objects.equals(slot, value)) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean changedInstance(Object value) {
+        Object slot = rememberedValue();
+        if (slot != value) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public boolean changed(long value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public boolean changed(float value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public boolean changed(boolean value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public boolean changed(double value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(char value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(short value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(byte value) {
+        return changed((Object) value);
+    }
+
+    /** remember(keys..., calculation) in one call: keys and value share the current group. */
+    public Object remember(Object[] keys, kotlin.jvm.functions.Function0 calculation) {
+        boolean changed = false;
+        for (Object k : keys) changed |= changed(k);
+        Object v = rememberedValue();
+        if (changed || v == Runtime.EMPTY) {
+            v = calculation.invoke();
+            updateRememberedValue(v);
+        }
+        return v;
+    }
+
+    // ---- nodes ----
+
+    @Override
+    public void startNode() {
+        startGroup(125, null);
+    }
+
+    @Override
+    public void startReusableNode() {
+        startGroup(125, null);
+    }
+
+    @Override
+    public void createNode(Object factory) {
+        pushNode(new UiNode("layout"));
+    }
+
+    @Override
+    public void useNode() {
+        pushNode(new UiNode("layout"));
+    }
+
+    @Override
+    public void endNode() {
+        if (nodes.size() > 1) nodes.pop();
+        endGroup();
+    }
+
+    public void pushNode(UiNode node) {
+        nodes.peek().add(node);
+        nodes.push(node);
+    }
+
+    public void popNode() {
+        if (nodes.size() > 1) nodes.pop();
+    }
+
+    /** The node being built (the nearest open one). */
+    public UiNode currentNode() {
+        return nodes.peek();
+    }
+
+    /** Adds a leaf node to the node being built. */
+    public UiNode emit(UiNode node) {
+        return nodes.peek().add(node);
+    }
+
+    /** Records a node and composes its content inside it. */
+    public UiNode emit(UiNode node, Runnable content) {
+        pushNode(node);
+        try {
+            if (content != null) content.run();
+        } finally {
+            popNode();
+        }
+        return node;
+    }
+
+    /** Updater.set: a modifier given to the node goes to the node tree; other values are ignored. */
+    public void apply(Object setter, Object value) {
+        if (value instanceof androidx.compose.ui.Modifier) nodes.peek().applyModifier(value);
+    }
+
+    // ---- composition locals ----
+
+    @Override
+    public Object consume(Object compositionLocal) {
+        for (Map<Object, Object> m : locals) {
+            if (m.containsKey(compositionLocal)) return m.get(compositionLocal);
+        }
+        return Runtime.defaultLocal(composition, compositionLocal);
+    }
+
+    public void provide(Map<Object, Object> values, Runnable content) {
+        locals.push(values);
+        try {
+            content.run();
+        } finally {
+            locals.pop();
+        }
+    }
+
+    @Override
+    public Object getCurrentCompositionLocalMap() {
+        return locals.peek();
+    }
+
+    public Object currentCompositionLocalMap() {
+        return locals.peek();
+    }
+}
