@@ -9,6 +9,6 @@ final class ComposerFactory {
     }
 
     static ComposerImpl create(Composition composition) {
-        return new ComposerImpl(composition);
+        return new x0.p_2(composition);
     }
 }

@@ -23,14 +23,7 @@ public final class Runtime {
     }
 
     /** The marker an empty slot holds (Compose's Composer.Empty under all its names). */
-    public static final Empty EMPTY = new Empty();
-
-    public static class Empty {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    }
+    public static final Token EMPTY = Token.EMPTY;
 
     static ComposerImpl newComposer(Composition composition) {
         return ComposerFactory.create(composition);
@@ -56,7 +49,7 @@ public final class Runtime {
         return composer instanceof ComposerImpl ? (ComposerImpl) composer : Composition.currentComposer();
     }
 
-    public static StateCell mutableStateOf(Object value, Object policy) {
+    public static AnyState mutableStateOf(Object value, Object policy) {
         return new StateCell(value, policy);
     }
 
@@ -105,7 +98,7 @@ public final class Runtime {
 
     /** collectAsState: a remembered State, fed by collecting the flow once per flow. */
     @SuppressWarnings("unchecked")
-    public static StateCell collectAsState(Object composer, Flow flow, Object initial) {
+    public static AnyState collectAsState(Object composer, Flow flow, Object initial) {
         ComposerImpl c = composer(composer);
         c.startGroup(-1002, null);
         try {

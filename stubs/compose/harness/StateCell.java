@@ -2,12 +2,11 @@
 // renamed forms). A read during composition is recorded; a changed write re-runs that composition.
 package compose.harness;
 
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class StateCell implements MutableState<Object> {
+public class StateCell implements AnyState {
     private volatile Object value;
     private final SnapshotMutationPolicy policy;
 

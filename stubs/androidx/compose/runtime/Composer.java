@@ -19,7 +19,7 @@ public interface Composer {
 
     Composer startRestartGroup(int key);
 
-    ComposerImpl.Scope endRestartGroup();
+    x0.l0_2 endRestartGroup();
 
     boolean getSkipping();
 
@@ -59,7 +59,7 @@ public interface Composer {
 
     Object consume(Object compositionLocal);
 
-    Object getCurrentCompositionLocalMap();
+    x0.h0_2 getCurrentCompositionLocalMap();
 
     boolean getDefaultsInvalid();
 
@@ -72,6 +72,80 @@ public interface Composer {
     void sourceInformationMarkerStart(int key, String s);
 
     void sourceInformationMarkerEnd();
+
+
+    // the R8 and other names the decompiled screens call these members by
+    Object K();
+
+    void e0(Object value);
+
+    void p(boolean isNode);
+
+    void U(int key);
+
+    void V(int key);
+
+    void S(int key, Object dataKey);
+
+    void Y();
+
+    void l(Object factory);
+
+    void h0();
+
+    boolean A();
+
+    x0.h0_2 m();
+
+    x0.h0_2 x();
+
+    x0.h0_2 currentLocals();
+
+    boolean f(Object value);
+
+    boolean h(Object value);
+
+    boolean d(int value);
+
+    boolean g(boolean value);
+
+    boolean e(long value);
+
+    boolean c(float value);
+
+    boolean changedLong(long value);
+
+    boolean changedBoolean(boolean value);
+
+    boolean B();
+
+    boolean isSkipping();
+
+    void O();
+
+    void s();
+
+    void r();
+
+    Object k(Object compositionLocal);
+
+    boolean z();
+
+    boolean isDefaultsInvalid();
+
+    void Q();
+
+    void q();
+
+    void startGroup(int key);
+
+    void endGroup(boolean isNode);
+
+    void endReplaceableGroup(boolean isNode);
+
+    ComposerImpl W(int key);
+
+    x0.l0_2 t();
 
     final class Companions {
         public static final Companions INSTANCE = new Companions();

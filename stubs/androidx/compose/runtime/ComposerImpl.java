@@ -18,9 +18,13 @@ import compose.harness.Composition;
 import compose.harness.Runtime;
 import compose.harness.UiNode;
 
-public class ComposerImpl implements Composer {
+public class ComposerImpl implements x0.m_2 {
     public boolean inserting;
     public int compoundKeyHash;
+    /** R8 names of inserting and compoundKeyHash, kept in step with them. */
+    public boolean O;
+    public int P;
+    public int compositeKeyHash;
     public final Composition composition;
 
     static final class Group {
@@ -36,15 +40,6 @@ public class ComposerImpl implements Composer {
         Group(int key, Object dataKey) {
             this.key = key;
             this.dataKey = dataKey;
-        }
-    }
-
-    /** The restart scope endRestartGroup returns; its update is kept and unused (passes run from the root). */
-    public static class Scope {
-        public Object block;
-
-        public void updateScope(Object block) {
-            this.block = block;
         }
     }
 
@@ -112,6 +107,13 @@ public class ComposerImpl implements Composer {
     /** Subclasses mirror the flag into their own field names. */
     protected void setInserting(boolean value) {
         inserting = value;
+        O = value;
+    }
+
+    private void setHash(int hash) {
+        compoundKeyHash = hash;
+        P = hash;
+        compositeKeyHash = hash;
     }
 
     // ---- groups ----
@@ -140,7 +142,7 @@ public class ComposerImpl implements Composer {
         g.pending = -1;
         groups.push(parent);
         current = g;
-        compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) ^ key;
+        setHash(Integer.rotateLeft(compoundKeyHash, 3) ^ key);
         setInserting(g.fresh);
     }
 
@@ -149,7 +151,7 @@ public class ComposerImpl implements Composer {
         trim(g);
         g.fresh = false;
         current = groups.isEmpty() ? rootGroup : groups.pop();
-        compoundKeyHash = Integer.rotateRight(compoundKeyHash ^ g.key, 3);
+        setHash(Integer.rotateRight(compoundKeyHash ^ g.key, 3));
         setInserting(current.fresh);
     }
 
@@ -190,9 +192,9 @@ public class ComposerImpl implements Composer {
     }
 
     @Override
-    public Scope endRestartGroup() {
+    public x0.l0_2 endRestartGroup() {
         endGroup();
-        return new Scope();
+        return new x0.l0_2();
     }
 
     /** end(isNode): closes a node (true) or a group (false). */
@@ -443,12 +445,54 @@ public class ComposerImpl implements Composer {
         }
     }
 
+    private final x0.h0_2 localsMap = new x0.h0_2() {
+    };
+
     @Override
-    public Object getCurrentCompositionLocalMap() {
-        return locals.peek();
+    public x0.h0_2 getCurrentCompositionLocalMap() {
+        return localsMap;
     }
 
-    public Object currentCompositionLocalMap() {
-        return locals.peek();
+    public x0.h0_2 currentCompositionLocalMap() {
+        return localsMap;
     }
+
+    // ---- the R8 and other names the decompiled screens call these members by ----
+
+    public Object K() { return rememberedValue(); }
+    public void e0(Object value) { updateRememberedValue(value); }
+    public void p(boolean isNode) { end(isNode); }
+    public void U(int key) { startReplaceGroup(key); }
+    public void V(int key) { startReplaceableGroup(key); }
+    public ComposerImpl W(int key) { startRestartGroup(key); return this; }
+    public void S(int key, Object dataKey) { startMovableGroup(key, dataKey); }
+    public void Y() { startReusableNode(); }
+    public void l(Object factory) { createNode(factory); }
+    public void h0() { useNode(); }
+    public boolean A() { return inserting; }
+    public x0.h0_2 m() { return localsMap; }
+    public x0.h0_2 x() { return localsMap; }
+    public x0.h0_2 currentLocals() { return localsMap; }
+    public boolean f(Object value) { return changed(value); }
+    public boolean h(Object value) { return changedInstance(value); }
+    public boolean d(int value) { return changed(value); }
+    public boolean g(boolean value) { return changed(value); }
+    public boolean e(long value) { return changed(value); }
+    public boolean c(float value) { return changed(value); }
+    public boolean changedLong(long value) { return changed(value); }
+    public boolean changedBoolean(boolean value) { return changed(value); }
+    public boolean B() { return getSkipping(); }
+    public boolean isSkipping() { return getSkipping(); }
+    public void O() { skipToGroupEnd(); }
+    public void s() { endGroup(); }
+    public void r() { endNode(); }
+    public x0.l0_2 t() { return endRestartGroup(); }
+    public Object k(Object compositionLocal) { return consume(compositionLocal); }
+    public boolean z() { return getDefaultsInvalid(); }
+    public boolean isDefaultsInvalid() { return getDefaultsInvalid(); }
+    public void Q() { startDefaults(); }
+    public void q() { endDefaults(); }
+    public void startGroup(int key) { startGroup(key, null); }
+    public void endGroup(boolean isNode) { end(isNode); }
+    public void endReplaceableGroup(boolean isNode) { end(isNode); }
 }

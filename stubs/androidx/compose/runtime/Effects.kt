@@ -16,7 +16,7 @@ interface DisposableEffectResult {
     fun dispose()
 }
 
-class DisposableEffectScope {
+open class DisposableEffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() {

@@ -1,0 +1,5 @@
+// Stands in for Compose runtime State/MutableState (UI-framework stand-in; renamed form used by the decompiled screens).
+package runtime;
+
+public interface State extends androidx.compose.runtime.MutableState {
+}

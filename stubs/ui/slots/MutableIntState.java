@@ -1,0 +1,8 @@
+// Stands in for Compose runtime MutableIntState (UI-framework stand-in; renamed form used by the decompiled screens).
+package ui.slots;
+
+public interface MutableIntState extends androidx.compose.runtime.MutableState {
+    int getIntValue();
+
+    void setIntValue(int value);
+}
