@@ -43,7 +43,7 @@ public final class Mods {
     }
 
     /** The modifier chain value. */
-    public static class Chain implements Modifier {
+    public static class Chain implements AnyModifier {
         public final List<Object> elements;
 
         public Chain(List<Object> elements) {
@@ -51,7 +51,7 @@ public final class Mods {
         }
 
         @Override
-        public Modifier then(Modifier other) {
+        public AnyModifier then(Modifier other) {
             return Mods.join(this, other);
         }
 

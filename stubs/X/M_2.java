@@ -1,0 +1,6 @@
+// Stands in for a Compose value type (alignment, measure policy, node setter, shape, image vector, colors …): only passed along (UI-framework stand-in; the renamed form the decompiled screens use).
+package X;
+
+public interface M_2 {
+
+}

@@ -1,0 +1,11 @@
+// Part of the UI-framework stand-in: the one receiver object behind Compose's layout and list
+// scopes (RowScope, ColumnScope, BoxScope, LazyItemScope, AnimatedVisibilityScope … and their
+// renamed forms): their members only shape layout, so they hand the modifier back.
+package compose.harness;
+
+public final class Scopes implements d0.f0_2 {
+    public static final Scopes ANY = new Scopes();
+
+    private Scopes() {
+    }
+}
