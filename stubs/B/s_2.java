@@ -29,4 +29,24 @@ public final class s_2 {
         builder.append(end);
         return builder.toString();
     }
+
+    // Compose runtime helpers R8 outlined into this class (UI-framework stand-in, written by H4).
+
+    /** The node's compound key hash is stored in the next slot (ComposeUiNode.SetCompositeKeyHash). */
+    public static void u(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        compose.harness.Runtime.composer(composer).apply(setter, Integer.valueOf(value));
+    }
+
+    /** startReplaceGroup(key), then the group's first remembered value. */
+    public static Object g(androidx.compose.runtime.Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** onFocusChanged: the state takes the new focus flag. */
+    @SuppressWarnings("unchecked")
+    public static void x(O0.r_2 focus, androidx.compose.runtime.MutableState state) {
+        state.setValue(Boolean.valueOf(focus.a()));
+    }
 }

@@ -1,6 +1,11 @@
-// Stands in for a Compose value type (alignment, measure policy, node setter, shape, image vector, colors …): only passed along (UI-framework stand-in; the renamed form the decompiled screens use).
+// Stands in for Compose animation EnterTransition/ExitTransition (no animation) (UI-framework stand-in; the renamed form the decompiled screens use).
 package X;
 
-public interface M_2 {
+public class M_2 {
+    public M_2(Object data) {
+    }
 
+    public X.M_2 a(X.M_2 other) {
+        return this;
+    }
 }

@@ -1,6 +1,11 @@
-// Stands in for a Compose value type (alignment, measure policy, node setter, shape, image vector, colors …): only passed along (UI-framework stand-in; the renamed form the decompiled screens use).
+// Stands in for Compose animation EnterTransition/ExitTransition (no animation) (UI-framework stand-in; the renamed form the decompiled screens use).
 package X;
 
-public interface N_2 {
+public class N_2 {
+    public N_2(Object data) {
+    }
 
+    public X.N_2 a(X.N_2 other) {
+        return this;
+    }
 }

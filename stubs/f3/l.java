@@ -8,4 +8,12 @@ public final class l {
     public static int c(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** Compose runtime helper R8 outlined here (UI-framework stand-in, written by H4): end(isNode), then
+     *  startReplaceGroup(key) and that group's first remembered value. */
+    public static Object e(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
 }

@@ -122,7 +122,7 @@ public final class Harness {
         List<UiNode> all = new ArrayList<>();
         collect(composition.root, all);
         List<UiNode> fields = new ArrayList<>();
-        for (UiNode n : all) if ("field".equals(n.kind) && n.onValueChange != null) fields.add(n);
+        for (UiNode n : all) if (("field".equals(n.kind) || "slider".equals(n.kind)) && n.onValueChange != null) fields.add(n);
         for (UiNode n : fields) {
             if (field.equalsIgnoreCase(n.label) || field.equalsIgnoreCase(n.value)) return n;
         }

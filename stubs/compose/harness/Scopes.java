@@ -3,7 +3,8 @@
 // renamed forms): their members only shape layout, so they hand the modifier back.
 package compose.harness;
 
-public final class Scopes implements d0.f0_2 {
+public final class Scopes implements d0.f0_2, androidx.compose.foundation.layout.b_2,
+        androidx.compose.foundation.layout.RowScopeInstance {
     public static final Scopes ANY = new Scopes();
 
     private Scopes() {

@@ -1,0 +1,10 @@
+// Stands in for Compose foundation BoxScopeInstance (UI-framework stand-in; the renamed form the decompiled screens use).
+package androidx.compose.foundation.layout;
+
+public interface b_2 {
+    b_2 a = compose.harness.Scopes.ANY;
+
+    default compose.harness.AnyModifier align(Object modifier, Object alignment) {
+        return compose.harness.Mods.same(modifier);
+    }
+}
