@@ -1,16 +1,16 @@
-// Stands in for Compose UI graphics Brush.Companion (R8 name): gradients (UI-framework stand-in; the renamed form the decompiled screens use).
+// Stands in for Compose UI graphics Brush and Brush.Companion (R8 name B.O; UI-framework stand-in): gradients are not drawn.
 package B;
 
-public final class O_2 {
-    public static Q0.O_2 d(Object a0, Object a1, Object a2, Object a3) {
+public interface O_2 extends Q0.O_2 {
+    static O_2 d(Object colors, Object a, Object b, Object mask) {
         return compose.harness.Thing.of("Brush");
     }
 
-    public static Q0.O_2 e(Object a0, Object a1, Object a2, Object a3) {
+    static O_2 e(Object colors, Object a, Object b, Object mask) {
         return compose.harness.Thing.of("Brush");
     }
 
-    public static Q0.O_2 f(Object a0, Object a1, Object a2, Object a3) {
+    static O_2 f(Object colors, Object a, Object b, Object mask) {
         return compose.harness.Thing.of("Brush");
     }
 }

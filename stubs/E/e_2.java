@@ -2,7 +2,7 @@
 package E;
 
 public final class e_2 {
-    public static final W0.f_2 f = compose.harness.Thing.of("icon");
+    public static W0.f_2 f;
 
     public static W0.f_2 u() {
         return compose.harness.Thing.of("icon");

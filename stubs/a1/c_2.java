@@ -2,7 +2,7 @@
 package a1;
 
 public final class c_2 {
-    public static final W0.f_2 b = compose.harness.Thing.of("icon");
+    public static W0.f_2 b;
 
     /** n.sp: a TextUnit packed in a long; text is not measured. */
     public static long B(double value) {

@@ -22,7 +22,7 @@ public final class l {
         return compose.harness.Thing.of("icon");
     }
 
-    public static final W0.f_2 b = compose.harness.Thing.of("icon");
+    public static W0.f_2 b;
 
     public static Z.u_2 a(Object a0, Object a1) {
         return compose.harness.Thing.of("BorderStroke");

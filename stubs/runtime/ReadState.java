@@ -1,5 +1,5 @@
 // Stands in for Compose runtime State/MutableState (UI-framework stand-in; renamed form used by the decompiled screens).
 package runtime;
 
-public interface ReadState extends androidx.compose.runtime.MutableState {
+public interface ReadState extends runtime.State {
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose runtime State/MutableState (UI-framework stand-in; renamed form used by the decompiled screens).
 package x0;
 
-public interface Q0_2 extends androidx.compose.runtime.MutableState {
+public interface Q0_2 extends ui.slots.Q0_2 {
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose runtime State/MutableState (UI-framework stand-in; renamed form used by the decompiled screens).
 package ui.slots;
 
-public interface MutableStateHolder extends androidx.compose.runtime.MutableState {
+public interface MutableStateHolder extends ui.slots.ObservableState {
 }
