@@ -1,0 +1,16 @@
+// Stands in for lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) (UI-framework stand-in):
+// the real ViewModelProvider of the owner. Extras under another name than lifecycle's are replaced by the owner's.
+package helpers;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.lifecycle.ViewModel viewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            Object factory, Object extras, androidx.compose.runtime.Composer composer) {
+        return compose.harness.ViewModels.get(modelClass, owner, compose.harness.ViewModels.real(factory, owner),
+                extras instanceof androidx.lifecycle.viewmodel.CreationExtras
+                        ? (androidx.lifecycle.viewmodel.CreationExtras) extras : null);
+    }
+}

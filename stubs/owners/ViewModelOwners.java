@@ -1,0 +1,11 @@
+// Stands in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current (UI-framework stand-in): the host activity.
+package owners;
+
+public final class ViewModelOwners {
+    private ViewModelOwners() {
+    }
+
+    public static androidx.lifecycle.ViewModelStoreOwner current(androidx.compose.runtime.Composer composer) {
+        return compose.harness.ViewModels.currentOwner(composer);
+    }
+}

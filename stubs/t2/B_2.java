@@ -1,0 +1,18 @@
+// Stands in for navigation's NavOptionsBuilder (R8 name t2.B; UI-framework stand-in).
+package t2;
+
+public class B_2 {
+    /** launchSingleTop. */
+    public boolean b;
+    /** restoreState (state is not saved here: it only keeps its meaning for callers). */
+    public boolean c;
+    public int popUpToId;
+    public boolean popUpTo;
+    public boolean inclusive;
+
+    /** popUpTo(id) { builder }: the builder (saveState) is kept by position only. */
+    public void a(Object builder, int id) {
+        popUpTo = true;
+        popUpToId = id;
+    }
+}
