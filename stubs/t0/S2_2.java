@@ -1,7 +1,7 @@
 // Stands in for Compose material3 SnackbarHostState (UI-framework stand-in; the renamed form the decompiled screens use).
 package t0;
 
-public class S2_2 {
+public class S2_2 extends androidx.compose.material3.SnackbarHostState {
     public S2_2() {
     }
 }

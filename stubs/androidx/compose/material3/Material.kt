@@ -1,0 +1,79 @@
+// Stands in for Compose material3's Kotlin API (Text, Icon, IconButton, TextButton, Button,
+// AlertDialog, SnackbarHostState; UI-framework stand-in): each records its node in the tree.
+@file:JvmName("MaterialKt")
+
+package androidx.compose.material3
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import compose.harness.Ui
+
+private object ButtonScope : RowScope
+
+fun Text(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit(Float.NaN),
+    fontWeight: FontWeight? = null,
+    textAlign: TextAlign? = null,
+    lineHeight: TextUnit = TextUnit(Float.NaN),
+    overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    style: Any? = null,
+) {
+    Ui.text(null, text, modifier)
+}
+
+fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
+    Ui.image(null, "icon", contentDescription, modifier)
+}
+
+fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: () -> Unit) {
+    Ui.button(null, onClick, enabled, modifier) { content() }
+}
+
+fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: RowScope.() -> Unit) {
+    Ui.button(null, onClick, enabled, modifier) { ButtonScope.content() }
+}
+
+fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: RowScope.() -> Unit) {
+    Ui.button(null, onClick, enabled, modifier) { ButtonScope.content() }
+}
+
+fun AlertDialog(
+    onDismissRequest: () -> Unit,
+    confirmButton: () -> Unit,
+    modifier: Modifier = Modifier,
+    dismissButton: (() -> Unit)? = null,
+    icon: (() -> Unit)? = null,
+    title: (() -> Unit)? = null,
+    text: (() -> Unit)? = null,
+    containerColor: Color = Color.Unspecified,
+) {
+    Ui.dialog(null, "dialog", onDismissRequest, modifier) {
+        icon?.invoke()
+        title?.invoke()
+        text?.invoke()
+        confirmButton()
+        dismissButton?.invoke()
+    }
+}
+
+open class SnackbarHostState {
+    var currentMessage: String? = null
+        private set
+
+    suspend fun showSnackbar(message: String, actionLabel: String? = null, withDismissAction: Boolean = false): Any? {
+        currentMessage = message
+        return null
+    }
+}
