@@ -22,6 +22,11 @@ public final class LazyScope implements androidx.compose.foundation.lazy.LazyLis
     }
 
     @Override
+    public void b(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
+    }
+
+    @Override
     public void items(int count, Object key, Object contentType, Object itemContent) {
         Function1 keyFn = key instanceof Function1 ? (Function1) key : null;
         items.add(count, keyFn, i -> {

@@ -10,6 +10,22 @@ import androidx.compose.ui.Modifier
 import compose.harness.Args
 import compose.harness.Composition
 
+/** LazyListScope: the Java callers use item(key, contentType, content), items/b(count, key, contentType, itemContent) and a(scope, content). */
+interface LazyListScope {
+    fun item(key: Any? = null, contentType: Any? = null, content: Any?)
+
+    fun items(count: Int, key: Any? = null, contentType: Any? = null, itemContent: Any?)
+
+    fun b(count: Int, key: Any?, contentType: Any?, itemContent: Any?)
+
+    companion object {
+        @JvmStatic
+        fun a(scope: LazyListScope, content: Any?) {
+            scope.item(null, null, content)
+        }
+    }
+}
+
 interface LazyItemScope {
     fun Modifier.animateItem(): Modifier = this
     fun Modifier.fillParentMaxWidth(fraction: Float = 1f): Modifier = this
@@ -48,11 +64,6 @@ fun LazyRow(
 private fun lazy(modifier: Modifier, content: LazyListScope.() -> Unit) {
     val fn: (Any?) -> Unit = { scope -> (scope as LazyListScope).content() }
     Args.lazyList(arrayOf(modifier, fn, Composition.currentComposer()))
-}
-
-fun LazyListScope.item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit) {
-    val block: (Any?, Int) -> Unit = { _, _ -> ItemScope.content() }
-    item(key, contentType, block)
 }
 
 fun LazyListScope.items(count: Int, key: ((Int) -> Any)? = null, itemContent: LazyItemScope.(Int) -> Unit) {
