@@ -2,5 +2,5 @@
 // decompiled files use (androidx.compose.ui.Modifier and its renamed forms).
 package compose.harness;
 
-public interface AnyModifier extends J0.q_2, androidx.compose.foundation.layout.FillElement {
+public interface AnyModifier extends J0.q_2, androidx.compose.foundation.layout.FillElement, app.util.coroutine.Modifier {
 }

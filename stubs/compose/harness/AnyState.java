@@ -2,5 +2,5 @@
 // decompiled files use (Compose runtime's State, MutableState and their renamed forms).
 package compose.harness;
 
-public interface AnyState extends x0.V_2 {
+public interface AnyState extends x0.V_2, app.ui.state.StateHolder, lazy.ListScrollState, state.StateHolder {
 }

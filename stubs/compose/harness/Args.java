@@ -120,4 +120,57 @@ public final class Args {
     static Object unit() {
         return Unit.INSTANCE;
     }
+
+    static Object firstMod(Object[] args) {
+        return Ui2.modifierIn(args);
+    }
+
+    static Object firstOf(Object[] args, Class<?> type, int from) {
+        for (int i = from; i < args.length; i++) {
+            if (type.isInstance(args[i]) && !(args[i] instanceof ComposableLambda)) return args[i];
+        }
+        return null;
+    }
+
+    /** Text(text, modifier, …, composer, …). */
+    public static void text(Object[] args) {
+        Ui.text(Ui2.composerIn(args), args[0], firstMod(args));
+    }
+
+    /** Icon(image, contentDescription, modifier, …). */
+    public static void icon(Object[] args) {
+        Ui.image(Ui2.composerIn(args), "icon", args.length > 1 && args[1] instanceof String ? args[1] : null, firstMod(args));
+    }
+
+    /** Image(painter, contentDescription, modifier, …). */
+    public static void image(Object[] args) {
+        Ui.image(Ui2.composerIn(args), "image", args.length > 1 && args[1] instanceof String ? args[1] : null, firstMod(args));
+    }
+
+    /** A button-like composable: its first plain () -> Unit is the click, its composable lambdas the content. */
+    public static void autoButton(Object[] args) {
+        ComposerImpl c = Ui2.composerIn(args);
+        Ui.button(c, (Function0) firstOf(args, Function0.class, 0), true, firstMod(args), () -> Ui2.composeLambdas(c, args));
+    }
+
+    /** A dialog or sheet: its first plain () -> Unit is the dismiss. */
+    public static void autoDialog(Object[] args) {
+        ComposerImpl c = Ui2.composerIn(args);
+        Ui.dialog(c, "dialog", (Function0) firstOf(args, Function0.class, 0), firstMod(args), () -> Ui2.composeLambdas(c, args));
+    }
+
+    /** A text field: value, onValueChange first; the composable lambdas are its label and placeholder. */
+    public static void autoTextField(Object[] args) {
+        ComposerImpl c = Ui2.composerIn(args);
+        Ui.textField(c, args[0], (Function1) firstOf(args, Function1.class, 1), firstMod(args), () -> Ui2.composeLambdas(c, args), null);
+    }
+
+    /** animate*AsState / animateFloat: a state holding the target value at once (nothing animates). */
+    public static AnyState animated(Object[] args) {
+        Object target = null;
+        for (Object a : args) {
+            if (a instanceof Float || a instanceof Double) target = a;
+        }
+        return Runtime.mutableStateOf(target != null ? target : args[0], null);
+    }
 }

@@ -1,0 +1,16 @@
+// Stands in for a Compose API class under the renamed form the decompiled screens use (UI-framework stand-in;
+// generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
+package animation;
+
+public class AnimationSpecs {
+    public AnimationSpecs() {
+    }
+
+    public static compose.harness.Thing tween(Object a0, Object a1, Object a2, Object a3) {
+        return compose.harness.Thing.of("tween");
+    }
+
+    public static compose.harness.Thing spring(Object a0, Object a1, Object a2, Object a3) {
+        return compose.harness.Thing.of("spring");
+    }
+}

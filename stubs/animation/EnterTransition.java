@@ -1,0 +1,15 @@
+// Stands in for a Compose API class under the renamed form the decompiled screens use (UI-framework stand-in;
+// generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
+package animation;
+
+public class EnterTransition {
+    public EnterTransition() {
+    }
+
+    public EnterTransition(Object a0) {
+    }
+
+    public Object plus(Object a0) {
+        return this;
+    }
+}

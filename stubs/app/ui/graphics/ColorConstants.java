@@ -1,0 +1,10 @@
+// Stands in for a Compose API class under the renamed form the decompiled screens use (UI-framework stand-in;
+// generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
+package app.ui.graphics;
+
+public class ColorConstants {
+    public ColorConstants() {
+    }
+
+    public static final long black = 0L;
+}

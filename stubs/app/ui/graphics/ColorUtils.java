@@ -1,0 +1,18 @@
+// Stands in for a Compose API class under the renamed form the decompiled screens use (UI-framework stand-in;
+// generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
+package app.ui.graphics;
+
+public class ColorUtils {
+    public ColorUtils() {
+    }
+
+    public static final long defaultTint = 0L;
+
+    public static long color(Object a0) {
+        return a0 instanceof Number ? ((Number) a0).longValue() : 0L;
+    }
+
+    public static long fromArgb(Object a0) {
+        return a0 instanceof Number ? ((Number) a0).longValue() : 0L;
+    }
+}

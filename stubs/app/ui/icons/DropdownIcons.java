@@ -1,0 +1,16 @@
+// Stands in for a Compose API class under the renamed form the decompiled screens use (UI-framework stand-in;
+// generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
+package app.ui.icons;
+
+public class DropdownIcons {
+    public DropdownIcons() {
+    }
+
+    public static compose.harness.Thing moreIcon() {
+        return compose.harness.Thing.of("DropdownIcons.moreIcon");
+    }
+
+    public static compose.harness.Thing closeIcon() {
+        return compose.harness.Thing.of("DropdownIcons.closeIcon");
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for a Compose API class under the renamed form the decompiled screens use (UI-framework stand-in;
+// generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
+package app.ui.icons;
+
+public class RatingIcons {
+    public RatingIcons() {
+    }
+
+    public static compose.harness.Thing dislikeOutline() {
+        return compose.harness.Thing.of("RatingIcons.dislikeOutline");
+    }
+}

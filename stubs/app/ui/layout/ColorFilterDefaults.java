@@ -1,0 +1,10 @@
+// Stands in for a Compose API class under the renamed form the decompiled screens use (UI-framework stand-in;
+// generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
+package app.ui.layout;
+
+public class ColorFilterDefaults {
+    public ColorFilterDefaults() {
+    }
+
+    public static final compose.harness.Thing NONE = compose.harness.Thing.of("ColorFilterDefaults.NONE");
+}

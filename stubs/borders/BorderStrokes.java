@@ -1,0 +1,12 @@
+// Stands in for a Compose API class under the renamed form the decompiled screens use (UI-framework stand-in;
+// generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
+package borders;
+
+public class BorderStrokes {
+    public BorderStrokes() {
+    }
+
+    public static compose.harness.Thing of(Object a0, Object a1) {
+        return compose.harness.Thing.of("of");
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for a Compose API class under the renamed form the decompiled screens use (UI-framework stand-in;
+// generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
+package common;
+
+public class NavigationIcons {
+    public NavigationIcons() {
+    }
+
+    public static compose.harness.Thing playlistsIcon() {
+        return compose.harness.Thing.of("NavigationIcons.playlistsIcon");
+    }
+
+    public static compose.harness.Thing skipNextIcon() {
+        return compose.harness.Thing.of("NavigationIcons.skipNextIcon");
+    }
+}

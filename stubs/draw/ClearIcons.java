@@ -1,0 +1,12 @@
+// Stands in for a Compose API class under the renamed form the decompiled screens use (UI-framework stand-in;
+// generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
+package draw;
+
+public class ClearIcons {
+    public ClearIcons() {
+    }
+
+    public static compose.harness.AnyModifier clip(Object a0, Object a1) {
+        return compose.harness.Mods.same(a0);
+    }
+}

@@ -1,0 +1,26 @@
+// Stands in for a Compose API class under the renamed form the decompiled screens use (UI-framework stand-in;
+// generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
+package g1;
+
+public class Q_2 {
+    public Q_2() {
+    }
+
+    public static final compose.harness.Thing d = compose.harness.Thing.of("Q_2.d");
+
+    public static final compose.harness.Thing f = compose.harness.Thing.of("Q_2.f");
+
+    public static final compose.harness.Thing g = compose.harness.Thing.of("Q_2.g");
+
+    public static void f(Object a0, Object a1, Object a2, Object a3) {
+        compose.harness.Ui2.generic("layout", a0, a1, a2, a3);
+    }
+
+    public static void d(Object a0, Object a1, Object a2, Object a3) {
+        compose.harness.Ui2.generic("layout", a0, a1, a2, a3);
+    }
+
+    public static void g(Object a0, Object a1, Object a2, Object a3) {
+        compose.harness.Ui2.generic("layout", a0, a1, a2, a3);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for a Compose API class under the renamed form the decompiled screens use (UI-framework stand-in;
+// generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
+package graphics;
+
+public class Shapes {
+    public Shapes() {
+    }
+
+    public static final compose.harness.Thing rectangle = compose.harness.Thing.of("Shapes.rectangle");
+}

@@ -1,0 +1,15 @@
+// Stands in for a Compose API class under the renamed form the decompiled screens use (UI-framework stand-in;
+// generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
+package groups;
+
+public class GroupHelpers {
+    public GroupHelpers() {
+    }
+
+    public static Object nextRemembered(Object a0, Object a1, Object a2) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) a0;
+        c.p((Boolean) a1);
+        c.startReplaceGroup((Integer) a2);
+        return c.rememberedValue();
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for a Compose API class under the renamed form the decompiled screens use (UI-framework stand-in;
+// generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
+package layout;
+
+public class PaddingValues {
+    public PaddingValues() {
+    }
+
+    public PaddingValues(Object a0, Object a1, Object a2, Object a3) {
+    }
+}

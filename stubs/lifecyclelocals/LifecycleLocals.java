@@ -1,0 +1,10 @@
+// Stands in for a Compose API class under the renamed form the decompiled screens use (UI-framework stand-in;
+// generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
+package lifecyclelocals;
+
+public class LifecycleLocals {
+    public LifecycleLocals() {
+    }
+
+    public static final compose.harness.Local LocalLifecycleOwner = compose.harness.Local.LIFECYCLE_OWNER;
+}

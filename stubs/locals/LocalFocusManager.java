@@ -1,0 +1,10 @@
+// Stands in for a Compose API class under the renamed form the decompiled screens use (UI-framework stand-in;
+// generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
+package locals;
+
+public class LocalFocusManager {
+    public LocalFocusManager() {
+    }
+
+    public static final compose.harness.Thing FOCUS_MANAGER = compose.harness.Thing.of("LocalFocusManager.FOCUS_MANAGER");
+}

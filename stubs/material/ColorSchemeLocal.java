@@ -1,0 +1,10 @@
+// Stands in for a Compose API class under the renamed form the decompiled screens use (UI-framework stand-in;
+// generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
+package material;
+
+public class ColorSchemeLocal {
+    public ColorSchemeLocal() {
+    }
+
+    public static final compose.harness.Local CURRENT = new compose.harness.Local("ColorSchemeLocal.CURRENT", a -> null);
+}

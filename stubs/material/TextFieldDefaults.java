@@ -1,0 +1,14 @@
+// Stands in for a Compose API class under the renamed form the decompiled screens use (UI-framework stand-in;
+// generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
+package material;
+
+public class TextFieldDefaults {
+    public TextFieldDefaults() {
+    }
+
+    public static final compose.harness.Thing INSTANCE = compose.harness.Thing.of("TextFieldDefaults.INSTANCE");
+
+    public static long textColors(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        return a0 instanceof Number ? ((Number) a0).longValue() : 0L;
+    }
+}

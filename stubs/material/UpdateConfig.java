@@ -1,0 +1,16 @@
+// Stands in for a Compose API class under the renamed form the decompiled screens use (UI-framework stand-in;
+// generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
+package material;
+
+public class UpdateConfig {
+    public UpdateConfig() {
+    }
+
+    public static long buttonColors(Object a0, Object a1) {
+        return a0 instanceof Number ? ((Number) a0).longValue() : 0L;
+    }
+
+    public static long outlinedButtonColors(Object a0, Object a1) {
+        return a0 instanceof Number ? ((Number) a0).longValue() : 0L;
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for a Compose API class under the renamed form the decompiled screens use (UI-framework stand-in;
+// generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
+package node;
+
+public class NodeSetters {
+    public NodeSetters() {
+    }
+
+    public static final compose.harness.Thing constructor = compose.harness.Thing.of("NodeSetters.constructor");
+
+    public static final compose.harness.Thing setMeasurePolicy = compose.harness.Thing.of("NodeSetters.setMeasurePolicy");
+
+    public static final compose.harness.Thing setLocalMap = compose.harness.Thing.of("NodeSetters.setLocalMap");
+
+    public static final compose.harness.Thing setCompositeKeyHash = compose.harness.Thing.of("NodeSetters.setCompositeKeyHash");
+
+    public static final compose.harness.Thing setModifier = compose.harness.Thing.of("NodeSetters.setModifier");
+}

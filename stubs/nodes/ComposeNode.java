@@ -1,0 +1,12 @@
+// Stands in for a Compose API class under the renamed form the decompiled screens use (UI-framework stand-in;
+// generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
+package nodes;
+
+public class ComposeNode {
+    public ComposeNode() {
+    }
+
+    public static final compose.harness.Thing COMPANION = compose.harness.Thing.of("ComposeNode.COMPANION");
+
+    public static final compose.harness.Thing Companion = compose.harness.Thing.of("ComposeNode.Companion");
+}

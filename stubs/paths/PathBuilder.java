@@ -1,0 +1,47 @@
+// Stands in for a Compose API class under the renamed form the decompiled screens use (UI-framework stand-in;
+// generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
+package paths;
+
+public class PathBuilder {
+    public PathBuilder() {
+    }
+
+    public PathBuilder(Object a0) {
+    }
+
+    public Object moveTo(Object a0, Object a1) {
+        return this;
+    }
+
+    public Object horizontalLineToRelative(Object a0) {
+        return this;
+    }
+
+    public Object lineToRelative(Object a0, Object a1) {
+        return this;
+    }
+
+    public Object curveTo(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return this;
+    }
+
+    public Object reflectiveCurveTo(Object a0, Object a1, Object a2, Object a3) {
+        return this;
+    }
+
+    public Object curveToRelative(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return this;
+    }
+
+    public Object verticalLineToRelative(Object a0) {
+        return this;
+    }
+
+    public Object lineTo(Object a0, Object a1) {
+        return this;
+    }
+
+    public Object close() {
+        return this;
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for a Compose API class under the renamed form the decompiled screens use (UI-framework stand-in;
+// generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
+package shape;
+
+public class DpUtils {
+    public DpUtils() {
+    }
+
+    public static compose.harness.Thing roundedShape(Object a0) {
+        return compose.harness.Thing.of("roundedShape");
+    }
+
+    public static compose.harness.Thing rounded(Object a0) {
+        return compose.harness.Thing.of("rounded");
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for a Compose API class under the renamed form the decompiled screens use (UI-framework stand-in;
+// generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
+package shapes;
+
+public class CornerShapes {
+    public CornerShapes() {
+    }
+
+    public static compose.harness.Thing rounded(Object a0) {
+        return compose.harness.Thing.of("rounded");
+    }
+
+    public static compose.harness.Thing roundedTop(Object a0, Object a1) {
+        return compose.harness.Thing.of("roundedTop");
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for a Compose API class under the renamed form the decompiled screens use (UI-framework stand-in;
+// generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
+package shapes;
+
+public class RoundedShapes {
+    public RoundedShapes() {
+    }
+
+    public static compose.harness.Thing rounded(Object a0) {
+        return compose.harness.Thing.of("rounded");
+    }
+}

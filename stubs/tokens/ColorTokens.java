@@ -1,0 +1,20 @@
+// Stands in for a Compose API class under the renamed form the decompiled screens use (UI-framework stand-in;
+// generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
+package tokens;
+
+public class ColorTokens {
+    public ColorTokens() {
+    }
+
+    public static compose.harness.Thing repeatIcon() {
+        return compose.harness.Thing.of("ColorTokens.repeatIcon");
+    }
+
+    public static compose.harness.Thing timerIcon() {
+        return compose.harness.Thing.of("ColorTokens.timerIcon");
+    }
+
+    public static compose.harness.Thing downloadIcon() {
+        return compose.harness.Thing.of("ColorTokens.downloadIcon");
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for a Compose API class under the renamed form the decompiled screens use (UI-framework stand-in;
+// generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
+package ui.node;
+
+public class LayoutNodeSetters {
+    public LayoutNodeSetters() {
+    }
+
+    public static final compose.harness.Thing constructor = compose.harness.Thing.of("LayoutNodeSetters.constructor");
+
+    public static final compose.harness.Thing setMeasurePolicy = compose.harness.Thing.of("LayoutNodeSetters.setMeasurePolicy");
+
+    public static final compose.harness.Thing setCompositionLocalMap = compose.harness.Thing.of("LayoutNodeSetters.setCompositionLocalMap");
+
+    public static final compose.harness.Thing setCompositeKeyHash = compose.harness.Thing.of("LayoutNodeSetters.setCompositeKeyHash");
+
+    public static final compose.harness.Thing setModifier = compose.harness.Thing.of("LayoutNodeSetters.setModifier");
+}

@@ -1,0 +1,9 @@
+// Stands in for a Compose API class under the renamed form the decompiled screens use (UI-framework stand-in;
+// generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
+package ui.slots.lambda;
+
+public class NavigationDestination extends compose.harness.ComposableLambda {
+    public NavigationDestination(int key, Object block, boolean tracked) {
+        super(key, block);
+    }
+}

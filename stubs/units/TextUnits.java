@@ -1,0 +1,12 @@
+// Stands in for a Compose API class under the renamed form the decompiled screens use (UI-framework stand-in;
+// generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
+package units;
+
+public class TextUnits {
+    public TextUnits() {
+    }
+
+    public static long sp(Object a0) {
+        return 0L;
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for a Compose API class under the renamed form the decompiled screens use (UI-framework stand-in;
+// generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
+package vector;
+
+public class VectorIconBuilder {
+    public VectorIconBuilder() {
+    }
+
+    public VectorIconBuilder(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+    }
+
+    public static void addPath(Object a0, Object a1, Object a2) {
+        compose.harness.Ui2.generic("layout", a0, a1, a2);
+    }
+
+    public Object build() {
+        return this;
+    }
+}
