@@ -49,4 +49,19 @@ public final class s_2 {
     public static void x(O0.r_2 focus, androidx.compose.runtime.MutableState state) {
         state.setValue(Boolean.valueOf(focus.a()));
     }
+
+    /** String concatenation R8 outlined here (written by H4 for the UI files): value + end. */
+    public static String h(int value, String end) {
+        return value + end;
+    }
+
+    public static String i(String first, String second) {
+        return first + second;
+    }
+
+    public static String m(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -10,7 +10,7 @@ public final class m_2 {
 
     public static final d0.f_2 g = compose.harness.Thing.of("Arrangement.g");
 
-    public static compose.harness.Thing g(Object a0) {
-        return compose.harness.Thing.of("Arrangement.spacedBy");
+    public static d0.j_2 g(Object a0) {
+        return new d0.j_2(((Number) a0).floatValue(), null);
     }
 }

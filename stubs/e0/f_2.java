@@ -1,8 +1,8 @@
-// Stands in for Compose foundation LazyListScope.item$default (R8 name) (UI-framework stand-in; the renamed form the decompiled screens use).
+// Stands in for Compose foundation's LazyListScope (R8 name e0.f; UI-framework stand-in) and its item$default.
 package e0;
 
-public final class f_2 {
-    public static void a(androidx.compose.foundation.lazy.LazyListScope scope, Object content) {
+public interface f_2 extends androidx.compose.foundation.lazy.LazyListScope {
+    static void a(androidx.compose.foundation.lazy.LazyListScope scope, Object content) {
         scope.item(null, null, content);
     }
 }

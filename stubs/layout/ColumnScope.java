@@ -1,14 +1,15 @@
-// Stands in for a Compose API class under the renamed form the decompiled screens use (UI-framework stand-in;
-// generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
+// Stands in for Compose foundation's ColumnScope (UI-framework stand-in; renamed form): layout only, the modifier is handed back.
 package layout;
 
-public class ColumnScope {
-    public ColumnScope() {
+public interface ColumnScope {
+    ColumnScope INSTANCE = compose.harness.Scopes.ANY;
+    ColumnScope Instance = compose.harness.Scopes.ANY;
+
+    default compose.harness.AnyModifier weight(Object modifier, Object weight, Object fill) {
+        return compose.harness.Mods.same(modifier);
     }
 
-    public static final compose.harness.Scopes INSTANCE = compose.harness.Scopes.ANY;
-
-    public Object weight(Object a0, Object a1, Object a2) {
-        return this;
+    default compose.harness.AnyModifier align(Object modifier, Object alignment) {
+        return compose.harness.Mods.same(modifier);
     }
 }

@@ -2,6 +2,6 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package material;
 
-public interface TextColors {
+public interface TextColors extends t0.y3_2 {
 
 }

@@ -36,4 +36,44 @@ public class PathBuilder {
     public Object reflectiveCurveToRelative(Object a0, Object a1, Object a2, Object a3) {
         return this;
     }
+
+    public Object relativeCurveTo(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return this;
+    }
+
+    public Object relativeReflectiveCurveToRelative(Object a0, Object a1, Object a2, Object a3) {
+        return this;
+    }
+
+    public Object reflectiveCurveTo(Object a0, Object a1, Object a2, Object a3) {
+        return this;
+    }
+
+    public Object curveTo(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return this;
+    }
+
+    public Object lineToRelative(Object a0, Object a1) {
+        return this;
+    }
+
+    public Object moveToRelative(Object a0, Object a1) {
+        return this;
+    }
+
+    public Object horizontalLineTo(Object a0) {
+        return this;
+    }
+
+    public Object verticalLineTo(Object a0) {
+        return this;
+    }
+
+    public Object arcToRelative(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        return this;
+    }
+
+    public Object arcTo(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        return this;
+    }
 }

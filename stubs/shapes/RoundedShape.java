@@ -2,6 +2,6 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package shapes;
 
-public interface RoundedShape {
+public interface RoundedShape extends i0.d_2 {
 
 }

@@ -2,7 +2,7 @@
 package t0;
 
 public final class y_2 {
-    public static final compose.harness.Thing a = compose.harness.Thing.of("ButtonDefaults.ContentPadding");
+    public static final d0.Z_2 a = new d0.Z_2(0f, 0f, 0f, 0f);
 
     public static t0.x_2 a(Object a0, Object a1) {
         return compose.harness.Thing.of("ButtonColors");

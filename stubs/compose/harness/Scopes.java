@@ -4,9 +4,19 @@
 package compose.harness;
 
 public final class Scopes implements d0.f0_2, androidx.compose.foundation.layout.b_2,
-        androidx.compose.foundation.layout.RowScopeInstance, app.ui.layout.DropdownColumnScope, d0.RowScope, e0.LazyItemScope, lazy.LazyItemScope, lazylist.LazyItemScope, ui.lazy.LazyListScope {
+        androidx.compose.foundation.layout.RowScopeInstance, layout.ColumnScope, layout.RowScope, app.ui.layout.DropdownColumnScope, d0.RowScope, e0.LazyItemScope, lazy.LazyItemScope, lazylist.LazyItemScope {
     public static final Scopes ANY = new Scopes();
 
     private Scopes() {
+    }
+
+    @Override
+    public AnyModifier weight(Object modifier, Object weight, Object fill) {
+        return Mods.same(modifier);
+    }
+
+    @Override
+    public AnyModifier align(Object modifier, Object alignment) {
+        return Mods.same(modifier);
     }
 }

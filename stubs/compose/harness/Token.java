@@ -57,6 +57,16 @@ public final class Token implements AnyState, ui.slots.P_2, runtime.Sentinel, ru
     }
 
     @Override
+    public int getIntValue() {
+        throw new IllegalStateException(name + " holds no value");
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        throw new IllegalStateException(name + " holds no value");
+    }
+
+    @Override
     public String toString() {
         return name;
     }

@@ -1,7 +1,5 @@
-// Stands in for a Compose type under the renamed form the decompiled screens use (UI-framework stand-in;
-// generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
+// Stands in for Compose foundation's LazyListScope (UI-framework stand-in; renamed form).
 package ui.lazy;
 
-public interface LazyListScope {
-
+public interface LazyListScope extends e0.f_2 {
 }

@@ -483,6 +483,7 @@ public class ComposerImpl implements x0.m_2 {
     public boolean changedBoolean(boolean value) { return changed(value); }
     public boolean B() { return getSkipping(); }
     public boolean isSkipping() { return getSkipping(); }
+    public boolean skipping() { return getSkipping(); }
     public void O() { skipToGroupEnd(); }
     public void s() { endGroup(); }
     public void r() { endNode(); }

@@ -38,15 +38,15 @@ public final class a_2 {
         return compose.harness.Mods.same(a0);
     }
 
-    public static compose.harness.Thing a(Object a0) {
-        return compose.harness.Thing.of("PaddingValues.a");
+    public static d0.Z_2 a(Object a0) {
+        return new d0.Z_2(0f, 0f, 0f, 0f);
     }
 
-    public static compose.harness.Thing b(Object a0, Object a1) {
-        return compose.harness.Thing.of("PaddingValues.b");
+    public static d0.Z_2 b(Object a0, Object a1) {
+        return new d0.Z_2(0f, 0f, 0f, 0f);
     }
 
-    public static compose.harness.Thing e(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return compose.harness.Thing.of("PaddingValues.e");
+    public static d0.Z_2 e(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return new d0.Z_2(0f, 0f, 0f, 0f);
     }
 }
