@@ -38,13 +38,13 @@ public final class MergeOfflinePathContinuation extends SuspendLambda implements
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      ((MergeOfflinePathContinuation)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      ((MergeOfflinePathContinuation)this.create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
       return Unit.INSTANCE;
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failure passed in as the result is rethrown before any merge happens.
       ClampUtils.throwOnFailure(result);
       this.viewModel.mergeOfflinePathIntoQueue(this.trackId, this.offlinePath);
