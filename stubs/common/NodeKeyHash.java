@@ -7,6 +7,6 @@ public class NodeKeyHash {
     }
 
     public static void update(Object a0, Object a1, Object a2, Object a3) {
-        B.s_2.u((Integer) a0, (androidx.compose.runtime.Composer) a1, (Integer) a2, a3);
+        B.s_2.u((Integer) a0, (x0.m_2) a1, (Integer) a2, a3);
     }
 }

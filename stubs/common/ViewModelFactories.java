@@ -6,7 +6,7 @@ public final class ViewModelFactories {
     }
 
     public static androidx.lifecycle.ViewModelProviderFactory create(androidx.lifecycle.ViewModelStoreOwner owner,
-            androidx.compose.runtime.Composer composer) {
+            x0.m_2 composer) {
         return new androidx.lifecycle.ViewModelProviderFactory(compose.harness.ViewModels.defaultFactory(owner));
     }
 }

@@ -2,6 +2,6 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package focus;
 
-public interface FocusManager {
+public interface FocusManager extends ui.focus.FocusManager {
 
 }

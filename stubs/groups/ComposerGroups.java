@@ -6,14 +6,15 @@ public class ComposerGroups {
     public ComposerGroups() {
     }
 
-    public static void endAndStartReplaceGroup(Object a0, Object a1, Object a2) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) a0;
-        c.p(false);
+    public static Object endAndStartReplaceGroup(Object a0, Object a1, Object a2) {
+        x0.m_2 c = (x0.m_2) a0;
+        c.p((Boolean) a1);
         c.startReplaceGroup((Integer) a2);
+        return c.rememberedValue();
     }
 
     public static Object nextRemembered(Object a0, Object a1, Object a2) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) a0;
+        x0.m_2 c = (x0.m_2) a0;
         c.p((Boolean) a1);
         c.startReplaceGroup((Integer) a2);
         return c.rememberedValue();

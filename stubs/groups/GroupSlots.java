@@ -7,7 +7,7 @@ public class GroupSlots {
     }
 
     public static Object nextInGroup(Object a0, Object a1, Object a2) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) a0;
+        x0.m_2 c = (x0.m_2) a0;
         c.p((Boolean) a1);
         c.startReplaceGroup((Integer) a2);
         return c.rememberedValue();

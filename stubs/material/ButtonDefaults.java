@@ -6,11 +6,11 @@ public class ButtonDefaults {
     public ButtonDefaults() {
     }
 
-    public static long buttonColors(Object a0, Object a1) {
-        return a0 instanceof Number ? ((Number) a0).longValue() : 0L;
+    public static compose.harness.Thing buttonColors(Object a0, Object a1) {
+        return compose.harness.Thing.of("buttonColors");
     }
 
-    public static long outlinedButtonColors(Object a0, Object a1) {
-        return a0 instanceof Number ? ((Number) a0).longValue() : 0L;
+    public static compose.harness.Thing outlinedButtonColors(Object a0, Object a1) {
+        return compose.harness.Thing.of("outlinedButtonColors");
     }
 }

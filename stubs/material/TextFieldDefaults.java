@@ -8,7 +8,7 @@ public class TextFieldDefaults {
 
     public static final compose.harness.Thing INSTANCE = compose.harness.Thing.of("TextFieldDefaults.INSTANCE");
 
-    public static long textColors(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-        return a0 instanceof Number ? ((Number) a0).longValue() : 0L;
+    public static compose.harness.Thing textColors(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        return compose.harness.Thing.of("textColors");
     }
 }

@@ -1,7 +1,11 @@
-// Stands in for a Compose type under the renamed form the decompiled screens use (UI-framework stand-in;
-// generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
+// Stands in for Compose animation's animated float (InfiniteTransition.TransitionAnimationState;
+// UI-framework stand-in): its state holds the target value at once.
 package motion;
 
-public interface AnimatedFloat {
+public class AnimatedFloat {
+    public final compose.harness.AnyState state;
 
+    public AnimatedFloat(compose.harness.AnyState state) {
+        this.state = state;
+    }
 }

@@ -1,24 +1,26 @@
-// Stands in for a Compose API class under the renamed form the decompiled screens use (UI-framework stand-in;
-// generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
+// Stands in for Compose animation-core's InfiniteTransition and tween API (UI-framework stand-in):
+// nothing animates; an animated value is its target value.
 package motion;
 
-public class AnimationsKt {
-    public AnimationsKt() {
+public final class AnimationsKt {
+    private AnimationsKt() {
     }
 
-    public static void rememberInfiniteTransition(Object a0, Object a1, Object a2) {
-        compose.harness.Ui2.generic("layout", a0, a1, a2);
+    public static InfiniteTransition rememberInfiniteTransition(String label, x0.m_2 composer, int changed) {
+        return compose.harness.Thing.of("InfiniteTransition");
     }
 
-    public static compose.harness.AnyState animateFloat(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
-        return compose.harness.Args.animated(new Object[]{a0, a1, a2, a3, a4, a5, a6, a7});
+    /** animateFloat(transition, initialValue, targetValue, spec, label, composer, $changed, $default). */
+    public static AnimatedFloat animateFloat(Object transition, float initialValue, float targetValue, Object spec, String label,
+            x0.m_2 composer, int changed, int defaults) {
+        return new AnimatedFloat(compose.harness.Runtime.mutableStateOf(targetValue, null));
     }
 
-    public static compose.harness.Thing infiniteRepeatable(Object a0, Object a1, Object a2) {
+    public static compose.harness.Thing infiniteRepeatable(Object spec, int repeatMode, int mask) {
         return compose.harness.Thing.of("infiniteRepeatable");
     }
 
-    public static compose.harness.Thing tween(Object a0, Object a1, Object a2, Object a3) {
-        return compose.harness.Thing.of("tween");
+    public static TweenAnimationSpec tween(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new TweenAnimationSpec(durationMillis, delayMillis, easing);
     }
 }

@@ -8,7 +8,7 @@ public class TextFieldDefaults {
 
     public static final TextFieldDefaults INSTANCE = new TextFieldDefaults();
 
-    public static long colors(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-        return a0 instanceof Number ? ((Number) a0).longValue() : 0L;
+    public static compose.harness.Thing colors(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        return compose.harness.Thing.of("colors");
     }
 }

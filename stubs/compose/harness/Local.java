@@ -6,7 +6,7 @@ import android.app.Activity;
 
 import kotlin.jvm.functions.Function1;
 
-public class Local implements ui.slots.R0_2 {
+public class Local implements ui.slots.R0_2, ui.slots.CompositionLocal {
     public final String name;
     private final Function1<Activity, Object> defaultValue;
 

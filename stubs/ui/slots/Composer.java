@@ -1,5 +1,5 @@
-// Stands in for Compose runtime Composer (UI-framework stand-in; renamed form used by the decompiled screens).
+// Stands in for Compose runtime's Composer (UI-framework stand-in; renamed form).
 package ui.slots;
 
-public interface Composer extends androidx.compose.runtime.Composer {
+public interface Composer extends ui.slots.m_2 {
 }

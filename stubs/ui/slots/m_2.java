@@ -1,5 +1,5 @@
-// Stands in for Compose runtime Composer (UI-framework stand-in; renamed form used by the decompiled screens).
+// Stands in for Compose runtime's Composer (UI-framework stand-in; renamed form of x0.m_2).
 package ui.slots;
 
-public interface m_2 extends ui.slots.Composer {
+public interface m_2 extends x0.m_2 {
 }

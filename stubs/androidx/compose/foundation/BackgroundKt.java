@@ -6,11 +6,11 @@ public final class BackgroundKt {
         return compose.harness.Mods.same(a0);
     }
 
-    public static compose.harness.AnyModifier background$default() {
-        return compose.harness.Mods.EMPTY;
+    public static compose.harness.AnyModifier background$default(Object modifier, Object brush, Object shape, int mask) {
+        return compose.harness.Mods.same(modifier);
     }
 
-    public static compose.harness.AnyModifier clickable$default() {
-        return compose.harness.Args.clickable(new Object[]{});
+    public static compose.harness.AnyModifier clickable$default(Object... args) {
+        return compose.harness.Args.clickable(args);
     }
 }

@@ -18,7 +18,7 @@ import compose.harness.Composition;
 import compose.harness.Runtime;
 import compose.harness.UiNode;
 
-public class ComposerImpl implements x0.m_2 {
+public class ComposerImpl implements Composer {
     public boolean inserting;
     public int compoundKeyHash;
     /** R8 names of inserting and compoundKeyHash, kept in step with them. */
@@ -186,7 +186,7 @@ public class ComposerImpl implements x0.m_2 {
     }
 
     @Override
-    public Composer startRestartGroup(int key) {
+    public ComposerImpl startRestartGroup(int key) {
         startGroup(key, null);
         return this;
     }

@@ -6,8 +6,8 @@ public class MaterialIcon {
     public MaterialIcon() {
     }
 
-    public static void icon(Object a0, Object a1, Object a2) {
-        compose.harness.Ui2.generic("layout", a0, a1, a2);
+    public static compose.harness.AnyModifier icon(Object a0, Object a1, Object a2) {
+        return compose.harness.Mods.same(a0);
     }
 
     public static void ActionRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {

@@ -10,8 +10,8 @@ public final class PaddingKt {
         return compose.harness.Mods.same(a0);
     }
 
-    public static compose.harness.AnyModifier padding$default() {
-        return compose.harness.Mods.EMPTY;
+    public static compose.harness.AnyModifier padding$default(Object modifier, float horizontal, float vertical, int mask) {
+        return compose.harness.Mods.same(modifier);
     }
 
     public static compose.harness.AnyModifier l(Object a0, Object a1) {

@@ -57,4 +57,8 @@ public final class SizeKt {
     public static final compose.harness.AnyModifier c = compose.harness.Mods.EMPTY;
 
     public static final compose.harness.AnyModifier FillWholeMaxSize = compose.harness.Mods.EMPTY;
+
+    public static compose.harness.AnyModifier heightIn$default(Object modifier, float min, float max, int mask) {
+        return compose.harness.Mods.same(modifier);
+    }
 }
