@@ -33,13 +33,13 @@ public final class s_2 {
     // Compose runtime helpers R8 outlined into this class (UI-framework stand-in, written by H4).
 
     /** The node's compound key hash is stored in the next slot (ComposeUiNode.SetCompositeKeyHash). */
-    public static void u(int hash, x0.m_2 composer, int value, Object setter) {
+    public static void u(int hash, ui.slots.Composer composer, int value, Object setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         compose.harness.Runtime.composer(composer).apply(setter, Integer.valueOf(value));
     }
 
     /** startReplaceGroup(key), then the group's first remembered value. */
-    public static Object g(x0.m_2 composer, int key) {
+    public static Object g(ui.slots.Composer composer, int key) {
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }

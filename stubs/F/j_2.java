@@ -2,11 +2,9 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package F;
 
-public class j_2 {
-    public j_2() {
-    }
+public interface j_2 {
 
-    public static void h(Object a0, Object a1) {
+    static void h(Object a0, Object a1) {
         compose.harness.Ui2.generic("layout", a0, a1);
     }
 }

@@ -2,15 +2,13 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package animation;
 
-public class AnimationSpecs {
-    public AnimationSpecs() {
-    }
+public interface AnimationSpecs {
 
-    public static compose.harness.Thing tween(Object a0, Object a1, Object a2, Object a3) {
+    static compose.harness.Thing tween(Object a0, Object a1, Object a2, Object a3) {
         return compose.harness.Thing.of("tween");
     }
 
-    public static compose.harness.Thing spring(Object a0, Object a1, Object a2, Object a3) {
+    static compose.harness.Thing spring(Object a0, Object a1, Object a2, Object a3) {
         return compose.harness.Thing.of("spring");
     }
 }

@@ -9,7 +9,7 @@ public class EnterTransition {
     public EnterTransition(Object a0) {
     }
 
-    public Object plus(Object a0) {
+    public EnterTransition plus(Object a0) {
         return this;
     }
 }

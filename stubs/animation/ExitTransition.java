@@ -9,7 +9,7 @@ public class ExitTransition {
     public ExitTransition(Object a0) {
     }
 
-    public Object plus(Object a0) {
+    public ExitTransition plus(Object a0) {
         return this;
     }
 }

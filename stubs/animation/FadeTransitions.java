@@ -2,15 +2,13 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package animation;
 
-public class FadeTransitions {
-    public FadeTransitions() {
+public interface FadeTransitions {
+
+    static animation.EnterTransition fadeIn(Object a0, Object a1) {
+        return new animation.EnterTransition(null);
     }
 
-    public static compose.harness.Thing fadeIn(Object a0, Object a1) {
-        return compose.harness.Thing.of("fadeIn");
-    }
-
-    public static compose.harness.Thing fadeOut(Object a0, Object a1) {
-        return compose.harness.Thing.of("fadeOut");
+    static animation.ExitTransition fadeOut(Object a0, Object a1) {
+        return new animation.ExitTransition(null);
     }
 }

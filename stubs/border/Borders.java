@@ -2,11 +2,9 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package border;
 
-public class Borders {
-    public Borders() {
-    }
+public interface Borders {
 
-    public static compose.harness.AnyModifier border(Object a0, Object a1, Object a2, Object a3) {
+    static compose.harness.AnyModifier border(Object a0, Object a1, Object a2, Object a3) {
         return compose.harness.Mods.same(a0);
     }
 }

@@ -2,11 +2,9 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package borders;
 
-public class BorderStrokes {
-    public BorderStrokes() {
-    }
+public interface BorderStrokes {
 
-    public static compose.harness.Thing of(Object a0, Object a1) {
+    static compose.harness.Thing of(Object a0, Object a1) {
         return compose.harness.Thing.of("of");
     }
 }

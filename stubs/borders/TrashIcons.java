@@ -2,11 +2,9 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package borders;
 
-public class TrashIcons {
-    public TrashIcons() {
-    }
+public interface TrashIcons {
 
-    public static compose.harness.Thing deleteIcon() {
+    static compose.harness.Thing deleteIcon() {
         return compose.harness.Thing.of("TrashIcons.deleteIcon");
     }
 }

@@ -2,15 +2,13 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package colors;
 
-public class ColorKt {
-    public ColorKt() {
-    }
+public interface ColorKt {
 
-    public static final long BLACK = 0L;
+    long BLACK = 0L;
 
-    public static final long TRANSPARENT = 0L;
+    long TRANSPARENT = 0L;
 
-    public static long withAlpha(Object a0, Object a1) {
+    static long withAlpha(Object a0, Object a1) {
         return a0 instanceof Number ? ((Number) a0).longValue() : 0L;
     }
 }

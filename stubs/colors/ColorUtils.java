@@ -2,13 +2,11 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package colors;
 
-public class ColorUtils {
-    public ColorUtils() {
-    }
+public interface ColorUtils {
 
-    public static final compose.harness.Thing RECTANGLE_SHAPE = compose.harness.Thing.of("ColorUtils.RECTANGLE_SHAPE");
+    compose.harness.Thing RECTANGLE_SHAPE = compose.harness.Thing.of("ColorUtils.RECTANGLE_SHAPE");
 
-    public static long color(Object a0) {
+    static long color(Object a0) {
         return a0 instanceof Number ? ((Number) a0).longValue() : 0L;
     }
 }

@@ -2,11 +2,9 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package common;
 
-public class Brushes {
-    public Brushes() {
-    }
+public interface Brushes {
 
-    public static void radialGradient(Object a0, Object a1, Object a2, Object a3) {
+    static void radialGradient(Object a0, Object a1, Object a2, Object a3) {
         compose.harness.Ui2.generic("layout", a0, a1, a2, a3);
     }
 }

@@ -2,15 +2,13 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package common;
 
-public class NavigationIcons {
-    public NavigationIcons() {
-    }
+public interface NavigationIcons {
 
-    public static compose.harness.Thing playlistsIcon() {
+    static compose.harness.Thing playlistsIcon() {
         return compose.harness.Thing.of("NavigationIcons.playlistsIcon");
     }
 
-    public static compose.harness.Thing skipNextIcon() {
+    static compose.harness.Thing skipNextIcon() {
         return compose.harness.Thing.of("NavigationIcons.skipNextIcon");
     }
 }

@@ -2,11 +2,9 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package common;
 
-public class NodeKeyHash {
-    public NodeKeyHash() {
-    }
+public interface NodeKeyHash {
 
-    public static void update(Object a0, Object a1, Object a2, Object a3) {
+    static void update(Object a0, Object a1, Object a2, Object a3) {
         B.s_2.u((Integer) a0, (x0.m_2) a1, (Integer) a2, a3);
     }
 }

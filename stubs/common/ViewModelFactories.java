@@ -6,7 +6,7 @@ public final class ViewModelFactories {
     }
 
     public static androidx.lifecycle.ViewModelProviderFactory create(androidx.lifecycle.ViewModelStoreOwner owner,
-            x0.m_2 composer) {
+            ui.slots.Composer composer) {
         return new androidx.lifecycle.ViewModelProviderFactory(compose.harness.ViewModels.defaultFactory(owner));
     }
 }

@@ -2,11 +2,9 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package decor;
 
-public class TrashIcons {
-    public TrashIcons() {
-    }
+public interface TrashIcons {
 
-    public static compose.harness.Thing battlesIcon() {
+    static compose.harness.Thing battlesIcon() {
         return compose.harness.Thing.of("TrashIcons.battlesIcon");
     }
 }

@@ -2,11 +2,9 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package draw;
 
-public class ClearIcons {
-    public ClearIcons() {
-    }
+public interface ClearIcons {
 
-    public static compose.harness.AnyModifier clip(Object a0, Object a1) {
+    static compose.harness.AnyModifier clip(Object a0, Object a1) {
         return compose.harness.Mods.same(a0);
     }
 }

@@ -11,7 +11,7 @@ public final class l {
 
     /** Compose runtime helper R8 outlined here (UI-framework stand-in, written by H4): end(isNode), then
      *  startReplaceGroup(key) and that group's first remembered value. */
-    public static Object e(x0.m_2 composer, boolean isNode, int key) {
+    public static Object e(ui.slots.Composer composer, boolean isNode, int key) {
         composer.p(isNode);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();

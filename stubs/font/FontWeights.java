@@ -2,19 +2,17 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package font;
 
-public class FontWeights {
-    public FontWeights() {
-    }
+public interface FontWeights {
 
-    public static final FontWeights SEMI_BOLD = new FontWeights();
+    FontWeights SEMI_BOLD = compose.harness.Thing.of("FontWeights.SEMI_BOLD");
 
-    public static final FontWeights MEDIUM = new FontWeights();
+    FontWeights MEDIUM = compose.harness.Thing.of("FontWeights.MEDIUM");
 
-    public static final FontWeights BOLD = new FontWeights();
+    FontWeights BOLD = compose.harness.Thing.of("FontWeights.BOLD");
 
-    public static final FontWeights TITLE_WEIGHT = new FontWeights();
+    FontWeights TITLE_WEIGHT = compose.harness.Thing.of("FontWeights.TITLE_WEIGHT");
 
-    public static final compose.harness.Thing Medium = compose.harness.Thing.of("FontWeights.Medium");
+    compose.harness.Thing Medium = compose.harness.Thing.of("FontWeights.Medium");
 
-    public static final compose.harness.Thing NORMAL = compose.harness.Thing.of("FontWeights.NORMAL");
+    compose.harness.Thing NORMAL = compose.harness.Thing.of("FontWeights.NORMAL");
 }

@@ -2,15 +2,13 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package fonts;
 
-public class FontWeight {
-    public FontWeight() {
-    }
+public interface FontWeight {
 
-    public static final FontWeight BOLD = new FontWeight();
+    FontWeight BOLD = compose.harness.Thing.of("FontWeight.BOLD");
 
-    public static final FontWeight SEMI_BOLD = new FontWeight();
+    FontWeight SEMI_BOLD = compose.harness.Thing.of("FontWeight.SEMI_BOLD");
 
-    public static final compose.harness.Thing MEDIUM = compose.harness.Thing.of("FontWeight.MEDIUM");
+    compose.harness.Thing MEDIUM = compose.harness.Thing.of("FontWeight.MEDIUM");
 
-    public static final compose.harness.Thing NORMAL = compose.harness.Thing.of("FontWeight.NORMAL");
+    compose.harness.Thing NORMAL = compose.harness.Thing.of("FontWeight.NORMAL");
 }

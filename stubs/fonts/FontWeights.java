@@ -2,15 +2,13 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package fonts;
 
-public class FontWeights {
-    public FontWeights() {
-    }
+public interface FontWeights {
 
-    public static final FontWeights Medium = new FontWeights();
+    FontWeights Medium = compose.harness.Thing.of("FontWeights.Medium");
 
-    public static final FontWeights ExtraBold = new FontWeights();
+    FontWeights ExtraBold = compose.harness.Thing.of("FontWeights.ExtraBold");
 
-    public static final FontWeights Bold = new FontWeights();
+    FontWeights Bold = compose.harness.Thing.of("FontWeights.Bold");
 
-    public static final compose.harness.Thing SemiBold = compose.harness.Thing.of("FontWeights.SemiBold");
+    compose.harness.Thing SemiBold = compose.harness.Thing.of("FontWeights.SemiBold");
 }

@@ -2,25 +2,23 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package g1;
 
-public class Q_2 {
-    public Q_2() {
-    }
+public interface Q_2 {
 
-    public static final compose.harness.Thing d = compose.harness.Thing.of("Q_2.d");
+    compose.harness.Thing d = compose.harness.Thing.of("Q_2.d");
 
-    public static final compose.harness.Thing f = compose.harness.Thing.of("Q_2.f");
+    compose.harness.Thing f = compose.harness.Thing.of("Q_2.f");
 
-    public static final compose.harness.Thing g = compose.harness.Thing.of("Q_2.g");
+    compose.harness.Thing g = compose.harness.Thing.of("Q_2.g");
 
-    public static void f(Object a0, Object a1, Object a2, Object a3) {
+    static void f(Object a0, Object a1, Object a2, Object a3) {
         compose.harness.Ui2.generic("layout", a0, a1, a2, a3);
     }
 
-    public static void d(Object a0, Object a1, Object a2, Object a3) {
+    static void d(Object a0, Object a1, Object a2, Object a3) {
         compose.harness.Ui2.generic("layout", a0, a1, a2, a3);
     }
 
-    public static void g(Object a0, Object a1, Object a2, Object a3) {
+    static void g(Object a0, Object a1, Object a2, Object a3) {
         compose.harness.Ui2.generic("layout", a0, a1, a2, a3);
     }
 }

@@ -45,7 +45,7 @@ public final class d_2 {
     }
 
     /** BackHandler(enabled, onBack). */
-    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, x0.m_2 composer, int changed) {
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, ui.slots.Composer composer, int changed) {
         compose.harness.Back.handler(composer, enabled, onBack);
     }
 }

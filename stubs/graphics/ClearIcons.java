@@ -2,19 +2,17 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package graphics;
 
-public class ClearIcons {
-    public ClearIcons() {
-    }
+public interface ClearIcons {
 
-    public static compose.harness.AnyModifier clip(Object a0, Object a1) {
+    static compose.harness.AnyModifier clip(Object a0, Object a1) {
         return compose.harness.Mods.same(a0);
     }
 
-    public static long sp(Object a0) {
+    static long sp(Object a0) {
         return 0L;
     }
 
-    public static compose.harness.Thing ChevronIcon() {
+    static compose.harness.Thing ChevronIcon() {
         return compose.harness.Thing.of("ClearIcons.ChevronIcon");
     }
 }

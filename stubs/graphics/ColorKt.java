@@ -2,23 +2,21 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package graphics;
 
-public class ColorKt {
-    public ColorKt() {
-    }
+public interface ColorKt {
 
-    public static final compose.harness.Thing RECTANGLE_SHAPE = compose.harness.Thing.of("ColorKt.RECTANGLE_SHAPE");
+    compose.harness.Thing RECTANGLE_SHAPE = compose.harness.Thing.of("ColorKt.RECTANGLE_SHAPE");
 
-    public static final long defaultColor = 0L;
+    long defaultColor = 0L;
 
-    public static long copyAlpha(Object a0, Object a1) {
+    static long copyAlpha(Object a0, Object a1) {
         return a0 instanceof Number ? ((Number) a0).longValue() : 0L;
     }
 
-    public static long color(Object a0) {
+    static long color(Object a0) {
         return a0 instanceof Number ? ((Number) a0).longValue() : 0L;
     }
 
-    public static long withAlpha(Object a0, Object a1) {
+    static long withAlpha(Object a0, Object a1) {
         return a0 instanceof Number ? ((Number) a0).longValue() : 0L;
     }
 }

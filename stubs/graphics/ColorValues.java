@@ -2,17 +2,15 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package graphics;
 
-public class ColorValues {
-    public ColorValues() {
-    }
+public interface ColorValues {
 
-    public static final long TRANSPARENT = 0L;
+    long TRANSPARENT = 0L;
 
-    public static final long HOVER_TINT = 0L;
+    long HOVER_TINT = 0L;
 
-    public static final long BLACK = 0L;
+    long BLACK = 0L;
 
-    public static long withAlpha(Object a0, Object a1) {
+    static long withAlpha(Object a0, Object a1) {
         return a0 instanceof Number ? ((Number) a0).longValue() : 0L;
     }
 }

@@ -2,9 +2,7 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package graphics;
 
-public class Shapes {
-    public Shapes() {
-    }
+public interface Shapes {
 
-    public static final compose.harness.Thing rectangle = compose.harness.Thing.of("Shapes.rectangle");
+    compose.harness.Thing rectangle = compose.harness.Thing.of("Shapes.rectangle");
 }

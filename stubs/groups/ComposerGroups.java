@@ -2,19 +2,17 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package groups;
 
-public class ComposerGroups {
-    public ComposerGroups() {
-    }
+public interface ComposerGroups {
 
-    public static Object endAndStartReplaceGroup(Object a0, Object a1, Object a2) {
-        x0.m_2 c = (x0.m_2) a0;
+    static Object endAndStartReplaceGroup(Object a0, Object a1, Object a2) {
+        ui.slots.Composer c = (ui.slots.Composer) a0;
         c.p((Boolean) a1);
         c.startReplaceGroup((Integer) a2);
         return c.rememberedValue();
     }
 
-    public static Object nextRemembered(Object a0, Object a1, Object a2) {
-        x0.m_2 c = (x0.m_2) a0;
+    static Object nextRemembered(Object a0, Object a1, Object a2) {
+        ui.slots.Composer c = (ui.slots.Composer) a0;
         c.p((Boolean) a1);
         c.startReplaceGroup((Integer) a2);
         return c.rememberedValue();

@@ -2,12 +2,10 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package groups;
 
-public class GroupSlots {
-    public GroupSlots() {
-    }
+public interface GroupSlots {
 
-    public static Object nextInGroup(Object a0, Object a1, Object a2) {
-        x0.m_2 c = (x0.m_2) a0;
+    static Object nextInGroup(Object a0, Object a1, Object a2) {
+        ui.slots.Composer c = (ui.slots.Composer) a0;
         c.p((Boolean) a1);
         c.startReplaceGroup((Integer) a2);
         return c.rememberedValue();

@@ -8,7 +8,7 @@ public final class ComposeHelpers {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static androidx.lifecycle.ViewModel viewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
-            Object factory, Object extras, x0.m_2 composer) {
+            Object factory, Object extras, ui.slots.Composer composer) {
         return compose.harness.ViewModels.get(modelClass, owner, compose.harness.ViewModels.real(factory, owner),
                 extras instanceof androidx.lifecycle.viewmodel.CreationExtras
                         ? (androidx.lifecycle.viewmodel.CreationExtras) extras : null);

@@ -2,11 +2,9 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package icons;
 
-public class ActionIcons {
-    public ActionIcons() {
-    }
+public interface ActionIcons {
 
-    public static compose.harness.Thing shuffleIcon() {
+    static compose.harness.Thing shuffleIcon() {
         return compose.harness.Thing.of("ActionIcons.shuffleIcon");
     }
 }

@@ -2,15 +2,13 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package icons;
 
-public class Icons {
-    public Icons() {
-    }
+public interface Icons {
 
-    public static compose.harness.Thing searchIcon() {
+    static compose.harness.Thing searchIcon() {
         return compose.harness.Thing.of("Icons.searchIcon");
     }
 
-    public static compose.harness.Thing suggestionIcon() {
+    static compose.harness.Thing suggestionIcon() {
         return compose.harness.Thing.of("Icons.suggestionIcon");
     }
 }

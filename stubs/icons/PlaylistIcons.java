@@ -2,11 +2,9 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package icons;
 
-public class PlaylistIcons {
-    public PlaylistIcons() {
-    }
+public interface PlaylistIcons {
 
-    public static compose.harness.Thing placeholder() {
+    static compose.harness.Thing placeholder() {
         return compose.harness.Thing.of("PlaylistIcons.placeholder");
     }
 }

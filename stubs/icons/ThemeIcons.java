@@ -2,15 +2,13 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package icons;
 
-public class ThemeIcons {
-    public ThemeIcons() {
-    }
+public interface ThemeIcons {
 
-    public static compose.harness.Thing favoriteBorderIcon() {
+    static compose.harness.Thing favoriteBorderIcon() {
         return compose.harness.Thing.of("ThemeIcons.favoriteBorderIcon");
     }
 
-    public static compose.harness.Thing sectionIcon() {
+    static compose.harness.Thing sectionIcon() {
         return compose.harness.Thing.of("ThemeIcons.sectionIcon");
     }
 }

@@ -2,13 +2,11 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package icons;
 
-public class TrashIcons {
-    public TrashIcons() {
-    }
+public interface TrashIcons {
 
-    public static final compose.harness.Thing ArrowForward = compose.harness.Thing.of("TrashIcons.ArrowForward");
+    compose.harness.Thing ArrowForward = compose.harness.Thing.of("TrashIcons.ArrowForward");
 
-    public static void TrackRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
+    static void TrackRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
         compose.harness.Ui2.generic("layout", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11);
     }
 }

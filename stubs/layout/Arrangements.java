@@ -2,19 +2,17 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package layout;
 
-public class Arrangements {
-    public Arrangements() {
-    }
+public interface Arrangements {
 
-    public static final compose.harness.Thing Start = compose.harness.Thing.of("Arrangements.Start");
+    compose.harness.Thing Start = compose.harness.Thing.of("Arrangements.Start");
 
-    public static final compose.harness.Thing START = compose.harness.Thing.of("Arrangements.START");
+    compose.harness.Thing START = compose.harness.Thing.of("Arrangements.START");
 
-    public static final compose.harness.Thing TOP = compose.harness.Thing.of("Arrangements.TOP");
+    compose.harness.Thing TOP = compose.harness.Thing.of("Arrangements.TOP");
 
-    public static final compose.harness.Thing top = compose.harness.Thing.of("Arrangements.top");
+    compose.harness.Thing top = compose.harness.Thing.of("Arrangements.top");
 
-    public static compose.harness.Thing spacedBy(Object a0) {
-        return compose.harness.Thing.of("spacedBy");
+    static layout.SpacedArrangement spacedBy(Object a0) {
+        return new layout.SpacedArrangement(a0, null);
     }
 }

@@ -2,31 +2,29 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package layout;
 
-public class BoxLayout {
-    public BoxLayout() {
-    }
+public interface BoxLayout {
 
-    public static compose.harness.Thing measurePolicy(Object a0, Object a1) {
+    static compose.harness.Thing measurePolicy(Object a0, Object a1) {
         return compose.harness.Thing.of("measurePolicy");
     }
 
-    public static void box(Object a0, Object a1, Object a2) {
+    static void box(Object a0, Object a1, Object a2) {
         compose.harness.Ui2.generic("layout", a0, a1, a2);
     }
 
-    public static compose.harness.Thing rememberBoxMeasurePolicy(Object a0, Object a1) {
+    static compose.harness.Thing rememberBoxMeasurePolicy(Object a0, Object a1) {
         return compose.harness.Thing.of("rememberBoxMeasurePolicy");
     }
 
-    public static compose.harness.Thing boxMeasurePolicy(Object a0, Object a1) {
+    static compose.harness.Thing boxMeasurePolicy(Object a0, Object a1) {
         return compose.harness.Thing.of("boxMeasurePolicy");
     }
 
-    public static compose.harness.Thing boxPolicy(Object a0, Object a1) {
+    static compose.harness.Thing boxPolicy(Object a0, Object a1) {
         return compose.harness.Thing.of("boxPolicy");
     }
 
-    public static void Box(Object a0, Object a1, Object a2) {
+    static void Box(Object a0, Object a1, Object a2) {
         compose.harness.Ui2.generic("layout", a0, a1, a2);
     }
 }

@@ -2,27 +2,25 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package layout;
 
-public class ColumnLayout {
-    public ColumnLayout() {
-    }
+public interface ColumnLayout {
 
-    public static compose.harness.Thing measurePolicy(Object a0, Object a1, Object a2, Object a3) {
+    static compose.harness.Thing measurePolicy(Object a0, Object a1, Object a2, Object a3) {
         return compose.harness.Thing.of("measurePolicy");
     }
 
-    public static compose.harness.Thing rowPolicy(Object a0, Object a1, Object a2, Object a3) {
+    static compose.harness.Thing rowPolicy(Object a0, Object a1, Object a2, Object a3) {
         return compose.harness.Thing.of("rowPolicy");
     }
 
-    public static compose.harness.Thing rememberColumnMeasurePolicy(Object a0, Object a1, Object a2, Object a3) {
+    static compose.harness.Thing rememberColumnMeasurePolicy(Object a0, Object a1, Object a2, Object a3) {
         return compose.harness.Thing.of("rememberColumnMeasurePolicy");
     }
 
-    public static compose.harness.Thing columnMeasurePolicy(Object a0, Object a1, Object a2, Object a3) {
+    static compose.harness.Thing columnMeasurePolicy(Object a0, Object a1, Object a2, Object a3) {
         return compose.harness.Thing.of("columnMeasurePolicy");
     }
 
-    public static compose.harness.Thing columnPolicy(Object a0, Object a1, Object a2, Object a3) {
+    static compose.harness.Thing columnPolicy(Object a0, Object a1, Object a2, Object a3) {
         return compose.harness.Thing.of("columnPolicy");
     }
 }

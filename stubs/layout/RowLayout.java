@@ -2,23 +2,21 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package layout;
 
-public class RowLayout {
-    public RowLayout() {
-    }
+public interface RowLayout {
 
-    public static compose.harness.Thing measurePolicy(Object a0, Object a1, Object a2, Object a3) {
+    static compose.harness.Thing measurePolicy(Object a0, Object a1, Object a2, Object a3) {
         return compose.harness.Thing.of("measurePolicy");
     }
 
-    public static compose.harness.Thing rememberRowMeasurePolicy(Object a0, Object a1, Object a2, Object a3) {
+    static compose.harness.Thing rememberRowMeasurePolicy(Object a0, Object a1, Object a2, Object a3) {
         return compose.harness.Thing.of("rememberRowMeasurePolicy");
     }
 
-    public static compose.harness.Thing rowMeasurePolicy(Object a0, Object a1, Object a2, Object a3) {
+    static compose.harness.Thing rowMeasurePolicy(Object a0, Object a1, Object a2, Object a3) {
         return compose.harness.Thing.of("rowMeasurePolicy");
     }
 
-    public static compose.harness.Thing rowPolicy(Object a0, Object a1, Object a2, Object a3) {
+    static compose.harness.Thing rowPolicy(Object a0, Object a1, Object a2, Object a3) {
         return compose.harness.Thing.of("rowPolicy");
     }
 }

@@ -2,11 +2,9 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package layout;
 
-public class RowScopeHelpers {
-    public RowScopeHelpers() {
-    }
+public interface RowScopeHelpers {
 
-    public static compose.harness.AnyModifier weighted(Object a0) {
+    static compose.harness.AnyModifier weighted(Object a0) {
         return compose.harness.Mods.same(a0);
     }
 }

@@ -2,13 +2,11 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package layout;
 
-public class RowScopeInstance {
-    public RowScopeInstance() {
-    }
+public interface RowScopeInstance {
 
-    public static final compose.harness.Scopes INSTANCE = compose.harness.Scopes.ANY;
+    compose.harness.Scopes INSTANCE = compose.harness.Scopes.ANY;
 
-    public Object weight(Object a0, Object a1, Object a2) {
+    default Object weight(Object a0, Object a1, Object a2) {
         return this;
     }
 }

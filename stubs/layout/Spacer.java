@@ -2,15 +2,13 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package layout;
 
-public class Spacer {
-    public Spacer() {
-    }
+public interface Spacer {
 
-    public static void emit(Object a0, Object a1) {
+    static void emit(Object a0, Object a1) {
         compose.harness.Ui2.generic("spacer", a0, a1);
     }
 
-    public static void show(Object a0, Object a1) {
+    static void show(Object a0, Object a1) {
         compose.harness.Ui2.generic("layout", a0, a1);
     }
 }

@@ -2,11 +2,9 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package layout;
 
-public class Spacers {
-    public Spacers() {
-    }
+public interface Spacers {
 
-    public static void spacer(Object a0, Object a1) {
+    static void spacer(Object a0, Object a1) {
         compose.harness.Ui2.generic("spacer", a0, a1);
     }
 }

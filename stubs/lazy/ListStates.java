@@ -2,11 +2,9 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package lazy;
 
-public class ListStates {
-    public ListStates() {
-    }
+public interface ListStates {
 
-    public static compose.harness.Thing rememberListState(Object a0) {
-        return compose.harness.Thing.of("rememberListState");
+    static compose.harness.AnyState rememberListState(Object a0) {
+        return (compose.harness.AnyState) compose.harness.Runtime.remember(a0, new Object[0], () -> compose.harness.Runtime.mutableStateOf(0, null));
     }
 }

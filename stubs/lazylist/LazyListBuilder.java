@@ -2,15 +2,13 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package lazylist;
 
-public class LazyListBuilder {
-    public LazyListBuilder() {
-    }
+public interface LazyListBuilder {
 
-    public static void addItem(Object a0, Object a1) {
+    static void addItem(Object a0, Object a1) {
         compose.harness.Ui2.generic("layout", a0, a1);
     }
 
-    public Object addItems(Object a0, Object a1, Object a2, Object a3) {
+    default Object addItems(Object a0, Object a1, Object a2, Object a3) {
         return this;
     }
 }

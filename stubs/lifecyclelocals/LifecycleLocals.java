@@ -2,9 +2,7 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package lifecyclelocals;
 
-public class LifecycleLocals {
-    public LifecycleLocals() {
-    }
+public interface LifecycleLocals {
 
-    public static final compose.harness.Local LocalLifecycleOwner = compose.harness.Local.LIFECYCLE_OWNER;
+    compose.harness.Local LocalLifecycleOwner = compose.harness.Local.LIFECYCLE_OWNER;
 }

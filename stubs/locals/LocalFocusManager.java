@@ -2,9 +2,7 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package locals;
 
-public class LocalFocusManager {
-    public LocalFocusManager() {
-    }
+public interface LocalFocusManager {
 
-    public static final compose.harness.Thing FOCUS_MANAGER = compose.harness.Thing.of("LocalFocusManager.FOCUS_MANAGER");
+    compose.harness.Thing FOCUS_MANAGER = compose.harness.Thing.of("LocalFocusManager.FOCUS_MANAGER");
 }

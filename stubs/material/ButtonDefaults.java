@@ -2,15 +2,13 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package material;
 
-public class ButtonDefaults {
-    public ButtonDefaults() {
-    }
+public interface ButtonDefaults {
 
-    public static compose.harness.Thing buttonColors(Object a0, Object a1) {
+    static compose.harness.Thing buttonColors(Object a0, Object a1) {
         return compose.harness.Thing.of("buttonColors");
     }
 
-    public static compose.harness.Thing outlinedButtonColors(Object a0, Object a1) {
+    static compose.harness.Thing outlinedButtonColors(Object a0, Object a1) {
         return compose.harness.Thing.of("outlinedButtonColors");
     }
 }

@@ -2,17 +2,15 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package material;
 
-public class ButtonStyles {
-    public ButtonStyles() {
-    }
+public interface ButtonStyles {
 
-    public static final compose.harness.Thing contentPadding = compose.harness.Thing.of("ButtonStyles.contentPadding");
+    compose.harness.Thing contentPadding = compose.harness.Thing.of("ButtonStyles.contentPadding");
 
-    public static compose.harness.Thing buttonColors(Object a0, Object a1) {
+    static compose.harness.Thing buttonColors(Object a0, Object a1) {
         return compose.harness.Thing.of("buttonColors");
     }
 
-    public static compose.harness.Thing outlinedButtonColors(Object a0, Object a1) {
+    static compose.harness.Thing outlinedButtonColors(Object a0, Object a1) {
         return compose.harness.Thing.of("outlinedButtonColors");
     }
 }

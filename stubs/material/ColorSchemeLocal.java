@@ -2,9 +2,7 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package material;
 
-public class ColorSchemeLocal {
-    public ColorSchemeLocal() {
-    }
+public interface ColorSchemeLocal {
 
-    public static final compose.harness.Local CURRENT = new compose.harness.Local("ColorSchemeLocal.CURRENT", a -> null);
+    compose.harness.Local CURRENT = new compose.harness.Local("ColorSchemeLocal.CURRENT", a -> null);
 }

@@ -2,13 +2,11 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package material;
 
-public class DividerComposables {
-    public DividerComposables() {
-    }
+public interface DividerComposables {
 
-    public static final DividerComposables INSTANCE = new DividerComposables();
+    DividerComposables INSTANCE = compose.harness.Thing.of("DividerComposables.INSTANCE");
 
-    public Object Divider(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+    default Object Divider(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
         return this;
     }
 }

@@ -2,11 +2,9 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package material;
 
-public class IconKt {
-    public IconKt() {
-    }
+public interface IconKt {
 
-    public static void Icon(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+    static void Icon(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
         compose.harness.Args.icon(new Object[]{a0, a1, a2, a3, a4, a5, a6});
     }
 }

@@ -2,19 +2,17 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package material;
 
-public class MaterialComponents {
-    public MaterialComponents() {
-    }
+public interface MaterialComponents {
 
-    public static void Divider(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+    static void Divider(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
         
     }
 
-    public static void Button(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
+    static void Button(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
         compose.harness.Args.autoButton(new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12});
     }
 
-    public static void OutlinedButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
+    static void OutlinedButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
         compose.harness.Args.autoButton(new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12});
     }
 }

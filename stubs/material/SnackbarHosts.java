@@ -2,11 +2,9 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package material;
 
-public class SnackbarHosts {
-    public SnackbarHosts() {
-    }
+public interface SnackbarHosts {
 
-    public static void snackbarHost(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+    static void snackbarHost(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
         compose.harness.Ui2.generic("layout", a0, a1, a2, a3, a4, a5);
     }
 }

@@ -2,11 +2,9 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package measure;
 
-public class ContentScale {
-    public ContentScale() {
-    }
+public interface ContentScale {
 
-    public static final compose.harness.Thing CROP = compose.harness.Thing.of("ContentScale.CROP");
+    compose.harness.Thing CROP = compose.harness.Thing.of("ContentScale.CROP");
 
-    public static final compose.harness.Thing Crop = compose.harness.Thing.of("ContentScale.Crop");
+    compose.harness.Thing Crop = compose.harness.Thing.of("ContentScale.Crop");
 }

@@ -2,15 +2,13 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package measure;
 
-public class ContentScales {
-    public ContentScales() {
-    }
+public interface ContentScales {
 
-    public static final compose.harness.Thing CROP = compose.harness.Thing.of("ContentScales.CROP");
+    compose.harness.Thing CROP = compose.harness.Thing.of("ContentScales.CROP");
 
-    public static final compose.harness.Thing Fit = compose.harness.Thing.of("ContentScales.Fit");
+    compose.harness.Thing Fit = compose.harness.Thing.of("ContentScales.Fit");
 
-    public static final compose.harness.Thing Crop = compose.harness.Thing.of("ContentScales.Crop");
+    compose.harness.Thing Crop = compose.harness.Thing.of("ContentScales.Crop");
 
-    public static final compose.harness.Thing COVER = compose.harness.Thing.of("ContentScales.COVER");
+    compose.harness.Thing COVER = compose.harness.Thing.of("ContentScales.COVER");
 }

@@ -2,9 +2,7 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package measure;
 
-public class ImageDefaults {
-    public ImageDefaults() {
-    }
+public interface ImageDefaults {
 
-    public static final compose.harness.Thing SCALE = compose.harness.Thing.of("ImageDefaults.SCALE");
+    compose.harness.Thing SCALE = compose.harness.Thing.of("ImageDefaults.SCALE");
 }

@@ -6,13 +6,13 @@ public final class AnimationsKt {
     private AnimationsKt() {
     }
 
-    public static InfiniteTransition rememberInfiniteTransition(String label, x0.m_2 composer, int changed) {
+    public static InfiniteTransition rememberInfiniteTransition(String label, ui.slots.Composer composer, int changed) {
         return compose.harness.Thing.of("InfiniteTransition");
     }
 
     /** animateFloat(transition, initialValue, targetValue, spec, label, composer, $changed, $default). */
     public static AnimatedFloat animateFloat(Object transition, float initialValue, float targetValue, Object spec, String label,
-            x0.m_2 composer, int changed, int defaults) {
+            ui.slots.Composer composer, int changed, int defaults) {
         return new AnimatedFloat(compose.harness.Runtime.mutableStateOf(targetValue, null));
     }
 

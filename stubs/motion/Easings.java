@@ -2,9 +2,7 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package motion;
 
-public class Easings {
-    public Easings() {
-    }
+public interface Easings {
 
-    public static final compose.harness.Thing Linear = compose.harness.Thing.of("Easings.Linear");
+    compose.harness.Thing Linear = compose.harness.Thing.of("Easings.Linear");
 }

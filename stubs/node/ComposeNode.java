@@ -2,9 +2,7 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package node;
 
-public class ComposeNode {
-    public ComposeNode() {
-    }
+public interface ComposeNode {
 
-    public static final compose.harness.Thing Companion = compose.harness.Thing.of("ComposeNode.Companion");
+    compose.harness.Thing Companion = compose.harness.Thing.of("ComposeNode.Companion");
 }

@@ -2,9 +2,7 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package node;
 
-public class ComposeUiNode {
-    public ComposeUiNode() {
-    }
+public interface ComposeUiNode {
 
-    public static final compose.harness.Thing Companion = compose.harness.Thing.of("ComposeUiNode.Companion");
+    compose.harness.Thing Companion = compose.harness.Thing.of("ComposeUiNode.Companion");
 }

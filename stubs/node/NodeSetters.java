@@ -2,17 +2,15 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package node;
 
-public class NodeSetters {
-    public NodeSetters() {
-    }
+public interface NodeSetters {
 
-    public static final compose.harness.Thing constructor = compose.harness.Thing.of("NodeSetters.constructor");
+    compose.harness.Thing constructor = compose.harness.Thing.of("NodeSetters.constructor");
 
-    public static final compose.harness.Thing setMeasurePolicy = compose.harness.Thing.of("NodeSetters.setMeasurePolicy");
+    compose.harness.Thing setMeasurePolicy = compose.harness.Thing.of("NodeSetters.setMeasurePolicy");
 
-    public static final compose.harness.Thing setLocalMap = compose.harness.Thing.of("NodeSetters.setLocalMap");
+    compose.harness.Thing setLocalMap = compose.harness.Thing.of("NodeSetters.setLocalMap");
 
-    public static final compose.harness.Thing setCompositeKeyHash = compose.harness.Thing.of("NodeSetters.setCompositeKeyHash");
+    compose.harness.Thing setCompositeKeyHash = compose.harness.Thing.of("NodeSetters.setCompositeKeyHash");
 
-    public static final compose.harness.Thing setModifier = compose.harness.Thing.of("NodeSetters.setModifier");
+    compose.harness.Thing setModifier = compose.harness.Thing.of("NodeSetters.setModifier");
 }

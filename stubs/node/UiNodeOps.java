@@ -2,17 +2,15 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package node;
 
-public class UiNodeOps {
-    public UiNodeOps() {
-    }
+public interface UiNodeOps {
 
-    public static final compose.harness.Thing Constructor = compose.harness.Thing.of("UiNodeOps.Constructor");
+    compose.harness.Thing Constructor = compose.harness.Thing.of("UiNodeOps.Constructor");
 
-    public static final compose.harness.Thing SetMeasurePolicy = compose.harness.Thing.of("UiNodeOps.SetMeasurePolicy");
+    compose.harness.Thing SetMeasurePolicy = compose.harness.Thing.of("UiNodeOps.SetMeasurePolicy");
 
-    public static final compose.harness.Thing SetLocals = compose.harness.Thing.of("UiNodeOps.SetLocals");
+    compose.harness.Thing SetLocals = compose.harness.Thing.of("UiNodeOps.SetLocals");
 
-    public static final compose.harness.Thing SetKeyHash = compose.harness.Thing.of("UiNodeOps.SetKeyHash");
+    compose.harness.Thing SetKeyHash = compose.harness.Thing.of("UiNodeOps.SetKeyHash");
 
-    public static final compose.harness.Thing SetModifier = compose.harness.Thing.of("UiNodeOps.SetModifier");
+    compose.harness.Thing SetModifier = compose.harness.Thing.of("UiNodeOps.SetModifier");
 }

@@ -2,11 +2,9 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package nodes;
 
-public class ComposeNode {
-    public ComposeNode() {
-    }
+public interface ComposeNode {
 
-    public static final compose.harness.Thing COMPANION = compose.harness.Thing.of("ComposeNode.COMPANION");
+    compose.harness.Thing COMPANION = compose.harness.Thing.of("ComposeNode.COMPANION");
 
-    public static final compose.harness.Thing Companion = compose.harness.Thing.of("ComposeNode.Companion");
+    compose.harness.Thing Companion = compose.harness.Thing.of("ComposeNode.Companion");
 }

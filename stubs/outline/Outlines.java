@@ -2,15 +2,13 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package outline;
 
-public class Outlines {
-    public Outlines() {
-    }
+public interface Outlines {
 
-    public static void updateCompositeKeyHash(Object a0, Object a1, Object a2, Object a3) {
+    static void updateCompositeKeyHash(Object a0, Object a1, Object a2, Object a3) {
         compose.harness.Ui2.generic("layout", a0, a1, a2, a3);
     }
 
-    public static void concat(Object a0, Object a1, Object a2) {
+    static void concat(Object a0, Object a1, Object a2) {
         compose.harness.Ui2.generic("layout", a0, a1, a2);
     }
 }

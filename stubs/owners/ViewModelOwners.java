@@ -5,7 +5,7 @@ public final class ViewModelOwners {
     private ViewModelOwners() {
     }
 
-    public static androidx.lifecycle.ViewModelStoreOwner current(x0.m_2 composer) {
+    public static androidx.lifecycle.ViewModelStoreOwner current(ui.slots.Composer composer) {
         return compose.harness.ViewModels.currentOwner(composer);
     }
 }

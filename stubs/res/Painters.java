@@ -2,11 +2,9 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package res;
 
-public class Painters {
-    public Painters() {
-    }
+public interface Painters {
 
-    public static compose.harness.Thing painterResource(Object a0, Object a1) {
+    static compose.harness.Thing painterResource(Object a0, Object a1) {
         return compose.harness.Thing.of("painterResource");
     }
 }

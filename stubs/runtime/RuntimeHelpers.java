@@ -4,7 +4,7 @@ package runtime;
 public final class RuntimeHelpers {
 
     /** Updater.set: the modifier reaches the node tree; measure policies, locals and key hashes are ignored. */
-    public static void setNodeValue(Object setter, Object value, x0.m_2 composer) {
+    public static void setNodeValue(Object setter, Object value, ui.slots.Composer composer) {
         compose.harness.Runtime.composer(composer).apply(setter, value);
     }
 
@@ -16,21 +16,21 @@ public final class RuntimeHelpers {
         return new compose.harness.NumberCells.Derived(calculation);
     }
 
-    public static compose.harness.AnyState collectAsState(kotlinx.coroutines.flow.StateFlow flow, x0.m_2 composer) {
+    public static compose.harness.AnyState collectAsState(kotlinx.coroutines.flow.StateFlow flow, ui.slots.Composer composer) {
         return compose.harness.Runtime.collectAsState(composer, flow, flow.getValue());
     }
 
-    public static void launchedEffect(kotlin.jvm.functions.Function2 block, Object key, x0.m_2 composer) {
+    public static void launchedEffect(kotlin.jvm.functions.Function2 block, Object key, ui.slots.Composer composer) {
         compose.harness.Runtime.launchedEffect(composer, new Object[]{key}, block);
     }
 
     public static void launchedEffectTwoKeys(Object key1, Object key2, kotlin.jvm.functions.Function2 block,
-            x0.m_2 composer) {
+            ui.slots.Composer composer) {
         compose.harness.Runtime.launchedEffect(composer, new Object[]{key1, key2}, block);
     }
 
     public static void disposableEffect(Object key1, Object key2, kotlin.jvm.functions.Function1 effect,
-            x0.m_2 composer) {
+            ui.slots.Composer composer) {
         compose.harness.Runtime.disposableEffect(composer, new Object[]{key1, key2}, () -> effect.invoke(compose.harness.EffectScope.INSTANCE));
     }
 }

@@ -2,15 +2,13 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package shape;
 
-public class DpUtils {
-    public DpUtils() {
-    }
+public interface DpUtils {
 
-    public static compose.harness.Thing roundedShape(Object a0) {
+    static compose.harness.Thing roundedShape(Object a0) {
         return compose.harness.Thing.of("roundedShape");
     }
 
-    public static compose.harness.Thing rounded(Object a0) {
+    static compose.harness.Thing rounded(Object a0) {
         return compose.harness.Thing.of("rounded");
     }
 }

@@ -2,11 +2,9 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package shape;
 
-public class RoundedShapes {
-    public RoundedShapes() {
-    }
+public interface RoundedShapes {
 
-    public static compose.harness.Thing rounded(Object a0) {
+    static compose.harness.Thing rounded(Object a0) {
         return compose.harness.Thing.of("rounded");
     }
 }

@@ -2,15 +2,13 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package shapes;
 
-public class CornerShapes {
-    public CornerShapes() {
-    }
+public interface CornerShapes {
 
-    public static compose.harness.Thing rounded(Object a0) {
+    static compose.harness.Thing rounded(Object a0) {
         return compose.harness.Thing.of("rounded");
     }
 
-    public static compose.harness.Thing roundedTop(Object a0, Object a1) {
+    static compose.harness.Thing roundedTop(Object a0, Object a1) {
         return compose.harness.Thing.of("roundedTop");
     }
 }

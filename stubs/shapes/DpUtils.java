@@ -2,21 +2,19 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package shapes;
 
-public class DpUtils {
-    public DpUtils() {
-    }
+public interface DpUtils {
 
-    public static final compose.harness.Thing CIRCLE = compose.harness.Thing.of("DpUtils.CIRCLE");
+    compose.harness.Thing CIRCLE = compose.harness.Thing.of("DpUtils.CIRCLE");
 
-    public static compose.harness.Thing roundedCorner(Object a0) {
+    static compose.harness.Thing roundedCorner(Object a0) {
         return compose.harness.Thing.of("roundedCorner");
     }
 
-    public static compose.harness.Thing fullyRounded() {
+    static compose.harness.Thing fullyRounded() {
         return compose.harness.Thing.of("fullyRounded");
     }
 
-    public static compose.harness.Thing rounded(Object a0) {
+    static compose.harness.Thing rounded(Object a0) {
         return compose.harness.Thing.of("rounded");
     }
 }

@@ -2,17 +2,15 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package shapes;
 
-public class Shapes {
-    public Shapes() {
-    }
+public interface Shapes {
 
-    public static final compose.harness.Thing Circle = compose.harness.Thing.of("Shapes.Circle");
+    compose.harness.Thing Circle = compose.harness.Thing.of("Shapes.Circle");
 
-    public static compose.harness.Thing pill() {
+    static compose.harness.Thing pill() {
         return compose.harness.Thing.of("pill");
     }
 
-    public static compose.harness.Thing rounded(Object a0) {
+    static compose.harness.Thing rounded(Object a0) {
         return compose.harness.Thing.of("rounded");
     }
 }

@@ -5,7 +5,7 @@ public final class NavigationHelpers {
     private NavigationHelpers() {
     }
 
-    public static t2.y_2 rememberNavController(nav.NavArgs[] navigators, x0.m_2 composer) {
+    public static t2.y_2 rememberNavController(nav.NavArgs[] navigators, ui.slots.Composer composer) {
         return (t2.y_2) compose.harness.Runtime.remember(composer, new Object[0], t2.y_2::new);
     }
 }

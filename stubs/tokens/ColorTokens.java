@@ -2,19 +2,17 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package tokens;
 
-public class ColorTokens {
-    public ColorTokens() {
-    }
+public interface ColorTokens {
 
-    public static compose.harness.Thing repeatIcon() {
+    static compose.harness.Thing repeatIcon() {
         return compose.harness.Thing.of("ColorTokens.repeatIcon");
     }
 
-    public static compose.harness.Thing timerIcon() {
+    static compose.harness.Thing timerIcon() {
         return compose.harness.Thing.of("ColorTokens.timerIcon");
     }
 
-    public static compose.harness.Thing downloadIcon() {
+    static compose.harness.Thing downloadIcon() {
         return compose.harness.Thing.of("ColorTokens.downloadIcon");
     }
 }

@@ -2,15 +2,13 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package transitions;
 
-public class EnterExitTransitions {
-    public EnterExitTransitions() {
-    }
+public interface EnterExitTransitions {
 
-    public static compose.harness.Thing fadeIn(Object a0, Object a1) {
+    static compose.harness.Thing fadeIn(Object a0, Object a1) {
         return compose.harness.Thing.of("fadeIn");
     }
 
-    public static compose.harness.Thing fadeOut(Object a0, Object a1) {
+    static compose.harness.Thing fadeOut(Object a0, Object a1) {
         return compose.harness.Thing.of("fadeOut");
     }
 }

@@ -2,27 +2,25 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package units;
 
-public class ClearIcons {
-    public ClearIcons() {
-    }
+public interface ClearIcons {
 
-    public static long sp(Object a0) {
+    static long sp(Object a0) {
         return 0L;
     }
 
-    public static long em(Object a0) {
+    static long em(Object a0) {
         return 0L;
     }
 
-    public static compose.harness.Thing headerIcon() {
+    static compose.harness.Thing headerIcon() {
         return compose.harness.Thing.of("ClearIcons.headerIcon");
     }
 
-    public static compose.harness.AnyModifier clip(Object a0, Object a1) {
+    static compose.harness.AnyModifier clip(Object a0, Object a1) {
         return compose.harness.Mods.same(a0);
     }
 
-    public static compose.harness.Thing offlineIcon() {
+    static compose.harness.Thing offlineIcon() {
         return compose.harness.Thing.of("offlineIcon");
     }
 }

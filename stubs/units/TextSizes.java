@@ -2,9 +2,7 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package units;
 
-public class TextSizes {
-    public TextSizes() {
-    }
+public interface TextSizes {
 
-    public static final compose.harness.Thing Body = compose.harness.Thing.of("TextSizes.Body");
+    compose.harness.Thing Body = compose.harness.Thing.of("TextSizes.Body");
 }

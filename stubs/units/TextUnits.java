@@ -2,11 +2,9 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package units;
 
-public class TextUnits {
-    public TextUnits() {
-    }
+public interface TextUnits {
 
-    public static long sp(Object a0) {
+    static long sp(Object a0) {
         return 0L;
     }
 }

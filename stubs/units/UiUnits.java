@@ -2,23 +2,21 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package units;
 
-public class UiUnits {
-    public UiUnits() {
-    }
+public interface UiUnits {
 
-    public static long sp(Object a0) {
+    static long sp(Object a0) {
         return 0L;
     }
 
-    public static compose.harness.Thing playIcon() {
+    static compose.harness.Thing playIcon() {
         return compose.harness.Thing.of("UiUnits.playIcon");
     }
 
-    public static compose.harness.AnyModifier clip(Object a0, Object a1) {
+    static compose.harness.AnyModifier clip(Object a0, Object a1) {
         return compose.harness.Mods.same(a0);
     }
 
-    public static long em(Object a0) {
+    static long em(Object a0) {
         return 0L;
     }
 }

@@ -2,15 +2,13 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package vector;
 
-public class VectorDefaults {
-    public VectorDefaults() {
-    }
+public interface VectorDefaults {
 
-    public static final int FILL_TYPE = 0;
+    int FILL_TYPE = 0;
 
-    public static final int DEFAULT_FILL_TYPE = 0;
+    int DEFAULT_FILL_TYPE = 0;
 
-    public static final int defaultBlend = 0;
+    int defaultBlend = 0;
 
-    public static final int fillType = 0;
+    int fillType = 0;
 }

@@ -2,11 +2,9 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package widgets;
 
-public class ProgressIndicators {
-    public ProgressIndicators() {
-    }
+public interface ProgressIndicators {
 
-    public static void circular(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+    static void circular(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
         compose.harness.Ui2.generic("progress", a0, a1, a2, a3, a4, a5, a6, a7);
     }
 }

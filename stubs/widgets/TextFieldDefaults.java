@@ -2,13 +2,11 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package widgets;
 
-public class TextFieldDefaults {
-    public TextFieldDefaults() {
-    }
+public interface TextFieldDefaults {
 
-    public static final TextFieldDefaults INSTANCE = new TextFieldDefaults();
+    TextFieldDefaults INSTANCE = compose.harness.Thing.of("TextFieldDefaults.INSTANCE");
 
-    public static compose.harness.Thing colors(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+    static compose.harness.Thing colors(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
         return compose.harness.Thing.of("colors");
     }
 }

@@ -4,7 +4,7 @@ package x0;
 public class d_2 {
 
     /** Updater.set: the modifier reaches the node tree; measure policies, locals and key hashes are ignored. */
-    public static void U(Object setter, Object value, x0.m_2 composer) {
+    public static void U(Object setter, Object value, ui.slots.Composer composer) {
         compose.harness.Runtime.composer(composer).apply(setter, value);
     }
 
@@ -29,28 +29,28 @@ public class d_2 {
         return new compose.harness.NumberCells.Derived(calculation);
     }
 
-    public static int F(x0.m_2 composer) {
+    public static int F(ui.slots.Composer composer) {
         return composer.getCompoundKeyHash();
     }
 
     /** collectAsState of a StateFlow. */
-    public static compose.harness.AnyState v(kotlinx.coroutines.flow.StateFlow flow, x0.m_2 composer) {
+    public static compose.harness.AnyState v(kotlinx.coroutines.flow.StateFlow flow, ui.slots.Composer composer) {
         return compose.harness.Runtime.collectAsState(composer, flow, flow.getValue());
     }
 
     /** collectAsState(initial, context). */
     public static compose.harness.AnyState u(kotlinx.coroutines.flow.Flow flow, Object initial, Object context,
-            x0.m_2 composer, int changed, int defaults) {
+            ui.slots.Composer composer, int changed, int defaults) {
         return compose.harness.Runtime.collectAsState(composer, flow, initial);
     }
 
     /** LaunchedEffect(key) { block }. */
-    public static void e(kotlin.jvm.functions.Function2 block, Object key, x0.m_2 composer) {
+    public static void e(kotlin.jvm.functions.Function2 block, Object key, ui.slots.Composer composer) {
         compose.harness.Runtime.launchedEffect(composer, new Object[]{key}, block);
     }
 
     /** DisposableEffect(key) { effect }. */
-    public static void c(Object key, kotlin.jvm.functions.Function1 effect, x0.m_2 composer) {
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, ui.slots.Composer composer) {
         compose.harness.Runtime.disposableEffect(composer, new Object[]{key}, () -> effect.invoke(compose.harness.EffectScope.INSTANCE));
     }
 }

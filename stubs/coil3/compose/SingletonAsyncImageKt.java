@@ -11,7 +11,7 @@ public final class SingletonAsyncImageKt {
      *  filterQuality, clipToBounds, onState, composer, $changed, $changed1, $default). */
     public static void AsyncImage_gl8XCv8(Object model, String contentDescription, Object modifier, Object placeholder,
             Object error, Object fallback, Object contentScale, float alpha, Object colorFilter, int filterQuality,
-            boolean clipToBounds, Object onState, x0.m_2 composer, int changed, int changed1,
+            boolean clipToBounds, Object onState, ui.slots.Composer composer, int changed, int changed1,
             int defaults) {
         compose.harness.Ui.image(composer, "image", contentDescription, modifier);
     }

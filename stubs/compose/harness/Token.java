@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class Token implements AnyState, ui.slots.P_2, runtime.Sentinel, runtime.SlotMarker,
         ui.slots.SnapshotMutationPolicy, ui.slots.EmptySlotMarker, ui.slots.EmptyMarker, runtime.EmptySlot,
-        runtime.EmptyMarker {
+        runtime.EmptyMarker, ui.slots.Sentinel {
     public static final Token EMPTY = new Token("Empty", 0);
     public static final Token STRUCTURAL = new Token("StructuralEqualityPolicy", 1);
     public static final Token REFERENTIAL = new Token("ReferentialEqualityPolicy", 2);

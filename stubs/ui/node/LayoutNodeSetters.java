@@ -2,17 +2,15 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package ui.node;
 
-public class LayoutNodeSetters {
-    public LayoutNodeSetters() {
-    }
+public interface LayoutNodeSetters {
 
-    public static final compose.harness.Thing constructor = compose.harness.Thing.of("LayoutNodeSetters.constructor");
+    compose.harness.Thing constructor = compose.harness.Thing.of("LayoutNodeSetters.constructor");
 
-    public static final compose.harness.Thing setMeasurePolicy = compose.harness.Thing.of("LayoutNodeSetters.setMeasurePolicy");
+    compose.harness.Thing setMeasurePolicy = compose.harness.Thing.of("LayoutNodeSetters.setMeasurePolicy");
 
-    public static final compose.harness.Thing setCompositionLocalMap = compose.harness.Thing.of("LayoutNodeSetters.setCompositionLocalMap");
+    compose.harness.Thing setCompositionLocalMap = compose.harness.Thing.of("LayoutNodeSetters.setCompositionLocalMap");
 
-    public static final compose.harness.Thing setCompositeKeyHash = compose.harness.Thing.of("LayoutNodeSetters.setCompositeKeyHash");
+    compose.harness.Thing setCompositeKeyHash = compose.harness.Thing.of("LayoutNodeSetters.setCompositeKeyHash");
 
-    public static final compose.harness.Thing setModifier = compose.harness.Thing.of("LayoutNodeSetters.setModifier");
+    compose.harness.Thing setModifier = compose.harness.Thing.of("LayoutNodeSetters.setModifier");
 }

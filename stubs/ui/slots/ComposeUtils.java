@@ -4,32 +4,32 @@ package ui.slots;
 public final class ComposeUtils {
 
     /** Updater.set: the modifier reaches the node tree; measure policies, locals and key hashes are ignored. */
-    public static void set(Object setter, Object value, x0.m_2 composer) {
+    public static void set(Object setter, Object value, ui.slots.Composer composer) {
         compose.harness.Runtime.composer(composer).apply(setter, value);
     }
 
     /** Updater.set: the modifier reaches the node tree; measure policies, locals and key hashes are ignored. */
-    public static void updateNode(Object setter, Object value, x0.m_2 composer) {
+    public static void updateNode(Object setter, Object value, ui.slots.Composer composer) {
         compose.harness.Runtime.composer(composer).apply(setter, value);
     }
 
     /** Updater.set: the modifier reaches the node tree; measure policies, locals and key hashes are ignored. */
-    public static void setNodeValue(Object setter, Object value, x0.m_2 composer) {
+    public static void setNodeValue(Object setter, Object value, ui.slots.Composer composer) {
         compose.harness.Runtime.composer(composer).apply(setter, value);
     }
 
     /** Updater.set: the modifier reaches the node tree; measure policies, locals and key hashes are ignored. */
-    public static void update(Object setter, Object value, x0.m_2 composer) {
+    public static void update(Object setter, Object value, ui.slots.Composer composer) {
         compose.harness.Runtime.composer(composer).apply(setter, value);
     }
 
     /** Updater.set: the modifier reaches the node tree; measure policies, locals and key hashes are ignored. */
-    public static void setNodeProperty(Object setter, Object value, x0.m_2 composer) {
+    public static void setNodeProperty(Object setter, Object value, ui.slots.Composer composer) {
         compose.harness.Runtime.composer(composer).apply(setter, value);
     }
 
     /** Updater.set: the modifier reaches the node tree; measure policies, locals and key hashes are ignored. */
-    public static void applyUpdate(Object setter, Object value, x0.m_2 composer) {
+    public static void applyUpdate(Object setter, Object value, ui.slots.Composer composer) {
         compose.harness.Runtime.composer(composer).apply(setter, value);
     }
 
@@ -49,20 +49,20 @@ public final class ComposeUtils {
         return new compose.harness.NumberCells.IntCell(value);
     }
 
-    public static compose.harness.AnyState collectAsState(kotlinx.coroutines.flow.StateFlow flow, x0.m_2 composer) {
+    public static compose.harness.AnyState collectAsState(kotlinx.coroutines.flow.StateFlow flow, ui.slots.Composer composer) {
         return compose.harness.Runtime.collectAsState(composer, flow, flow.getValue());
     }
 
     public static compose.harness.AnyState collectFlowAsState(kotlinx.coroutines.flow.Flow flow, Object initial, Object context,
-            x0.m_2 composer, int changed, int defaults) {
+            ui.slots.Composer composer, int changed, int defaults) {
         return compose.harness.Runtime.collectAsState(composer, flow, initial);
     }
 
-    public static void launchedEffect(kotlin.jvm.functions.Function2 block, Object key, x0.m_2 composer) {
+    public static void launchedEffect(kotlin.jvm.functions.Function2 block, Object key, ui.slots.Composer composer) {
         compose.harness.Runtime.launchedEffect(composer, new Object[]{key}, block);
     }
 
-    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, x0.m_2 composer) {
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, ui.slots.Composer composer) {
         compose.harness.Runtime.disposableEffect(composer, new Object[]{key}, () -> effect.invoke(compose.harness.EffectScope.INSTANCE));
     }
 }

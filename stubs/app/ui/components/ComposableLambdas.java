@@ -2,11 +2,9 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package app.ui.components;
 
-public class ComposableLambdas {
-    public ComposableLambdas() {
-    }
+public interface ComposableLambdas {
 
-    public static compose.harness.AnyLambda composableLambda(Object a0, Object a1, Object a2) {
+    static compose.harness.AnyLambda composableLambda(Object a0, Object a1, Object a2) {
         return new compose.harness.AnyLambda(a0, a1);
     }
 }

@@ -2,15 +2,13 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package app.ui.components;
 
-public class ComposeIconButton {
-    public ComposeIconButton() {
-    }
+public interface ComposeIconButton {
 
-    public static void IconButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+    static void IconButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
         compose.harness.Args.autoButton(new Object[]{a0, a1, a2, a3, a4, a5, a6});
     }
 
-    public static void Icon(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+    static void Icon(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
         compose.harness.Args.icon(new Object[]{a0, a1, a2, a3, a4, a5, a6});
     }
 }

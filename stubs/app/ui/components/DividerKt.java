@@ -2,11 +2,9 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package app.ui.components;
 
-public class DividerKt {
-    public DividerKt() {
-    }
+public interface DividerKt {
 
-    public static void Divider(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+    static void Divider(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
         
     }
 }

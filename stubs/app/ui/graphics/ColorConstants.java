@@ -2,9 +2,7 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package app.ui.graphics;
 
-public class ColorConstants {
-    public ColorConstants() {
-    }
+public interface ColorConstants {
 
-    public static final long black = 0L;
+    long black = 0L;
 }

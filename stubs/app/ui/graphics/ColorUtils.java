@@ -2,17 +2,15 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package app.ui.graphics;
 
-public class ColorUtils {
-    public ColorUtils() {
-    }
+public interface ColorUtils {
 
-    public static final long defaultTint = 0L;
+    long defaultTint = 0L;
 
-    public static long color(Object a0) {
+    static long color(Object a0) {
         return a0 instanceof Number ? ((Number) a0).longValue() : 0L;
     }
 
-    public static long fromArgb(Object a0) {
+    static long fromArgb(Object a0) {
         return a0 instanceof Number ? ((Number) a0).longValue() : 0L;
     }
 }

@@ -2,25 +2,23 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package app.ui.icons;
 
-public class ClearIcons {
-    public ClearIcons() {
-    }
+public interface ClearIcons {
 
-    public static final compose.harness.Thing bedtime = compose.harness.Thing.of("ClearIcons.bedtime");
+    compose.harness.Thing bedtime = compose.harness.Thing.of("ClearIcons.bedtime");
 
-    public static compose.harness.Thing dislikeFilled() {
+    static compose.harness.Thing dislikeFilled() {
         return compose.harness.Thing.of("ClearIcons.dislikeFilled");
     }
 
-    public static long textSize(Object a0) {
+    static long textSize(Object a0) {
         return 0L;
     }
 
-    public static compose.harness.Thing listen() {
+    static compose.harness.Thing listen() {
         return compose.harness.Thing.of("ClearIcons.listen");
     }
 
-    public static compose.harness.Thing offline() {
+    static compose.harness.Thing offline() {
         return compose.harness.Thing.of("offline");
     }
 }

@@ -2,9 +2,7 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package app.ui.icons;
 
-public class ClosePath {
-    public ClosePath() {
-    }
+public interface ClosePath {
 
-    public static final compose.harness.Thing INSTANCE = compose.harness.Thing.of("ClosePath.INSTANCE");
+    compose.harness.Thing INSTANCE = compose.harness.Thing.of("ClosePath.INSTANCE");
 }

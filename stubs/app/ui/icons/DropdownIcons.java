@@ -2,15 +2,13 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package app.ui.icons;
 
-public class DropdownIcons {
-    public DropdownIcons() {
-    }
+public interface DropdownIcons {
 
-    public static compose.harness.Thing moreIcon() {
+    static compose.harness.Thing moreIcon() {
         return compose.harness.Thing.of("DropdownIcons.moreIcon");
     }
 
-    public static compose.harness.Thing closeIcon() {
+    static compose.harness.Thing closeIcon() {
         return compose.harness.Thing.of("DropdownIcons.closeIcon");
     }
 }

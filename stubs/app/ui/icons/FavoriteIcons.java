@@ -2,11 +2,9 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package app.ui.icons;
 
-public class FavoriteIcons {
-    public FavoriteIcons() {
-    }
+public interface FavoriteIcons {
 
-    public static compose.harness.Thing filled() {
+    static compose.harness.Thing filled() {
         return compose.harness.Thing.of("FavoriteIcons.filled");
     }
 }

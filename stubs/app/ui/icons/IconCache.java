@@ -2,9 +2,7 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package app.ui.icons;
 
-public class IconCache {
-    public IconCache() {
-    }
+public interface IconCache {
 
-    public static final compose.harness.Thing favoriteBorder = compose.harness.Thing.of("IconCache.favoriteBorder");
+    compose.harness.Thing favoriteBorder = compose.harness.Thing.of("IconCache.favoriteBorder");
 }

@@ -2,15 +2,13 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package app.ui.icons;
 
-public class MaterialIcon {
-    public MaterialIcon() {
-    }
+public interface MaterialIcon {
 
-    public static compose.harness.AnyModifier icon(Object a0, Object a1, Object a2) {
+    static compose.harness.AnyModifier icon(Object a0, Object a1, Object a2) {
         return compose.harness.Mods.same(a0);
     }
 
-    public static void ActionRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+    static void ActionRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
         compose.harness.Args.autoButton(new Object[]{a0, a1, a2, a3, a4, a5, a6});
     }
 }

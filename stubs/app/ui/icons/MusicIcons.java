@@ -2,11 +2,9 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package app.ui.icons;
 
-public class MusicIcons {
-    public MusicIcons() {
-    }
+public interface MusicIcons {
 
-    public static compose.harness.Thing share() {
+    static compose.harness.Thing share() {
         return compose.harness.Thing.of("MusicIcons.share");
     }
 }

@@ -2,11 +2,9 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package app.ui.icons;
 
-public class RatingIcons {
-    public RatingIcons() {
-    }
+public interface RatingIcons {
 
-    public static compose.harness.Thing dislikeOutline() {
+    static compose.harness.Thing dislikeOutline() {
         return compose.harness.Thing.of("RatingIcons.dislikeOutline");
     }
 }

@@ -2,11 +2,9 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package app.ui.icons;
 
-public class ThemeIcons {
-    public ThemeIcons() {
-    }
+public interface ThemeIcons {
 
-    public static void Image(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+    static void Image(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
         compose.harness.Args.image(new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9});
     }
 }

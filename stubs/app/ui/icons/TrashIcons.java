@@ -2,11 +2,9 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package app.ui.icons;
 
-public class TrashIcons {
-    public TrashIcons() {
-    }
+public interface TrashIcons {
 
-    public static compose.harness.Thing delete() {
+    static compose.harness.Thing delete() {
         return compose.harness.Thing.of("TrashIcons.delete");
     }
 }

@@ -2,9 +2,7 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package app.ui.icons;
 
-public class VectorDefaults {
-    public VectorDefaults() {
-    }
+public interface VectorDefaults {
 
-    public static final int defaultFillType = 0;
+    int defaultFillType = 0;
 }

@@ -2,15 +2,13 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package app.ui.layout;
 
-public class BoxLayout {
-    public BoxLayout() {
-    }
+public interface BoxLayout {
 
-    public static compose.harness.Thing rememberBoxMeasurePolicy(Object a0, Object a1) {
+    static compose.harness.Thing rememberBoxMeasurePolicy(Object a0, Object a1) {
         return compose.harness.Thing.of("rememberBoxMeasurePolicy");
     }
 
-    public static void Box(Object a0, Object a1, Object a2) {
+    static void Box(Object a0, Object a1, Object a2) {
         compose.harness.Ui2.generic("layout", a0, a1, a2);
     }
 }

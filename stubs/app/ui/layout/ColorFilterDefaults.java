@@ -2,9 +2,7 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package app.ui.layout;
 
-public class ColorFilterDefaults {
-    public ColorFilterDefaults() {
-    }
+public interface ColorFilterDefaults {
 
-    public static final compose.harness.Thing NONE = compose.harness.Thing.of("ColorFilterDefaults.NONE");
+    compose.harness.Thing NONE = compose.harness.Thing.of("ColorFilterDefaults.NONE");
 }

@@ -2,11 +2,9 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package app.ui.layout;
 
-public class ColumnLayout {
-    public ColumnLayout() {
-    }
+public interface ColumnLayout {
 
-    public static compose.harness.Thing rememberColumnMeasurePolicy(Object a0, Object a1, Object a2, Object a3) {
+    static compose.harness.Thing rememberColumnMeasurePolicy(Object a0, Object a1, Object a2, Object a3) {
         return compose.harness.Thing.of("rememberColumnMeasurePolicy");
     }
 }

@@ -2,11 +2,9 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package app.ui.layout;
 
-public class RowLayout {
-    public RowLayout() {
-    }
+public interface RowLayout {
 
-    public static compose.harness.Thing rememberRowMeasurePolicy(Object a0, Object a1, Object a2, Object a3) {
+    static compose.harness.Thing rememberRowMeasurePolicy(Object a0, Object a1, Object a2, Object a3) {
         return compose.harness.Thing.of("rememberRowMeasurePolicy");
     }
 }

@@ -2,9 +2,7 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package app.ui.node;
 
-public class ComposeNode {
-    public ComposeNode() {
-    }
+public interface ComposeNode {
 
-    public static final compose.harness.Thing Constructor = compose.harness.Thing.of("ComposeNode.Constructor");
+    compose.harness.Thing Constructor = compose.harness.Thing.of("ComposeNode.Constructor");
 }

@@ -2,17 +2,15 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package app.ui.nodes;
 
-public class LayoutNodeSetters {
-    public LayoutNodeSetters() {
-    }
+public interface LayoutNodeSetters {
 
-    public static final compose.harness.Thing constructor = compose.harness.Thing.of("LayoutNodeSetters.constructor");
+    compose.harness.Thing constructor = compose.harness.Thing.of("LayoutNodeSetters.constructor");
 
-    public static final compose.harness.Thing setMeasurePolicy = compose.harness.Thing.of("LayoutNodeSetters.setMeasurePolicy");
+    compose.harness.Thing setMeasurePolicy = compose.harness.Thing.of("LayoutNodeSetters.setMeasurePolicy");
 
-    public static final compose.harness.Thing setResolvedCompositionLocals = compose.harness.Thing.of("LayoutNodeSetters.setResolvedCompositionLocals");
+    compose.harness.Thing setResolvedCompositionLocals = compose.harness.Thing.of("LayoutNodeSetters.setResolvedCompositionLocals");
 
-    public static final compose.harness.Thing setCompositeKeyHash = compose.harness.Thing.of("LayoutNodeSetters.setCompositeKeyHash");
+    compose.harness.Thing setCompositeKeyHash = compose.harness.Thing.of("LayoutNodeSetters.setCompositeKeyHash");
 
-    public static final compose.harness.Thing setModifier = compose.harness.Thing.of("LayoutNodeSetters.setModifier");
+    compose.harness.Thing setModifier = compose.harness.Thing.of("LayoutNodeSetters.setModifier");
 }

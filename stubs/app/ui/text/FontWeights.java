@@ -2,15 +2,13 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package app.ui.text;
 
-public class FontWeights {
-    public FontWeights() {
-    }
+public interface FontWeights {
 
-    public static final FontWeights Medium = new FontWeights();
+    FontWeights Medium = compose.harness.Thing.of("FontWeights.Medium");
 
-    public static final FontWeights Bold = new FontWeights();
+    FontWeights Bold = compose.harness.Thing.of("FontWeights.Bold");
 
-    public static final compose.harness.Thing bold = compose.harness.Thing.of("FontWeights.bold");
+    compose.harness.Thing bold = compose.harness.Thing.of("FontWeights.bold");
 
-    public static final FontWeights MEDIUM = new FontWeights();
+    FontWeights MEDIUM = compose.harness.Thing.of("FontWeights.MEDIUM");
 }

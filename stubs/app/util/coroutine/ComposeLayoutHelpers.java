@@ -2,15 +2,13 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package app.util.coroutine;
 
-public class ComposeLayoutHelpers {
-    public ComposeLayoutHelpers() {
-    }
+public interface ComposeLayoutHelpers {
 
-    public static compose.harness.AnyModifier materialize(Object a0, Object a1) {
+    static compose.harness.AnyModifier materialize(Object a0, Object a1) {
         return compose.harness.Mods.same(a0);
     }
 
-    public static compose.harness.AnyModifier materializeModifier(Object a0, Object a1) {
+    static compose.harness.AnyModifier materializeModifier(Object a0, Object a1) {
         return compose.harness.Mods.same(a0);
     }
 }

@@ -2,11 +2,9 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package app.util.coroutine;
 
-public class ModifierMaterializer {
-    public ModifierMaterializer() {
-    }
+public interface ModifierMaterializer {
 
-    public static compose.harness.AnyModifier materialize(Object a0, Object a1) {
+    static compose.harness.AnyModifier materialize(Object a0, Object a1) {
         return compose.harness.Mods.same(a0);
     }
 }
