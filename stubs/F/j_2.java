@@ -1,10 +1,44 @@
-// Stands in for a Compose API class under the renamed form the decompiled screens use (UI-framework stand-in;
-// generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
+// Stands in for R8-merged Compose helpers (R8 name F.j; UI-framework stand-in): Image, viewModel(),
+// key codes and icons. h is not reached by any composable (kept: a layout node).
 package F;
 
-public interface j_2 {
+public final class j_2 {
+    private j_2() {
+    }
 
-    static void h(Object a0, Object a1) {
+    /** Image(bitmap, modifier, composer). */
+    public static void f(Object image, Object modifier, ui.slots.Composer composer) {
+        compose.harness.Ui.image(composer, "image", null, modifier);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, $changed, $default). */
+    public static void e(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, ui.slots.Composer composer, int changed, int defaults) {
+        compose.harness.Ui.image(composer, "image", contentDescription, modifier);
+    }
+
+    /** viewModel(modelClass, owner, factory, extras, composer): the real ViewModelProvider of the owner. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.lifecycle.ViewModel Q(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, Object factory,
+            Object extras, ui.slots.Composer composer) {
+        return compose.harness.ViewModels.get(modelClass, owner, compose.harness.ViewModels.real(factory, owner),
+                extras instanceof o2.c_2 ? ((o2.c_2) extras).extras : null);
+    }
+
+    /** Key(keyCode): the Android key code in the upper half, as Compose packs it. */
+    public static long g(int keyCode) {
+        return ((long) keyCode) << 32;
+    }
+
+    public static W0.f_2 F() {
+        return compose.harness.Thing.of("icon");
+    }
+
+    public static W0.f_2 G() {
+        return compose.harness.Thing.of("icon");
+    }
+
+    public static void h(Object a0, Object a1) {
         compose.harness.Ui2.generic("layout", a0, a1);
     }
 }

@@ -1,7 +1,8 @@
-// Stands in for a Compose type under the renamed form the decompiled screens use (UI-framework stand-in;
-// generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
+// Stands in for lifecycle's ViewModelProvider.Factory (R8 name X; UI-framework stand-in): the real factory handed on.
 package androidx.lifecycle;
 
-public interface X_2 {
-
+public class X_2 extends compose.harness.ViewModels.FactoryWrapper {
+    public X_2(ViewModelProvider.Factory factory) {
+        super(factory);
+    }
 }

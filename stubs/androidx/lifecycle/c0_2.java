@@ -1,7 +1,5 @@
-// Stands in for a Compose type under the renamed form the decompiled screens use (UI-framework stand-in;
-// generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
+// Stands in for lifecycle's ViewModelStoreOwner (R8 name c0; UI-framework stand-in, viewModel() path).
 package androidx.lifecycle;
 
-public interface c0_2 {
-
+public interface c0_2 extends ViewModelStoreOwner {
 }

@@ -21,7 +21,6 @@ import Q0.Y_2;
 import W0.G_2;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.V_2;
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.c0_2;
 
@@ -432,7 +431,7 @@ public abstract class OfflineLibraryComponents {
                 // gets o2.a_2.b.
                 o2.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()
                         : o2.a_2.b;
-                V_2 created = F.j_2.Q(OfflineLibraryViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = F.j_2.Q(OfflineLibraryViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 viewModel2 = (OfflineLibraryViewModel) created;

@@ -8,7 +8,6 @@ import Q0.P_2;
 import Y.U_2;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.V_2;
 import androidx.lifecycle.c0_2;
 
 import app.downloads.ItemAction;
@@ -559,7 +558,7 @@ public abstract class HomeScreens {
 				// Extras come from e() when the owner is an androidx.lifecycle.j_2, else from
 				// o2.a_2.b.
 				o2.c_2 creationExtras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).e() : o2.a_2.b;
-				V_2 viewModel = F.j_2.Q(TracksViewModel.class, current, viewModelFactory, creationExtras, composer2);
+				androidx.lifecycle.ViewModel viewModel = F.j_2.Q(TracksViewModel.class, current, viewModelFactory, creationExtras, composer2);
 				composer2.p(false);
 				composer2.p(false);
 				tracksViewModel = (TracksViewModel) viewModel;
@@ -571,7 +570,7 @@ public abstract class HomeScreens {
 				androidx.lifecycle.X_2 viewModelFactory2 = B.d_2.w(current2, composer2);
 				composer2.V(1729797275);
 				o2.c_2 creationExtras2 = current2 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current2).e() : o2.a_2.b;
-				V_2 viewModel2 = F.j_2.Q(SmartPlaylistsViewModel.class, current2, viewModelFactory2, creationExtras2, composer2);
+				androidx.lifecycle.ViewModel viewModel2 = F.j_2.Q(SmartPlaylistsViewModel.class, current2, viewModelFactory2, creationExtras2, composer2);
 				composer2.p(false);
 				composer2.p(false);
 				smartPlaylistsViewModel = (SmartPlaylistsViewModel) viewModel2;

@@ -15,7 +15,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.V_2;
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.c0_2;
 
@@ -249,7 +248,7 @@ public abstract class TracksScreenKt {
                 X_2 hiltVmFactory = B.d_2.w(current, composerImpl);
                 composerImpl.V(1729797275);
                 o2.c_2 extras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).e() : o2.a_2.b;
-                V_2 viewModel2 = F.j_2.Q(TracksViewModel.class, current, hiltVmFactory, extras, composerImpl);
+                androidx.lifecycle.ViewModel viewModel2 = F.j_2.Q(TracksViewModel.class, current, hiltVmFactory, extras, composerImpl);
                 composerImpl.p(false);
                 composerImpl.p(false);
                 tracksViewModel = (TracksViewModel) viewModel2;

@@ -4,7 +4,6 @@ import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
-import androidx.lifecycle.V_2;
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.c0_2;
 
@@ -678,7 +677,7 @@ public abstract class SmartPlaylistsScreen {
                 // used.
                 CreationExtras extras = owner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) owner).e() : EmptyExtras.INSTANCE;
-                V_2 created = ViewModelCreator.create(SmartPlaylistsViewModel.class, owner, factory, extras, $composer2);
+                androidx.lifecycle.ViewModel created = ViewModelCreator.create(SmartPlaylistsViewModel.class, owner, factory, extras, $composer2);
                 $composer2.endGroup(false);
                 $composer2.endGroup(false);
                 resolvedViewModel = (SmartPlaylistsViewModel) created;
@@ -999,7 +998,7 @@ public abstract class SmartPlaylistsScreen {
                 $composer2.startReplaceGroup(1729797275);
                 CreationExtras extras = owner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) owner).e() : EmptyExtras.INSTANCE;
-                V_2 created = ViewModelCreator.create(SmartPlaylistsViewModel.class, owner, factory, extras, $composer2);
+                androidx.lifecycle.ViewModel created = ViewModelCreator.create(SmartPlaylistsViewModel.class, owner, factory, extras, $composer2);
                 $composer2.endGroup(false);
                 $composer2.endGroup(false);
                 resolvedViewModel = (SmartPlaylistsViewModel) created;

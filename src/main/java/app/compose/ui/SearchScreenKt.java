@@ -303,7 +303,7 @@ public abstract class SearchScreenKt {
                 // Creation extras come from the owner when it provides defaults, and are empty
                 // otherwise.
                 CreationExtras creationExtrasE = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).e() : EmptyExtras.EMPTY;
-                androidx.lifecycle.V_2 viewModel = ThemeIcons.getViewModel(SearchViewModel.class, storeOwner, factory, creationExtrasE, impl);
+                androidx.lifecycle.ViewModel viewModel = ThemeIcons.getViewModel(SearchViewModel.class, storeOwner, factory, creationExtrasE, impl);
                 impl.endGroup(false);
                 impl.endGroup(false);
                 searchViewModel2 = (SearchViewModel) viewModel;

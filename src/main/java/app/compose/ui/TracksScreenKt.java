@@ -432,7 +432,7 @@ public abstract class TracksScreenKt {
                 // Creation extras come from the owner only when it is an androidx.lifecycle.j_2;
                 // any other owner gets the fixed o2.a_2.b value.
                 o2.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : o2.a_2.b;
-                androidx.lifecycle.V_2 created = F.j_2.Q(TracksViewModel.class, owner, factory, extras, $composer2);
+                androidx.lifecycle.ViewModel created = F.j_2.Q(TracksViewModel.class, owner, factory, extras, $composer2);
                 $composer2.p(false);
                 $composer2.p(false);
                 tracksViewModel = (TracksViewModel) created;

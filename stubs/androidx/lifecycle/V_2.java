@@ -1,7 +1,0 @@
-// Stands in for a Compose type under the renamed form the decompiled screens use (UI-framework stand-in;
-// generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
-package androidx.lifecycle;
-
-public interface V_2 {
-
-}
