@@ -13,4 +13,10 @@ public final class ComposeHelpers {
                 extras instanceof androidx.lifecycle.viewmodel.CreationExtras
                         ? (androidx.lifecycle.viewmodel.CreationExtras) extras : null);
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, $changed, $default). */
+    public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, ui.slots.Composer composer, int changed, int defaults) {
+        compose.harness.Ui.image(composer, "image", contentDescription, modifier);
+    }
 }
