@@ -62,7 +62,12 @@ public final class Composition {
         if (c != null) c.reads.add(state);
     }
 
+    /** A changed State re-runs each composition that read it; off the main thread the check is posted there. */
     static void onWrite(Object state) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(() -> onWrite(state));
+            return;
+        }
         for (Composition c : ACTIVE) {
             if (c.reads.contains(state)) c.schedule();
         }
