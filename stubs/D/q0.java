@@ -3,6 +3,9 @@
 package D;
 
 public class q0 {
+    /** The path nodes (R8 name J); icons are not drawn, so the list stays empty. */
+    public final java.util.ArrayList J = new java.util.ArrayList();
+
     public q0() {
     }
 

@@ -1,11 +1,10 @@
-// Stands in for a Compose API class under the renamed form the decompiled screens use (UI-framework stand-in;
-// generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
+// Stands in for Compose runtime's DynamicProvidableCompositionLocal (R8 name x; UI-framework
+// stand-in): a composition local whose default comes from its provider (a () -> value).
 package ui.slots;
 
-public class x_2 {
-    public x_2() {
-    }
-
-    public x_2(Object a0, Object a1) {
+public class x_2 extends compose.harness.Local {
+    public x_2(Object defaultFactory, Object policy) {
+        super("CompositionLocal", a -> defaultFactory instanceof kotlin.jvm.functions.Function0
+                ? ((kotlin.jvm.functions.Function0) defaultFactory).invoke() : null);
     }
 }

@@ -6,5 +6,5 @@ public final class AndroidCompositionLocals_androidKt {
 
     public static final compose.harness.Local LocalContext = compose.harness.Local.CONTEXT;
 
-    public static final compose.harness.Local f = compose.harness.Local.LIFECYCLE_OWNER;
+    public static final compose.harness.Local f = compose.harness.Local.VIEW;
 }
