@@ -30,7 +30,7 @@ public final class ToggleContent implements Action2 {
         // A null captured callback throws here, before BookmarkToggle runs.
         Intrinsics.checkNotNullParameter(onToggle, "$onToggle");
         int flags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
-        InterfacePickerKt.BookmarkToggle(this.$current, onToggle, $composer1, flags);
+        InterfacePickerKt.BookmarkToggle(this.$current, onToggle, (x0.m_2) $composer1, flags);
         return Unit.INSTANCE;
     }
 }

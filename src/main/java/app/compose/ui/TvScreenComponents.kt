@@ -1,3 +1,5 @@
+@file:JvmName("TvScreenComponents")
+
 package app.compose.ui
 
 import androidx.activity.compose.BackHandler
