@@ -734,13 +734,9 @@ public abstract class PlayerComponents {
         }
     }
 
-    public static final long background = Q0.P_2.d(4278848020L);
     public static final long accentOrange = Q0.P_2.d(4279045402L);
     public static final long colorTeal = Q0.P_2.d(4279373852L);
-    public static final long colorAccent = Q0.P_2.d(4286263287L);
-    public static final long colorMuted = Q0.P_2.d(4283045017L);
     public static final long accentAmber = Q0.P_2.d(4290221302L);
-    public static final long colorWhite = Q0.P_2.d(4294967295L);
     public static final long colorMuted2 = Q0.P_2.d(4288584888L);
 
     public static final void SplashScreen(x0.m_2 composerParam, int changed) {
@@ -754,7 +750,7 @@ public abstract class PlayerComponents {
             J0.n_2 modifier = J0.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             B.O_2 rectangleShape = Q0.P_2.a;
-            J0.q_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangleShape);
+            J0.q_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, backgroundDeep, rectangleShape);
             J0.i_2 center = J0.b_2.N;
             g1.I_2 rootPolicy = d0.r_2.e(center, false);
             int rootKey = composer.P;
@@ -811,7 +807,7 @@ public abstract class PlayerComponents {
             }
             x0.d_2.U(setModifier, columnMaterialized, composer);
             J0.q_2 logoClip = a1.c_2.j(androidx.compose.foundation.layout.c_2.k(modifier, 100), i0.e_2.b(spacing));
-            List gradientColors = r3.m_2.p(new Q0.v_2[]{new Q0.v_2(accent), new Q0.v_2(colorMuted)});
+            List gradientColors = r3.m_2.p(new Q0.v_2[]{new Q0.v_2(accent), new Q0.v_2(colorAccentDark)});
             J0.q_2 logoModifier = androidx.compose.foundation.a_2.a(logoClip, new Q0.G_2(gradientColors, null, 0L, 9187343241974906880L, 0),
                     null, 6);
             g1.I_2 logoPolicy = d0.r_2.e(center, false);
@@ -974,8 +970,8 @@ public abstract class PlayerComponents {
             i1.i_2 setModifier = i1.k_2.d;
             x0.d_2.U(setModifier, outerMaterialized, composer);
             J0.q_2 clipped = a1.c_2.j(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), shape);
-            // The background is computed from the full accent before the border branch below
-            // overwrites accentColor. Reordering these would fade the background too.
+            // The backgroundDeep is computed from the full accent before the border branch below
+            // overwrites accentColor. Reordering these would fade the backgroundDeep too.
             long accentColor = colorAccent;
             long backgroundColor;
             // Background alpha steps are 0.32 when focused with an update, 0.18 when only focused,
@@ -3536,7 +3532,6 @@ public abstract class PlayerComponents {
     }
 
     public static final long colorSurface = Q0.P_2.d(4279373852L);
-    public static final long colorAccentDark = Q0.P_2.d(4283045017L);
 
     public static final void showLyricsSheet(String title, String artist, String lyrics, long position, long duration, PlayerSeekLambda onSeek, D3.a_2 onDismiss, x0.m_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
