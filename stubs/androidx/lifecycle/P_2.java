@@ -1,4 +1,6 @@
-// Stands in for lifecycle's ViewTreeViewModelStoreOwner (R8 name P; UI-framework stand-in, viewModel() path).
+// Stands in for lifecycle's ViewTreeViewModelStoreOwner.get (R8 name P; UI-framework stand-in,
+// viewModel() path): the owner is the activity the view's context wraps (the AARs' R classes, which
+// the view-tree tags need, are not built).
 package androidx.lifecycle;
 
 public final class P_2 {
@@ -6,10 +8,12 @@ public final class P_2 {
     }
 
     public static c0_2 h(android.view.View view) {
-        ViewModelStoreOwner owner = ViewTreeViewModelStoreOwner.get(view);
-        if (owner == null && view.getContext() instanceof ViewModelStoreOwner) owner = (ViewModelStoreOwner) view.getContext();
-        if (owner == null) return null;
-        ViewModelStoreOwner found = owner;
-        return () -> found.getViewModelStore();
+        android.content.Context context = view == null ? null : view.getContext();
+        while (context instanceof android.content.ContextWrapper && !(context instanceof ViewModelStoreOwner)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (!(context instanceof ViewModelStoreOwner)) return null;
+        ViewModelStoreOwner found = (ViewModelStoreOwner) context;
+        return found::getViewModelStore;
     }
 }

@@ -30,9 +30,6 @@ public final class Harness {
         for (Composition c : Composition.active()) {
             if (c.activity == activity) c.dispose();
         }
-        android.view.View decor = activity.getWindow().getDecorView();
-        androidx.lifecycle.ViewTreeLifecycleOwner.set(decor, activity);
-        androidx.lifecycle.ViewTreeViewModelStoreOwner.set(decor, activity);
         Composition composition = new Composition(activity, content);
         activity.getLifecycle().addObserver(new DefaultLifecycleObserver() {
             @Override

@@ -58,7 +58,7 @@ public final class UiNode {
     }
 
     public boolean isEmptyLayout() {
-        return "layout".equals(kind) && onClick == null && checked == null && description == null;
+        return ("layout".equals(kind) || "spacer".equals(kind)) && onClick == null && checked == null && description == null;
     }
 
     public void print(StringBuilder sb, int depth) {
