@@ -1,5 +1,6 @@
-// Stands in for Compose runtime State/MutableState (UI-framework stand-in; renamed form used by the decompiled screens).
+// Stands in for Compose runtime's State/MutableState (UI-framework stand-in; renamed form). The State
+// names form one chain, in the order the screens pass states between them.
 package runtime;
 
-public interface State extends androidx.compose.runtime.MutableState {
+public interface State<T> extends androidx.compose.runtime.MutableState<T> {
 }

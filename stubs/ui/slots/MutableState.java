@@ -1,7 +1,8 @@
-// Stands in for Compose runtime MutableState (with the structural policy the callers read here) (UI-framework stand-in; renamed form used by the decompiled screens).
+// Stands in for Compose runtime's State/MutableState (UI-framework stand-in; renamed form). The State
+// names form one chain, in the order the screens pass states between them.
 package ui.slots;
 
-public interface MutableState extends ui.slots.MutableStateHolder {
+public interface MutableState<T> extends ui.slots.MutableStateHolder<T> {
     MutableState STRUCTURAL_POLICY = compose.harness.Token.STRUCTURAL;
     MutableState defaultPolicy = compose.harness.Token.STRUCTURAL;
 }

@@ -1,5 +1,6 @@
-// Stands in for Compose runtime State/MutableState (UI-framework stand-in; renamed form used by the decompiled screens).
+// Stands in for Compose runtime's State/MutableState (UI-framework stand-in; renamed form). The State
+// names form one chain, in the order the screens pass states between them.
 package ui.slots;
 
-public interface ObservableState extends x0.Q0_2 {
+public interface ObservableState<T> extends x0.Q0_2<T> {
 }

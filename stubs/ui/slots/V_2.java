@@ -1,5 +1,6 @@
-// Stands in for Compose runtime State/MutableState (UI-framework stand-in; renamed form used by the decompiled screens).
+// Stands in for Compose runtime's State/MutableState (UI-framework stand-in; renamed form). The State
+// names form one chain, in the order the screens pass states between them.
 package ui.slots;
 
-public interface V_2 extends ui.slots.U_2, ui.slots.MutableIntState {
+public interface V_2<T> extends ui.slots.U_2<T>, ui.slots.MutableIntState<T> {
 }
