@@ -5,6 +5,7 @@ package material;
 public interface SnackbarHosts {
 
     static void snackbarHost(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        compose.harness.Ui2.generic("layout", a0, a1, a2, a3, a4, a5);
+        compose.harness.Ui.snackbar(compose.harness.Ui2.composerIn(new Object[]{a0, a1, a2, a3, a4, a5}), a0,
+                compose.harness.Ui2.modifierIn(new Object[]{a0, a1, a2, a3, a4, a5}));
     }
 }

@@ -2,7 +2,7 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package material;
 
-public class SnackbarState {
+public class SnackbarState extends androidx.compose.material3.SnackbarHostState {
     public SnackbarState() {
     }
 }

@@ -27,7 +27,7 @@ public final class M0_2 {
     }
 
     public static void h(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        compose.harness.Ui2.generic("snackbar", a0, a1, a2, a3, a4, a5);
+        compose.harness.Ui.snackbar(compose.harness.Ui2.composerIn(new Object[]{a0, a1, a2, a3, a4, a5}), a0, compose.harness.Ui2.modifierIn(new Object[]{a0, a1, a2, a3, a4, a5}));
     }
 
     public static t0.r1_2 j(Object a0) {

@@ -94,6 +94,15 @@ public final class Ui {
         return c.emit(n, () -> items.composeAll(c));
     }
 
+    /** SnackbarHost: a snackbar node holding the host state's current message, if any. */
+    public static void snackbar(Object composer, Object hostState, Object modifier) {
+        String message = hostState instanceof androidx.compose.material3.SnackbarHostState
+                ? ((androidx.compose.material3.SnackbarHostState) hostState).getCurrentMessage() : null;
+        container(composer, "snackbar", modifier, () -> {
+            if (message != null) text(composer, message, null);
+        });
+    }
+
     static String firstText(UiNode n) {
         for (UiNode c : n.children) {
             if (c.text != null && !c.text.isEmpty()) return c.text;

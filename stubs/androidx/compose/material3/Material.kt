@@ -12,6 +12,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.runtime.mutableStateOf
 import compose.harness.Ui
 
 private object ButtonScope : RowScope
@@ -68,12 +69,25 @@ fun AlertDialog(
     }
 }
 
+/** SnackbarHostState: the message shown is a State, so the SnackbarHost recomposes; it stays 4 s. */
 open class SnackbarHostState {
-    var currentMessage: String? = null
-        private set
+    private val message = mutableStateOf<String?>(null)
+
+    val currentMessage: String? get() = message.value
+
+    fun show(text: String?) {
+        message.value = text
+    }
 
     suspend fun showSnackbar(message: String, actionLabel: String? = null, withDismissAction: Boolean = false): Any? {
-        currentMessage = message
+        show(message)
+        kotlinx.coroutines.delay(4000)
+        if (this.message.value == message) show(null)
         return null
     }
+}
+
+/** SnackbarHost: the current message as a text node. */
+fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier) {
+    Ui.snackbar(null, hostState, modifier)
 }
