@@ -162,8 +162,11 @@ public final class Harness {
         long end = System.currentTimeMillis() + timeoutMs;
         String last = null;
         int stable = 0;
+        long before = System.currentTimeMillis();
         while (System.currentTimeMillis() < end) {
-            idleMainLooper();
+            long now0 = System.currentTimeMillis();
+            idleMainLooper(now0 - before);
+            before = now0;
             String now = composition.root.toString() + composition.passes;
             if (now.equals(last) && !composition.isScheduled()) {
                 if (++stable >= 8) return;
@@ -182,13 +185,17 @@ public final class Harness {
 
     private static Method idleMethod;
 
-    /** Under Robolectric the test thread runs the main looper: let it run what is due. */
-    public static void idleMainLooper() {
+    /**
+     * Under Robolectric the test thread runs the main looper: its clock moves on by the real time
+     * that passed (so delays and timers on the main thread run), then it runs what is due.
+     */
+    public static void idleMainLooper(long elapsedMs) {
         try {
             if (idleMethod == null) {
-                idleMethod = Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper");
+                idleMethod = Class.forName("org.robolectric.shadows.ShadowLooper")
+                        .getMethod("idleMainLooper", long.class, java.util.concurrent.TimeUnit.class);
             }
-            idleMethod.invoke(null);
+            idleMethod.invoke(null, Math.max(0, elapsedMs), java.util.concurrent.TimeUnit.MILLISECONDS);
         } catch (ClassNotFoundException e) {
             // not under Robolectric: the real main looper runs by itself
         } catch (ReflectiveOperationException e) {
