@@ -7,4 +7,9 @@ public final class b_2 {
     public static void b0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** alpha(modifier, alpha): Compose's alpha modifier R8 merged here (UI-framework stand-in, written by H4): not drawn. */
+    public static compose.harness.AnyModifier g(Object modifier, float alpha) {
+        return compose.harness.Mods.same(modifier);
+    }
 }

@@ -6,6 +6,9 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** An icon built once by its caller and kept here. */
+    public static W0.f_2 c;
+
     /** painterResource(id). */
     public static compose.harness.Thing B(ui.slots.Composer composer, int id) {
         return compose.harness.Thing.of("painter");

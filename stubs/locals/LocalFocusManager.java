@@ -4,5 +4,5 @@ package locals;
 
 public interface LocalFocusManager {
 
-    compose.harness.Thing FOCUS_MANAGER = compose.harness.Thing.of("LocalFocusManager.FOCUS_MANAGER");
+    compose.harness.Local FOCUS_MANAGER = compose.harness.Local.FOCUS_MANAGER;
 }

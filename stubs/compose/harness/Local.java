@@ -32,8 +32,8 @@ public class Local implements ui.slots.R0_2, ui.slots.CompositionLocal {
     public static final Local ON_BACK_DISPATCHER_OWNER = new Local("LocalOnBackPressedDispatcherOwner", a -> a);
     public static final Local VIEW = new Local("LocalView", a -> a == null ? null : a.getWindow().getDecorView());
     public static final Local DENSITY = new Local("LocalDensity", a -> Density.INSTANCE);
-    public static final Local FOCUS_MANAGER = new Local("LocalFocusManager", a -> FocusManager.INSTANCE);
-    public static final Local KEYBOARD = new Local("LocalSoftwareKeyboardController", a -> FocusManager.INSTANCE);
+    public static final Local FOCUS_MANAGER = new Local("LocalFocusManager", a -> androidx.compose.ui.focus.FocusManagerImpl.INSTANCE);
+    public static final Local KEYBOARD = new Local("LocalSoftwareKeyboardController", a -> androidx.compose.ui.focus.FocusManagerImpl.INSTANCE);
     public static final Local URI_HANDLER = new Local("LocalUriHandler", a -> null);
     public static final Local CONTENT_COLOR = new Local("LocalContentColor", a -> 0xFF000000L);
     public static final Local TEXT_STYLE = new Local("LocalTextStyle", a -> null);
@@ -48,20 +48,6 @@ public class Local implements ui.slots.R0_2, ui.slots.CompositionLocal {
 
         public float getFontScale() {
             return 1f;
-        }
-    }
-
-    /** Focus and keyboard: nothing to move or hide. */
-    public static final class FocusManager {
-        public static final FocusManager INSTANCE = new FocusManager();
-
-        public void clearFocus(boolean force) {
-        }
-
-        public void hide() {
-        }
-
-        public void show() {
         }
     }
 }
