@@ -1,7 +1,6 @@
-// Stands in for a Compose type under the renamed form the decompiled screens use (UI-framework stand-in;
-// generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
+// Stands in for Compose material3's ColorScheme (UI-framework stand-in; renamed form): the colours callers read.
 package material;
 
-public interface ColorScheme {
-
+public class ColorScheme extends t0.O_2 {
+    public long textColor = 0xFF1C1B1FL;
 }

@@ -4,5 +4,5 @@ package material;
 
 public interface ColorSchemeLocal {
 
-    compose.harness.Local CURRENT = new compose.harness.Local("ColorSchemeLocal.CURRENT", a -> null);
+    compose.harness.Local CURRENT = new compose.harness.Local("LocalColorScheme", a -> new ColorScheme());
 }

@@ -2,7 +2,7 @@
 package t0;
 
 public final class Q_2 {
-    public static final compose.harness.Local a = new compose.harness.Local("LocalColorScheme", a -> new t0.O_2());
+    public static final compose.harness.Local a = new compose.harness.Local("LocalColorScheme", a -> new material.ColorScheme());
 
     public static long d(Object a0, Object a1) {
         return 0xFF6650A4L;
