@@ -153,10 +153,19 @@ public final class Args {
         Ui.button(c, (Function0) firstOf(args, Function0.class, 0), true, firstMod(args), () -> Ui2.composeLambdas(c, args));
     }
 
-    /** A dialog or sheet: its first plain () -> Unit is the dismiss. */
+    /** A dialog: its first plain () -> Unit is the dismiss. */
     public static void autoDialog(Object[] args) {
+        autoDialog("dialog", args);
+    }
+
+    /** A (bottom) sheet: its first plain () -> Unit is the dismiss. */
+    public static void autoSheet(Object[] args) {
+        autoDialog("sheet", args);
+    }
+
+    static void autoDialog(String kind, Object[] args) {
         ComposerImpl c = Ui2.composerIn(args);
-        Ui.dialog(c, "dialog", (Function0) firstOf(args, Function0.class, 0), firstMod(args), () -> Ui2.composeLambdas(c, args));
+        Ui.dialog(c, kind, (Function0) firstOf(args, Function0.class, 0), firstMod(args), () -> Ui2.composeLambdas(c, args));
     }
 
     /** A text field: value, onValueChange first; the composable lambdas are its label and placeholder. */
