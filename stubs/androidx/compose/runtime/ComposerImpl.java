@@ -1,9 +1,9 @@
 // Stands in for Compose runtime's ComposerImpl (androidx.compose.runtime.ComposerImpl), the one
 // composer every caller gets (the renamed ComposerImpl classes extend it). Plain rules: the content
 // runs from the root every pass; getSkipping() is false; groups (start/end calls) give each slot its
-// position, and remembered values keep their slot between passes by that position; a group whose
-// key differs from the one stored at its position is new (its old slots are forgotten). Nodes are
-// recorded afresh on each pass into the node tree.
+// position, and remembered values keep their slot between passes by that position. A group takes the
+// stored group with its key at or after its position (else it is new); stored groups a pass does not
+// reach are forgotten (their RememberObservers too). Nodes are recorded afresh on each pass.
 package androidx.compose.runtime;
 
 import java.util.ArrayDeque;
@@ -122,15 +122,23 @@ public class ComposerImpl implements Composer {
         Group parent = current;
         Group g = null;
         if (parent.childCursor < parent.children.size()) {
-            Group at = parent.children.get(parent.childCursor);
-            if (at.key == key && Objects.equals(at.dataKey, dataKey)) {
-                g = at;
+            // The group stored at this position, or a later one with this key (a group that moved
+            // or whose predecessor left); else a new group is inserted here.
+            int found = -1;
+            for (int i = parent.childCursor; i < parent.children.size(); i++) {
+                Group at = parent.children.get(i);
+                if (at.key == key && Objects.equals(at.dataKey, dataKey)) {
+                    found = i;
+                    break;
+                }
+            }
+            if (found >= 0) {
+                g = parent.children.remove(found);
             } else {
-                forget(at);
                 g = new Group(key, dataKey);
                 g.fresh = true;
-                parent.children.set(parent.childCursor, g);
             }
+            parent.children.add(parent.childCursor, g);
         } else {
             g = new Group(key, dataKey);
             g.fresh = true;
