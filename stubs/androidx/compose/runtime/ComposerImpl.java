@@ -43,7 +43,7 @@ public class ComposerImpl implements Composer {
         }
     }
 
-    private Group rootGroup = new Group(0, null);
+    private Group rootGroup = newRoot();
     private Group current;
     private final Deque<Group> groups = new ArrayDeque<>();
     private final Deque<UiNode> nodes = new ArrayDeque<>();
@@ -70,8 +70,15 @@ public class ComposerImpl implements Composer {
         setInserting(rootGroup.fresh);
     }
 
+    private static Group newRoot() {
+        Group root = new Group(0, null);
+        root.fresh = true;
+        return root;
+    }
+
     public void endPass() {
         trim(rootGroup);
+        rootGroup.fresh = false;
         groups.clear();
     }
 
@@ -86,7 +93,7 @@ public class ComposerImpl implements Composer {
 
     public void forgetAll() {
         forget(rootGroup);
-        rootGroup = new Group(0, null);
+        rootGroup = newRoot();
         dispatchRemembered();
     }
 
