@@ -12,4 +12,9 @@ public final class b_2 {
     public static int u(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** alpha(modifier, alpha): Compose's alpha modifier R8 merged here (UI-framework stand-in, written by H4): not drawn. */
+    public static compose.harness.AnyModifier g(Object modifier, float alpha) {
+        return compose.harness.Mods.same(modifier);
+    }
 }

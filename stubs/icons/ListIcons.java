@@ -24,4 +24,9 @@ public final class ListIcons {
     public static datastore.DataStoreDelegate dataStore(String name) {
         return preferencesDataStore(name);
     }
+
+    /** The list icon (UI-framework stand-in, written by H4): named, never drawn. */
+    public static compose.harness.Thing listIcon() {
+        return compose.harness.Thing.of("ListIcons.listIcon");
+    }
 }

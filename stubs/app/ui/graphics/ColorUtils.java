@@ -1,0 +1,16 @@
+// Stands in for a Compose API class under the renamed form the decompiled screens use (UI-framework stand-in;
+// generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
+package app.ui.graphics;
+
+public interface ColorUtils {
+
+    long defaultTint = 0L;
+
+    static long color(Object a0) {
+        return a0 instanceof Number ? ((Number) a0).longValue() : 0L;
+    }
+
+    static long fromArgb(Object a0) {
+        return a0 instanceof Number ? ((Number) a0).longValue() : 0L;
+    }
+}

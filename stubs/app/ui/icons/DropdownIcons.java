@@ -1,0 +1,14 @@
+// Stands in for a Compose API class under the renamed form the decompiled screens use (UI-framework stand-in;
+// generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
+package app.ui.icons;
+
+public interface DropdownIcons {
+
+    static compose.harness.Thing moreIcon() {
+        return compose.harness.Thing.of("DropdownIcons.moreIcon");
+    }
+
+    static compose.harness.Thing closeIcon() {
+        return compose.harness.Thing.of("DropdownIcons.closeIcon");
+    }
+}

@@ -1,0 +1,22 @@
+// Part of the UI-framework stand-in: the one receiver object behind Compose's layout and list
+// scopes (RowScope, ColumnScope, BoxScope, LazyItemScope, AnimatedVisibilityScope … and their
+// renamed forms): their members only shape layout, so they hand the modifier back.
+package compose.harness;
+
+public final class Scopes implements d0.f0_2, androidx.compose.foundation.layout.b_2,
+        androidx.compose.foundation.layout.RowScopeInstance, layout.ColumnScope, layout.RowScope, app.ui.layout.DropdownColumnScope, d0.RowScope, e0.LazyItemScope, lazy.LazyItemScope, lazylist.LazyItemScope {
+    public static final Scopes ANY = new Scopes();
+
+    private Scopes() {
+    }
+
+    @Override
+    public AnyModifier weight(Object modifier, Object weight, Object fill) {
+        return Mods.same(modifier);
+    }
+
+    @Override
+    public AnyModifier align(Object modifier, Object alignment) {
+        return Mods.same(modifier);
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for a Compose API class under the renamed form the decompiled screens use (UI-framework stand-in;
+// generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
+package draw;
+
+public interface DrawHelpers {
+
+    static compose.harness.AnyModifier clip(Object a0, Object a1) {
+        return compose.harness.Mods.same(a0);
+    }
+
+    static long sp(Object a0) {
+        return 0L;
+    }
+
+    static long spDecimal(Object a0) {
+        return 0L;
+    }
+}

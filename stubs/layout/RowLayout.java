@@ -1,0 +1,22 @@
+// Stands in for a Compose API class under the renamed form the decompiled screens use (UI-framework stand-in;
+// generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
+package layout;
+
+public interface RowLayout {
+
+    static compose.harness.Thing measurePolicy(Object a0, Object a1, Object a2, Object a3) {
+        return compose.harness.Thing.of("measurePolicy");
+    }
+
+    static compose.harness.Thing rememberRowMeasurePolicy(Object a0, Object a1, Object a2, Object a3) {
+        return compose.harness.Thing.of("rememberRowMeasurePolicy");
+    }
+
+    static compose.harness.Thing rowMeasurePolicy(Object a0, Object a1, Object a2, Object a3) {
+        return compose.harness.Thing.of("rowMeasurePolicy");
+    }
+
+    static compose.harness.Thing rowPolicy(Object a0, Object a1, Object a2, Object a3) {
+        return compose.harness.Thing.of("rowPolicy");
+    }
+}

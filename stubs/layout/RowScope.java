@@ -1,0 +1,15 @@
+// Stands in for Compose foundation's RowScope (UI-framework stand-in; renamed form): layout only, the modifier is handed back.
+package layout;
+
+public interface RowScope {
+    RowScope INSTANCE = compose.harness.Scopes.ANY;
+    RowScope Instance = compose.harness.Scopes.ANY;
+
+    default compose.harness.AnyModifier weight(Object modifier, Object weight, Object fill) {
+        return compose.harness.Mods.same(modifier);
+    }
+
+    default compose.harness.AnyModifier align(Object modifier, Object alignment) {
+        return compose.harness.Mods.same(modifier);
+    }
+}

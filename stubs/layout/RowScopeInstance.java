@@ -1,0 +1,12 @@
+// Stands in for a Compose API class under the renamed form the decompiled screens use (UI-framework stand-in;
+// generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
+package layout;
+
+public interface RowScopeInstance {
+
+    compose.harness.Scopes INSTANCE = compose.harness.Scopes.ANY;
+
+    default Object weight(Object a0, Object a1, Object a2) {
+        return this;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for a Compose API class under the renamed form the decompiled screens use (UI-framework stand-in;
+// generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
+package measure;
+
+public interface ContentScale {
+
+    compose.harness.Thing CROP = compose.harness.Thing.of("ContentScale.CROP");
+
+    compose.harness.Thing Crop = compose.harness.Thing.of("ContentScale.Crop");
+}
