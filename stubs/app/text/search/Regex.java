@@ -7,4 +7,8 @@ public final class Regex {
     public Regex(String pattern) {
         this.regex = new kotlin.text.Regex(pattern);
     }
+
+    public kotlin.text.MatchResult matchEntire(CharSequence input) {
+        return regex.matchEntire(input);
+    }
 }

@@ -13,7 +13,7 @@ suspend fun LyricsRepository.loadLyrics(track: Track): String? {
     // A blank cached entry records that no lyrics were found before.
     cacheDao.get(track.id)?.let { cached -> return cached.lyrics.takeIf { !it.isNullOrBlank() } }
 
-    val remote = runCatching { fetchRemoteLyrics(track) }.getOrNull()
+    val remote = runCatching { fetchLyrics(track) }.getOrNull()
     // A failed or empty fetch is stored as blank, so later calls skip the network.
     cacheDao.put(LyricsCacheEntity(track.id, remote.orEmpty()))
     return remote

@@ -1,5 +1,6 @@
 package app.player.internal
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import pro.peltarix.music.domain.model.Track
@@ -13,11 +14,10 @@ internal suspend fun autoCacheTrackCoroutine(
     try {
         val resultResult = viewModel.audioCacheRepository.downloadTrackAudio(track)
         if (resultResult.isSuccess) {
-            val offlinePath = resultResult.getOrThrow()
+            val offlinePath = resultResult.getOrThrow() ?: return
             // The offline path is merged on the main thread.
-            withContext(Dispatchers.Main.immediate) {
-                mergeOfflinePathContinuation(viewModel, trackId, offlinePath)
-            }
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.Main.immediate, MergeOfflinePathContinuation(viewModel, trackId, offlinePath, null) as suspend CoroutineScope.() -> Unit)
         }
     } finally {
         // Runs on failure, exception or cancellation too, so the in-flight marker always clears

@@ -4,7 +4,7 @@ import pro.peltarix.music.presentation.player.PlayerViewModel
 
 internal suspend fun PlayerViewModel.cacheCurrentTrack() {
     // Signed-out users only get a message; nothing is downloaded.
-    if (authRepository.authState.value == null) {
+    if (authRepository.user.value == null) {
         _cacheMessage.value = "Войдите, чтобы сохранять треки офлайн"
         return
     }
@@ -15,7 +15,7 @@ internal suspend fun PlayerViewModel.cacheCurrentTrack() {
         // Error text is capped at 160 chars; blank or null uses the default.
         audioCacheRepository.downloadTrackAudio(track)
             .onSuccess { path ->
-                replaceCurrentMediaItemWithLocalIfPlaying(track.id, path)
+                replaceCurrentMediaItemWithLocalIfPlaying(track.id, path ?: return@onSuccess)
                 _cacheMessage.value = "Трек сохранён для офлайна"
             }
             .onFailure { error ->

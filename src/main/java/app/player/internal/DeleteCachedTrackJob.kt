@@ -7,7 +7,7 @@ internal suspend fun PlayerViewModel.deleteCachedTrack() {
     audioCacheRepository.deleteTrackAudio(track.id)
     // Queue items must drop localPath, or they would still reference the deleted file.
     updateTrackInQueue(track.id) { item ->
-        if (item.isDownloaded) item.copy(isDownloaded = false, localPath = null) else item
+        if (item.localAudioCachePath != null) item.copy(localAudioCachePath = null) else item
     }
     replaceCurrentMediaItemWithRemoteIfPlaying(track.id)
     _cacheMessage.value = "Файл удалён с устройства"

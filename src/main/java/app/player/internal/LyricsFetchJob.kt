@@ -1,5 +1,6 @@
 package app.player.internal
 
+import app.tasks.loadLyrics
 import pro.peltarix.music.domain.model.Track
 import pro.peltarix.music.presentation.player.PlayerViewModel
 
@@ -11,7 +12,7 @@ internal suspend fun PlayerViewModel.fetchLyricsFor(trackId: String?, track: Tra
     val result = when {
         !lyrics.isNullOrBlank() -> lyrics
         else -> runCatching {
-            lyricsRepository.fetchLyrics(track)
+            lyricsRepository.loadLyrics(track)
         }.getOrNull()
     }
     // Re-checked because the fallback fetch can also outlast a track switch.

@@ -17,7 +17,7 @@ public final class PlayerState {
    public final Track currentTrack;
    public final long durationMs;
    public final boolean isPlaying;
-   public final List queue;
+   public final List<Track> queue;
    public final long positionMs;
    public final int repeatMode;
    public final boolean shuffleEnabled;
@@ -30,7 +30,7 @@ public final class PlayerState {
       this((Track)null, false, 0L, 0L, EmptyList.INSTANCE, 0, 0, false);
    }
 
-   public PlayerState(Track currentTrack, boolean isPlaying, long positionMs, long durationMs, List queue, int currentIndex, int repeatMode, boolean shuffleEnabled) {
+   public PlayerState(Track currentTrack, boolean isPlaying, long positionMs, long durationMs, List<Track> queue, int currentIndex, int repeatMode, boolean shuffleEnabled) {
       Intrinsics.checkNotNullParameter(queue, "queue");
       this.currentTrack = currentTrack;
       this.isPlaying = isPlaying;
@@ -43,7 +43,7 @@ public final class PlayerState {
    }
 
    // A set bit in the mask keeps the state's own value; a cleared bit takes the argument or a reset value.
-   public static PlayerState copy$default(PlayerState state, Track currentTrack, List queue, int mask) {
+   public static PlayerState copy$default(PlayerState state, Track currentTrack, List<Track> queue, int mask) {
       // With bit 1 cleared the track comes from the argument, and may be null.
       Track track = currentTrack;
       if ((mask & 1) != 0) {

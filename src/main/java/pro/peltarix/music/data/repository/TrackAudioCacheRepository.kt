@@ -31,6 +31,12 @@ class TrackAudioCacheRepository @Inject constructor(
         ?.filePath
         ?.takeIf { path -> File(path).isFile }
 
+    /** Removes the downloaded file and its row. */
+    suspend fun deleteTrackAudio(trackId: String) = withContext(Dispatchers.IO) {
+        cacheDao.getByTrackId(trackId)?.filePath?.let { File(it).delete() }
+        cacheDao.deleteByTrackId(trackId)
+    }
+
     /**
      * Success(null) covers a missing URL, an HTTP error, an empty body or a failed rename. Only
      * thrown exceptions become a failure.
@@ -49,9 +55,7 @@ class TrackAudioCacheRepository @Inject constructor(
                 cacheDao.upsert(
                     TrackAudioCacheEntity(
                         trackId = track.id,
-                        sourceUrl = url,
                         filePath = targetFile.absolutePath,
-                        updatedAt = System.currentTimeMillis(),
                     )
                 )
                 return@runCatching targetFile.absolutePath
@@ -81,9 +85,7 @@ class TrackAudioCacheRepository @Inject constructor(
             cacheDao.upsert(
                 TrackAudioCacheEntity(
                     trackId = track.id,
-                    sourceUrl = url,
                     filePath = targetFile.absolutePath,
-                    updatedAt = System.currentTimeMillis(),
                 )
             )
 

@@ -18,21 +18,30 @@ import app.player.internal.SleepTimerEndOfTrack
 import app.player.internal.SleepTimerOff
 import app.player.internal.SleepTimerState
 import app.player.internal.TrackMediaItems
+import app.player.internal.autoCacheTrackCoroutine
+import app.player.internal.cacheCurrentTrack
+import app.player.internal.deleteCachedTrack
+import app.player.internal.dislikeTrack
+import app.player.internal.fetchLyricsFor
+import app.player.internal.likeTrack
+import app.player.internal.recordPlayIgnoringErrors
+import app.player.internal.restoreQueue
+import app.player.internal.runLyricsSync
+import app.player.internal.sendCrossfadeSetting
+import app.player.internal.sleepTimerCountdown
+import app.player.internal.toggleFavoriteCoroutine
 import com.google.common.util.concurrent.ListenableFuture
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import pro.peltarix.music.data.auth.AuthRepository
 import pro.peltarix.music.data.player.MusicPlaybackService
 import pro.peltarix.music.data.repository.LyricsRepository
@@ -47,9 +56,9 @@ class PlayerViewModel @Inject constructor(
     @ApplicationContext private val context: Context,
     internal val repository: MusicRepository,
     internal val audioCacheRepository: TrackAudioCacheRepository,
-    private val authRepository: AuthRepository,
-    private val lyricsRepository: LyricsRepository,
-    private val playerSettings: PlayerSettingsRepository,
+    internal val authRepository: AuthRepository,
+    internal val lyricsRepository: LyricsRepository,
+    internal val playerSettings: PlayerSettingsRepository,
 ) : ViewModel() {
 
     internal val _state = MutableStateFlow(PlayerState())
@@ -85,6 +94,7 @@ class PlayerViewModel @Inject constructor(
     internal var lastPlayerQueueKey: String? = null
     private var controller: MediaController? = null
     private var lastHistoryTrackId: String? = null
+    @JvmField
     internal val sessionPlayCountByTrackId: MutableMap<String, Int> = mutableMapOf()
     private val controllerFuture: ListenableFuture<MediaController> = MediaController.Builder(
         context,
@@ -100,10 +110,10 @@ class PlayerViewModel @Inject constructor(
 
     private val playerListener = PlayerListener(this)
 
-    private var queueRestoreInFlight = false
+    internal var queueRestoreInFlight = false
 
     fun mergeOfflinePathIntoQueue(trackId: String, path: String) {
-        updateTrackInQueue(trackId) { it.copy(localPath = path) }
+        updateTrackInQueue(trackId) { it.copy(localAudioCachePath = path) }
         // The path is merged into every queue entry with this ID. The player's item is rebuilt
         // only when that track is current.
         val ctrl = controller ?: return
@@ -126,9 +136,9 @@ class PlayerViewModel @Inject constructor(
             syncState()
             // Commands sent before the controller connected were skipped, so the stored crossfade
             // is pushed once a connection exists.
-            viewModelScope.launch {
-                sendCrossfadeToService(playerSettings.crossfadeDurationSec.first())
-            }
+            viewModelScope.launch { sendCrossfadeSetting() }
+            // Position, seek bar and lyric line follow playback between player events.
+            viewModelScope.launch { runLyricsSync(this) }
         }, ContextCompat.getMainExecutor(context))
         viewModelScope.launch {
             _state.collect { sendCurrentLyricLine() }
@@ -162,7 +172,7 @@ class PlayerViewModel @Inject constructor(
         }
         ctrl.prepare()
         ctrl.playWhenReady = true
-        _state.value = _state.value.copy(queue = safe)
+        _state.value = PlayerState.`copy$default`(_state.value, null, safe, 47)
         // Records the key of the queue just set, so the next syncState treats it as known instead
         // of restoring it from the player.
         lastPlayerQueueKey = playerQueueKey(ctrl)
@@ -218,18 +228,9 @@ class PlayerViewModel @Inject constructor(
 
     private fun startSleepCountdown(endAtEpochMs: Long) {
         sleepCountdownJob?.cancel()
-        sleepCountdownJob = viewModelScope.launch {
-            while (true) {
-                val remaining = endAtEpochMs - System.currentTimeMillis()
-                // The loop updates about once a second and stops once the end time has passed. The
-                // timer is then shown as off locally.
-                if (remaining <= 0L) break
-                _sleepRemainingMs.value = remaining
-                delay(1_000L)
-            }
-            _sleepRemainingMs.value = 0L
-            _sleepTimer.value = SleepTimerOff
-        }
+        // The loop updates about once a second and stops once the end time has passed. The timer
+        // is then shown as off locally.
+        sleepCountdownJob = viewModelScope.launch { sleepTimerCountdown(this, endAtEpochMs, this@PlayerViewModel) }
     }
 
     fun togglePlayPause() {
@@ -277,26 +278,15 @@ class PlayerViewModel @Inject constructor(
     }
 
     fun toggleFavorite(track: Track) = viewModelScope.launch {
-        repository.toggleFavorite(track)
+        toggleFavoriteCoroutine(track, this@PlayerViewModel)
     }
 
     fun cacheCurrentTrackOffline() = viewModelScope.launch {
-        val track = _state.value.currentTrack ?: return@launch
-        _cachingTrackId.value = track.id
-        try {
-            val path = audioCacheRepository.cacheTrack(track)
-            if (path != null) replaceCurrentMediaItemWithLocalIfPlaying(track.id, path)
-        } finally {
-            _cachingTrackId.value = null
-        }
+        cacheCurrentTrack()
     }
 
     fun removeCurrentTrackFromCache() = viewModelScope.launch {
-        val track = _state.value.currentTrack ?: return@launch
-        audioCacheRepository.removeCachedAudio(track.id)
-        // localPath is cleared before the item is rebuilt, so the rebuilt item has no local path.
-        updateTrackInQueue(track.id) { it.copy(localPath = null) }
-        replaceCurrentMediaItemWithRemoteIfPlaying(track.id)
+        deleteCachedTrack()
     }
 
     fun clearCacheMessage() {
@@ -304,11 +294,11 @@ class PlayerViewModel @Inject constructor(
     }
 
     fun like(trackId: String) = viewModelScope.launch {
-        repository.like(trackId)
+        likeTrack(trackId)
     }
 
     fun dislike(trackId: String) = viewModelScope.launch {
-        repository.dislike(trackId)
+        dislikeTrack(trackId)
     }
 
     fun sendCurrentLyricLine() {
@@ -351,10 +341,7 @@ class PlayerViewModel @Inject constructor(
         // The current index is clamped to the updated queue. An empty queue leaves no current
         // track.
         val idx = current.currentIndex.coerceIn(0, (updated.size - 1).coerceAtLeast(0))
-        _state.value = current.copy(
-            queue = updated,
-            currentTrack = updated.getOrNull(idx),
-        )
+        _state.value = PlayerState.`copy$default`(current, updated.getOrNull(idx), updated, 46)
     }
 
     private fun applyPlaybackSnapshot(ctrl: MediaController, queueOverride: List<Track>? = null) {
@@ -366,14 +353,14 @@ class PlayerViewModel @Inject constructor(
         // A new PlayerState replaces the old one, so any field not listed here returns to its
         // default.
         _state.value = PlayerState(
-            currentTrack = track,
-            isPlaying = ctrl.isPlaying,
-            positionMs = ctrl.currentPosition.coerceAtLeast(0L),
-            durationMs = ctrl.duration.takeIf { it > 0L } ?: 0L,
-            queue = queue,
-            currentIndex = idx,
-            repeatMode = ctrl.repeatMode,
-            shuffleEnabled = ctrl.shuffleModeEnabled,
+            track,
+            ctrl.isPlaying,
+            ctrl.currentPosition.coerceAtLeast(0L),
+            ctrl.duration.takeIf { it > 0L } ?: 0L,
+            queue,
+            idx,
+            ctrl.repeatMode,
+            ctrl.shuffleModeEnabled,
         )
         ensureLyricsFor(track)
         recordPlayIfNeeded(track, ctrl.isPlaying)
@@ -389,14 +376,7 @@ class PlayerViewModel @Inject constructor(
         if (ctrl.mediaItemCount == 0) {
             lastPlayerQueueKey = null
             if (_state.value.currentTrack != null || _state.value.queue.isNotEmpty()) {
-                _state.value = _state.value.copy(
-                    currentTrack = null,
-                    isPlaying = false,
-                    positionMs = 0L,
-                    durationMs = 0L,
-                    queue = emptyList(),
-                    currentIndex = 0,
-                )
+                _state.value = PlayerState.`copy$default`(_state.value, null, emptyList(), 0)
                 ensureLyricsFor(null)
             }
             return
@@ -441,14 +421,8 @@ class PlayerViewModel @Inject constructor(
             return
         }
         _lyricsLoading.value = true
-        viewModelScope.launch {
-            val fetched = lyricsRepository.getLyrics(track)
-            // The fetched lyrics are dropped if another track became current while they loaded.
-            if (lyricsTrackId == id) {
-                _currentLyrics.value = fetched
-                _lyricsLoading.value = false
-            }
-        }
+        // The fetched lyrics are dropped if another track became current while they loaded.
+        viewModelScope.launch { fetchLyricsFor(id, track) }
     }
 
     private fun requestQueueRestore(ctrl: MediaController, queueKey: String) {
@@ -456,16 +430,9 @@ class PlayerViewModel @Inject constructor(
         // queued.
         if (queueRestoreInFlight) return
         queueRestoreInFlight = true
-        viewModelScope.launch {
-            try {
-                restoreQueueFromPlayer(ctrl)
-                // The key is stored only after a successful restore, so a failed restore is
-                // retried on the next sync.
-                lastPlayerQueueKey = queueKey
-            } finally {
-                queueRestoreInFlight = false
-            }
-        }
+        // The key is stored only after a successful restore, so a failed restore is retried on
+        // the next sync.
+        viewModelScope.launch { restoreQueue(ctrl, queueKey) }
     }
 
     suspend fun restoreQueueFromPlayer(ctrl: MediaController) {
@@ -474,7 +441,7 @@ class PlayerViewModel @Inject constructor(
         // Blank media IDs are not looked up. Their items fall through to the metadata rebuild
         // below.
         val ids = (0 until count).map { ctrl.getMediaItemAt(it).mediaId ?: "" }.filter { it.isNotEmpty() }
-        val byId = repository.loadTracksByIds(ids).associateBy { it.id }
+        val byId = repository.loadTracksByIds(ArrayList(ids)).associateBy { it.id }
         val tracks = (0 until count).map { i ->
             byId[ctrl.getMediaItemAt(i).mediaId ?: ""] ?: run {
                 // Not known to the repository: rebuild the track from the player's metadata
@@ -507,9 +474,7 @@ class PlayerViewModel @Inject constructor(
         // resuming the same track records nothing.
         if (id == lastHistoryTrackId) return
         lastHistoryTrackId = id
-        viewModelScope.launch {
-            repository.recordPlay(id)
-        }
+        viewModelScope.launch { recordPlayIgnoringErrors(id) }
     }
 
     fun replaceCurrentMediaItemWithLocalIfPlaying(
@@ -520,7 +485,7 @@ class PlayerViewModel @Inject constructor(
         val index = ctrl.currentMediaItemIndex
         val currentTrack = _state.value.queue.getOrNull(index) ?: return
         if (currentTrack.id != trackId) return
-        updateTrackInQueue(trackId) { it.copy(localPath = localPath) }
+        updateTrackInQueue(trackId) { it.copy(localAudioCachePath = localPath) }
         // The queue is read again after the update, and the item is replaced only if the same
         // track is still at this index.
         val updated = _state.value.queue.getOrNull(index) ?: return
@@ -555,13 +520,7 @@ class PlayerViewModel @Inject constructor(
         val track = _state.value.queue.firstOrNull { it.id == trackId } ?: return
         if (track.hasOfflineAudio()) return
         autoCacheInFlight.add(trackId)
-        viewModelScope.launch(Dispatchers.IO) {
-            val path = audioCacheRepository.cacheTrack(track)
-            withContext(Dispatchers.Main) {
-                autoCacheInFlight.remove(trackId)
-                if (path != null) mergeOfflinePathIntoQueue(trackId, path)
-            }
-        }
+        viewModelScope.launch(Dispatchers.IO) { autoCacheTrackCoroutine(trackId, track, this@PlayerViewModel) }
     }
 
     override fun onCleared() {
