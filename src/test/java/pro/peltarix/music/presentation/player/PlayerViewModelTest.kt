@@ -1,0 +1,225 @@
+package pro.peltarix.music.presentation.player
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import androidx.media3.common.Player
+import androidx.media3.session.MediaSessionService
+import app.player.internal.RunningState
+import app.player.internal.SleepTimerEndOfTrack
+import app.player.internal.SleepTimerOff
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.annotation.Config
+import pro.peltarix.music.data.auth.AuthRepository
+import pro.peltarix.music.data.auth.AuthTokenHolder
+import pro.peltarix.music.data.player.MusicPlaybackService
+import pro.peltarix.music.data.player.ServiceTestApp
+import pro.peltarix.music.data.repository.LyricsRepository
+import pro.peltarix.music.data.repository.MusicRepository
+import pro.peltarix.music.data.repository.TrackAudioCacheRepository
+import pro.peltarix.music.data.settings.PlayerSettingsRepository
+import pro.peltarix.music.di.AppModule
+import pro.peltarix.music.di.AuthInterceptor
+import pro.peltarix.music.di.ServerUrls
+import pro.peltarix.music.domain.model.Track
+import server.MusicServer
+import java.util.concurrent.TimeUnit
+
+/** PlayerViewModel's jobs: its MediaController on the running MusicPlaybackService, tracks and audio from the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ServiceTestApp::class)
+class PlayerViewModelTest {
+    companion object {
+        // One server for the class: MusicMappers keeps the first base URL it sees.
+        private val server: MusicServer by lazy { MusicServer.start(0) }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = MusicServer.stopRunning()
+    }
+
+    private lateinit var serviceController: ServiceController<MusicPlaybackService>
+    private lateinit var service: MusicPlaybackService
+    private lateinit var auth: AuthRepository
+    private lateinit var music: MusicRepository
+    private lateinit var tracks: List<Track>
+    private val db by lazy { AppModule.provideDatabase(app) }
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun start() = runBlocking {
+        System.setProperty(ServerUrls.PROPERTY, server.url())
+        val holder = AuthTokenHolder()
+        val client = AppModule.provideOkHttpClient(AuthInterceptor(holder))
+        val api = AppModule.provideMusicApiService(AppModule.provideRetrofit(client))
+        auth = AuthRepository(app, api, holder)
+        auth.register("u" + System.nanoTime(), "secret1", null)
+        music = MusicRepository(api, AppModule.provideTrackDao(db), AppModule.providePlaylistDao(db),
+            AppModule.provideTrackAudioCacheDao(db), AppModule.providePlayHistoryDao(db))
+        music.refreshTracks(true, 20)
+        tracks = music.loadTracksByIds(arrayListOf("t1", "t2", "t3"))
+        serviceController = Robolectric.buildService(MusicPlaybackService::class.java).create()
+        service = serviceController.get()
+        val component = ComponentName(app, MusicPlaybackService::class.java)
+        shadowOf(app).setComponentNameAndServiceForBindService(component, service.onBind(Intent(MediaSessionService.SERVICE_INTERFACE)))
+    }
+
+    @After
+    fun stop() {
+        serviceController.destroy()
+        System.clearProperty(ServerUrls.PROPERTY)
+    }
+
+    private fun viewModel(): PlayerViewModel {
+        val lyricsApi = AppModule.provideLyricsApiService(AppModule.provideLyricsRetrofit(AppModule.provideLyricsOkHttpClient()))
+        val cache = TrackAudioCacheRepository(app, AppModule.provideOkHttpClient(AuthInterceptor(AuthTokenHolder())), AppModule.provideTrackAudioCacheDao(db))
+        val connected = service.mediaSession.connectedControllers.size
+        val vm = PlayerViewModel(app, music, cache, auth, LyricsRepository(lyricsApi, AppModule.provideLyricsCacheDao(db)), PlayerSettingsRepository(app))
+        waitFor { service.mediaSession.connectedControllers.size > connected }
+        return vm
+    }
+
+    /** Lets the player's and the network's threads work, the clock moving 10 ms a step, until [done]. */
+    private fun waitFor(done: () -> Boolean) {
+        repeat(250) {
+            shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS)
+            if (done()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("condition not reached")
+    }
+
+    /** Moves the clock on: the player plays and the view model's 500 ms sync loop runs. */
+    private fun advance(ms: Long) {
+        Thread.sleep(50)
+        shadowOf(Looper.getMainLooper()).idleFor(ms, TimeUnit.MILLISECONDS)
+    }
+
+    private fun PlayerViewModel.playPaused(queue: List<Track>, index: Int) {
+        playQueue(queue, index)
+        waitFor { _state.value.isPlaying }
+        togglePlayPause()
+        waitFor { !_state.value.isPlaying }
+    }
+
+    @Test
+    fun playAListFromAChosenTrackThenItAdvancesAndIsRecorded() {
+        val vm = viewModel()
+        vm.playQueue(tracks, 1)
+        waitFor { vm._state.value.isPlaying }
+        assertEquals("t2", vm._state.value.currentTrack!!.id)
+        assertEquals(listOf("t1", "t2", "t3"), vm._state.value.queue.map { it.id })
+        assertEquals(5_000L, vm._state.value.durationMs)
+        // Playback moves on to the next track by itself.
+        repeat(20) { if (vm._state.value.currentTrack!!.id == "t2") advance(500) }
+        assertEquals("t3", vm._state.value.currentTrack!!.id)
+        waitFor { runBlocking { music.playHistoryDao.observeRecent(10).first().map { it.id } }.contains("t2") }
+    }
+
+    @Test
+    fun pauseSeekSkipShuffleRepeatAndQueueJump() {
+        val vm = viewModel()
+        vm.playPaused(tracks, 0)
+        vm.seekTo(2_000)
+        advance(600)
+        assertEquals(2_000L, vm._state.value.positionMs)
+        vm.skipNext()
+        waitFor { vm._state.value.currentTrack!!.id == "t2" }
+        vm.skipPrevious()
+        waitFor { vm._state.value.currentTrack!!.id == "t1" }
+        vm.toggleShuffle()
+        waitFor { vm._state.value.shuffleEnabled }
+        for (mode in listOf(Player.REPEAT_MODE_ALL, Player.REPEAT_MODE_ONE, Player.REPEAT_MODE_OFF)) {
+            vm.toggleRepeat()
+            waitFor { vm._state.value.repeatMode == mode }
+        }
+        // A queue row starts the same queue from that row.
+        vm.playQueue(vm._state.value.queue, 2)
+        waitFor { vm._state.value.currentTrack!!.id == "t3" && vm._state.value.isPlaying }
+        vm.togglePlayPause()
+        waitFor { !service.player.playWhenReady }
+    }
+
+    @Test
+    fun favouriteLikeAndDislikeOfTheCurrentTrackReachTheServer() {
+        val vm = viewModel()
+        vm.playPaused(tracks, 0)
+        vm.toggleFavorite(vm._state.value.currentTrack!!)
+        waitFor { vm._state.value.currentTrack!!.isFavorite }
+        assertTrue(runBlocking { music.loadTrack("t1").getOrThrow()!!.isFavorite })
+        vm.like("t1")
+        waitFor { runBlocking { music.loadTrack("t1").getOrThrow()!!.userRating } == "like" }
+        vm.dislike("t1")
+        waitFor { runBlocking { music.loadTrack("t1").getOrThrow()!!.userRating } == "dislike" }
+    }
+
+    @Test
+    fun lyricsOfTheCurrentTrackFollowThePositionAndAreCached() {
+        val vm = viewModel()
+        vm.playPaused(listOf(tracks[0].copy(lyrics = null), tracks[1]), 0)
+        waitFor { vm.currentLyrics.value != null }
+        assertTrue(vm.currentLyrics.value!!.startsWith("[00:00.50]Утро"))
+        vm.seekTo(2_100)
+        advance(600)
+        // The synced line at the position goes to the service (the notification's subtitle).
+        assertEquals("Северный Ветер", service.currentLyricSubtitle)
+        // The next track has none: the lyrics API was asked and the miss is cached.
+        vm.skipNext()
+        waitFor { vm._state.value.currentTrack!!.id == "t2" && !vm.lyricsLoading.value }
+        assertNull(vm.currentLyrics.value)
+        assertEquals("", runBlocking { AppModule.provideLyricsCacheDao(db).get("t2") }!!.lyrics)
+    }
+
+    @Test
+    fun sleepTimerSetAndCancelReachTheService() {
+        val vm = viewModel()
+        vm.playPaused(tracks, 0)
+        vm.setSleepTimerMinutes(15)
+        waitFor { service.pendingPause != null }
+        assertTrue(vm.sleepTimer.value is RunningState)
+        assertTrue(vm.sleepRemainingMs.value in 1..15 * 60_000L)
+        vm.cancelSleepTimer()
+        waitFor { service.pendingPause == null }
+        assertEquals(SleepTimerOff, vm.sleepTimer.value)
+        vm.setSleepTimerEndOfTrack()
+        waitFor { service.pauseScheduled }
+        assertEquals(SleepTimerEndOfTrack, vm.sleepTimer.value)
+    }
+
+    @Test
+    fun crossfadeIsStoredAndSentToTheServiceAgainOnConnect() {
+        viewModel().setCrossfadeDuration(4)
+        waitFor { service.crossfadeDurationMs == 4_000L }
+        waitFor { runBlocking { PlayerSettingsRepository(app).crossfadeDurationSec.first() } == 4 }
+        service.crossfadeDurationMs = 0L
+        viewModel()
+        waitFor { service.crossfadeDurationMs == 4_000L }
+    }
+
+    @Test
+    fun queueIsRestoredFromTheRunningService() {
+        viewModel().playPaused(tracks, 2)
+        // A new view model (the UI coming back) finds the service's queue and rebuilds it.
+        val vm = viewModel()
+        waitFor { vm._state.value.queue.size == 3 }
+        assertEquals(listOf("t1", "t2", "t3"), vm._state.value.queue.map { it.id })
+        assertEquals("t3", vm._state.value.currentTrack!!.id)
+        assertFalse(vm._state.value.isPlaying)
+    }
+}
