@@ -8,7 +8,10 @@ import androidx.media3.session.MediaSessionService
 import app.player.internal.RunningState
 import app.player.internal.SleepTimerEndOfTrack
 import app.player.internal.SleepTimerOff
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
@@ -129,7 +132,8 @@ class PlayerViewModelTest {
         // Playback moves on to the next track by itself.
         repeat(20) { if (vm._state.value.currentTrack!!.id == "t2") advance(500) }
         assertEquals("t3", vm._state.value.currentTrack!!.id)
-        waitFor { runBlocking { music.playHistoryDao.observeRecent(10).first().map { it.id } }.contains("t2") }
+        val history = music.playHistoryDao.observeRecent(10).stateIn(vm.viewModelScope, SharingStarted.Eagerly, emptyList())
+        waitFor { history.value.any { it.id == "t2" } }
     }
 
     @Test
@@ -221,5 +225,28 @@ class PlayerViewModelTest {
         assertEquals(listOf("t1", "t2", "t3"), vm._state.value.queue.map { it.id })
         assertEquals("t3", vm._state.value.currentTrack!!.id)
         assertFalse(vm._state.value.isPlaying)
+    }
+
+    @Test
+    fun offlineCopySavedAndRemovedByHandThenMadeAfterTheSixthTransition() {
+        val vm = viewModel()
+        vm.playPaused(tracks.take(2), 0)
+        fun currentUri() = service.player.currentMediaItem!!.localConfiguration!!.uri.scheme
+        vm.cacheCurrentTrackOffline()
+        waitFor { vm.cacheMessage.value == "Трек сохранён для офлайна" && currentUri() == "file" }
+        vm.removeCurrentTrackFromCache()
+        waitFor { vm.cacheMessage.value == "Файл удалён с устройства" && currentUri() == "http" }
+        assertNull(vm._state.value.currentTrack!!.localAudioCachePath)
+        // Every transition into t1 counts; from the sixth on it is saved by itself.
+        var transitions = 0
+        while (vm._state.value.currentTrack!!.localAudioCachePath == null) {
+            assertTrue(++transitions <= 5)
+            vm.skipNext()
+            waitFor { vm._state.value.currentTrack!!.id == "t2" }
+            vm.skipPrevious()
+            waitFor { vm._state.value.currentTrack!!.id == "t1" }
+            waitFor { vm.autoCacheInFlight.isEmpty() }
+        }
+        waitFor { currentUri() == "file" }
     }
 }
