@@ -14,7 +14,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -39,8 +38,8 @@ import pro.peltarix.music.data.repository.TrackAudioCacheRepository
 import pro.peltarix.music.data.settings.PlayerSettingsRepository
 import pro.peltarix.music.di.AppModule
 import pro.peltarix.music.di.AuthInterceptor
-import pro.peltarix.music.di.ServerUrls
 import pro.peltarix.music.domain.model.Track
+import pro.peltarix.music.TestServer
 import server.MusicServer
 import java.util.concurrent.TimeUnit
 
@@ -48,14 +47,7 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ServiceTestApp::class)
 class PlayerViewModelTest {
-    companion object {
-        // One server for the class: MusicMappers keeps the first base URL it sees.
-        private val server: MusicServer by lazy { MusicServer.start(0) }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() = MusicServer.stopRunning()
-    }
+    private val server: MusicServer = TestServer.server
 
     private lateinit var serviceController: ServiceController<MusicPlaybackService>
     private lateinit var service: MusicPlaybackService
@@ -67,7 +59,6 @@ class PlayerViewModelTest {
 
     @Before
     fun start() = runBlocking {
-        System.setProperty(ServerUrls.PROPERTY, server.url())
         val holder = AuthTokenHolder()
         val client = AppModule.provideOkHttpClient(AuthInterceptor(holder))
         val api = AppModule.provideMusicApiService(AppModule.provideRetrofit(client))
@@ -86,7 +77,6 @@ class PlayerViewModelTest {
     @After
     fun stop() {
         serviceController.destroy()
-        System.clearProperty(ServerUrls.PROPERTY)
     }
 
     private fun viewModel(): PlayerViewModel {
