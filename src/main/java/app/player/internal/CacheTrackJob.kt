@@ -15,7 +15,7 @@ internal suspend fun PlayerViewModel.cacheCurrentTrack() {
         // Error text is capped at 160 chars; blank or null uses the default.
         audioCacheRepository.downloadTrackAudio(track)
             .onSuccess { path ->
-                replaceCurrentMediaItemWithLocalIfPlaying(track.id, path)
+                replaceCurrentMediaItemWithLocalIfPlaying(track.id, path ?: return@onSuccess)
                 _cacheMessage.value = "Трек сохранён для офлайна"
             }
             .onFailure { error ->
