@@ -7,7 +7,7 @@ import pro.peltarix.music.domain.model.Album;
  * Pairs an album with its label; equals and hashCode both use the two fields, so equal instances
  * always hash alike.
  */
-public final class AlbumRelease implements ReleaseModel {
+public final class AlbumRelease extends ReleaseItem {
    public final Album album;
    public final String kindLabel;
 

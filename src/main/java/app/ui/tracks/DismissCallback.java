@@ -2,16 +2,16 @@ package app.ui.tracks;
 
 import androidx.compose.runtime.MutableState;
 import app.ui.state.StateHolder;
-import app.ui.timer.IndexSelectCallback;
+import app.ui.timer.SleepTimerController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class DismissCallback implements Function0 {
-    public final IndexSelectCallback onSelect;
+    public final SleepTimerController onSelect;
     public final int index;
     public final MutableState visibleState;
 
-    public DismissCallback(IndexSelectCallback onSelect, int index, MutableState visibleState) {
+    public DismissCallback(SleepTimerController onSelect, int index, MutableState visibleState) {
         this.onSelect = onSelect;
         this.index = index;
         this.visibleState = visibleState;
@@ -23,7 +23,7 @@ public final class DismissCallback implements Function0 {
      */
     @Override
     public final Object invoke() {
-        IndexSelectCallback callback = onSelect;
+        SleepTimerController callback = onSelect;
         MutableState state = visibleState;
         callback.invoke(index);
         StateHolder holder = TracksScreen.defaultState;

@@ -7,7 +7,7 @@ import pro.peltarix.music.domain.model.Track;
  * Wraps one track; equality and hash both delegate to the track, so wrappers of equal tracks
  * behave as the same key.
  */
-public final class SingleRelease implements ReleaseModel {
+public final class SingleRelease extends ReleaseItem {
    public final Track track;
 
    public SingleRelease(Track track) {

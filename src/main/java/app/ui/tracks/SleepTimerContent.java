@@ -3,7 +3,7 @@ package app.ui.tracks;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.player.internal.SleepTimerState;
-import app.ui.timer.IndexSelectCallback;
+import app.ui.timer.SleepTimerController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SleepTimerContent implements Function2 {
     public final SleepTimerState sleepTimer;
     public final long durationMillis;
-    public final IndexSelectCallback onSelect;
-    public final SleepTimerCallback onConfirm;
-    public final SleepTimerCallback onDismiss;
+    public final SleepTimerController onSelect;
+    public final DispatchFunction onConfirm;
+    public final DispatchFunction onDismiss;
     public final int changed;
 
-    public SleepTimerContent(SleepTimerState sleepTimer, long durationMillis, IndexSelectCallback onSelect, SleepTimerCallback onConfirm, SleepTimerCallback onDismiss, int changed) {
+    public SleepTimerContent(SleepTimerState sleepTimer, long durationMillis, SleepTimerController onSelect, DispatchFunction onConfirm, DispatchFunction onDismiss, int changed) {
         this.sleepTimer = sleepTimer;
         this.durationMillis = durationMillis;
         this.onSelect = onSelect;

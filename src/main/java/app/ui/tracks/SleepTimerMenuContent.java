@@ -1,6 +1,6 @@
 package app.ui.tracks;
 
-import app.ui.menu.MenuItemAction;
+import app.downloads.UiActionHandler;
 import app.ui.timer.SleepTimerController;
 
 /**
@@ -47,7 +47,7 @@ public final class SleepTimerMenuContent implements D3.f_2 {
                 // A new action is built only when the controller or minute count changed, or K()
                 // returned the x0.l.a marker; otherwise the stored action is reused.
                 if (optionChanged || optionAction == x0.l.a) {
-                    optionAction = new SleepTimerSelectAction(sleepTimerController, minutes, mutableStateHolder);
+                    optionAction = new DismissCallback(sleepTimerController, minutes, mutableStateHolder);
                     composerImpl.e0(optionAction);
                 }
                 composerImpl.p(false);
@@ -62,9 +62,9 @@ public final class SleepTimerMenuContent implements D3.f_2 {
             Object trackAction = composerImpl.K();
             Object emptyValue = x0.l.a;
             if (trackChanged || trackAction == emptyValue) {
-                // 12 and 13 are passed unchanged to MenuItemAction and are what set the track item
+                // 12 and 13 are passed unchanged to UiActionHandler (its kinds 12 and 13 run the action, then close the menu) and are what set the track item
                 // apart from the end-episode item.
-                trackAction = new MenuItemAction(dispatchFunction, mutableStateHolder2, 12);
+                trackAction = new UiActionHandler(dispatchFunction, mutableStateHolder2, 12);
                 composerImpl.e0(trackAction);
             }
             composerImpl.p(false);
@@ -78,7 +78,7 @@ public final class SleepTimerMenuContent implements D3.f_2 {
                 ui.slots.X_2 mutableStateHolder3 = this.$timerMenuExpanded;
                 Object episodeAction = composerImpl.K();
                 if (episodeChanged || episodeAction == emptyValue) {
-                    episodeAction = new MenuItemAction(dispatchFunction2, mutableStateHolder3, 13);
+                    episodeAction = new UiActionHandler(dispatchFunction2, mutableStateHolder3, 13);
                     composerImpl.e0(episodeAction);
                 }
                 composerImpl.p(false);
