@@ -13,4 +13,9 @@ public final class a_2 {
     public static Object j(Object value) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(value);
     }
+
+    /** kotlin.math.roundToInt(Float) (R8 name N). */
+    public static int N(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

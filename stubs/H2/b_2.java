@@ -17,4 +17,9 @@ public final class b_2 {
     public static compose.harness.AnyModifier g(Object modifier, float alpha) {
         return compose.harness.Mods.same(modifier);
     }
+
+    /** IntOffset(x, y) packed into one long (R8 name c): x in the high 32 bits, y in the low. */
+    public static long c(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

@@ -4,4 +4,19 @@ package Q0;
 
 public interface T_2 {
 
+
+    /** GraphicsLayerScope.scaleX (R8 name K): drawing does nothing, so the scale reads as 1. */
+    float K = 1.0f;
+
+    /** GraphicsLayerScope.setScaleX (R8 name h): not drawn. */
+    default void h(float scaleX) {
+    }
+
+    /** GraphicsLayerScope.setScaleY (R8 name j): not drawn. */
+    default void j(float scaleY) {
+    }
+
+    /** GraphicsLayerScope.setAlpha (R8 name a): not drawn. */
+    default void a(float alpha) {
+    }
 }

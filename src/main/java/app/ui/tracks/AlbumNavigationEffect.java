@@ -19,7 +19,7 @@ import pro.peltarix.music.presentation.tracks.TracksViewModel;
  * path. It opens the album detail with the pending tracks or, if there are none, with tracks
  * filtered from the loaded list.
  */
-public final class AlbumNavigationEffect extends SuspendLambda implements Function2 {
+public final class AlbumNavigationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TracksViewModel $model;
     public final ui.slots.X_2 $countState;
     public final ui.slots.X_2 $searchQueryState;

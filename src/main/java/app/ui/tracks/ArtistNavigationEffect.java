@@ -13,7 +13,7 @@ import pro.peltarix.music.presentation.tracks.TracksViewModel;
  * Effect that applies a pending artist navigation from the view model. It clears the search query
  * and opens that artist's detail view, at most once per run.
  */
-public final class ArtistNavigationEffect extends SuspendLambda implements Function2 {
+public final class ArtistNavigationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TracksViewModel $model;
     public final ui.slots.X_2 $countState;
     public final ui.slots.X_2 $searchQueryState;

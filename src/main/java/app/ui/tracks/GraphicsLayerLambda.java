@@ -1,9 +1,9 @@
 package app.ui.tracks;
 
 import Q0.T_2;
-import kotlin.Unit;
+import q3.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import E3.Intrinsics;
 
 public final class GraphicsLayerLambda implements Function1 {
     // Selects which of the merged lambda bodies runs.

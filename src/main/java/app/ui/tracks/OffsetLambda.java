@@ -5,7 +5,7 @@ import H2.b_2;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntOffset;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import E3.Intrinsics;
 
 public final class OffsetLambda implements Function1 {
     // Multiplied by xScale to place the element horizontally.
