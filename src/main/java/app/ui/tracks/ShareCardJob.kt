@@ -99,7 +99,7 @@ class ShareCardJob(
         // This authority must match a declared FileProvider whose paths cover cache/share_cards.
         // Otherwise getUriForFile throws.
         val uri = FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", file)
-        val shareUrl = ActionColors.shareLink("share/track/${track.id}")
+        val shareUrl = ComponentDefaults.buildShareUrl("share/track/${track.id}")
         val caption = buildString {
             append(track.title.trim())
             if (track.artist.isNotBlank()) append(" — ${track.artist.trim()}")
@@ -113,6 +113,6 @@ class ShareCardJob(
             // Without this grant the receiving app cannot open the content URI.
             addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         }
-        withContext(Dispatchers.Main) { ShareChooserTask(context, intent).execute() }
+        withContext(Dispatchers.Main) { ShareChooserTask(context, intent, null).invokeSuspend(Unit) }
     }
 }

@@ -9,7 +9,7 @@ object TrackActionTask {
     suspend operator fun invoke(context: Context, track: Track) {
         // Sharing runs on Dispatchers.IO, so it stays off the caller's thread.
         withContext(Dispatchers.IO) {
-            shareTrackCard(context, track)
+            ShareCardJob(context, track).execute()
         }
     }
 }
