@@ -34,7 +34,6 @@ import com.google.common.util.concurrent.ListenableFuture
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -515,12 +514,13 @@ class PlayerViewModel @Inject constructor(
         // Auto-caching runs only when a user is signed in.
         if (authRepository.user.value == null) return
         // Tracks already being cached are skipped. This set is only changed on the main thread: it
-        // is added to here and removed from in the withContext(Main) block.
+        // is added to here and removed from in autoCacheTrackCoroutine's finally block, which runs
+        // on the main thread because the download itself switches to IO.
         if (trackId in autoCacheInFlight) return
         val track = _state.value.queue.firstOrNull { it.id == trackId } ?: return
         if (track.hasOfflineAudio()) return
         autoCacheInFlight.add(trackId)
-        viewModelScope.launch(Dispatchers.IO) { autoCacheTrackCoroutine(trackId, track, this@PlayerViewModel) }
+        viewModelScope.launch { autoCacheTrackCoroutine(trackId, track, this@PlayerViewModel) }
     }
 
     override fun onCleared() {

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import androidx.media3.common.Player
 import androidx.media3.session.MediaSessionService
+import app.player.internal.PlayerState
 import app.player.internal.RunningState
 import app.player.internal.SleepTimerEndOfTrack
 import app.player.internal.SleepTimerOff
@@ -12,6 +13,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
@@ -114,21 +116,25 @@ class PlayerViewModelTest {
         shadowOf(Looper.getMainLooper()).idleFor(ms, TimeUnit.MILLISECONDS)
     }
 
+    /**
+     * Starts the queue and holds it before it gets ready: the shadowed audio output takes a short
+     * track at once, so a playing one would soon run on to the next.
+     */
     private fun PlayerViewModel.playPaused(queue: List<Track>, index: Int) {
         playQueue(queue, index)
-        waitFor { _state.value.isPlaying }
-        togglePlayPause()
-        waitFor { !_state.value.isPlaying }
+        waitFor { service.player.playWhenReady }
+        service.player.pause()
+        waitFor { _state.value.currentTrack?.id == queue[index].id && !_state.value.isPlaying }
     }
 
     @Test
     fun playAListFromAChosenTrackThenItAdvancesAndIsRecorded() {
         val vm = viewModel()
+        val seen = mutableListOf<PlayerState>()
+        vm.viewModelScope.launch { vm.playerState.collect { seen += it } }
         vm.playQueue(tracks, 1)
-        waitFor { vm._state.value.isPlaying }
-        assertEquals("t2", vm._state.value.currentTrack!!.id)
+        waitFor { seen.any { it.currentTrack?.id == "t2" && it.isPlaying && it.durationMs == 5_000L } }
         assertEquals(listOf("t1", "t2", "t3"), vm._state.value.queue.map { it.id })
-        assertEquals(5_000L, vm._state.value.durationMs)
         // Playback moves on to the next track by itself.
         repeat(20) { if (vm._state.value.currentTrack!!.id == "t2") advance(500) }
         assertEquals("t3", vm._state.value.currentTrack!!.id)
@@ -153,11 +159,13 @@ class PlayerViewModelTest {
             vm.toggleRepeat()
             waitFor { vm._state.value.repeatMode == mode }
         }
-        // A queue row starts the same queue from that row.
+        // A queue row starts the same queue from that row; then pause and resume.
         vm.playQueue(vm._state.value.queue, 2)
         waitFor { vm._state.value.currentTrack!!.id == "t3" && vm._state.value.isPlaying }
         vm.togglePlayPause()
         waitFor { !service.player.playWhenReady }
+        vm.togglePlayPause()
+        waitFor { service.player.playWhenReady }
     }
 
     @Test
