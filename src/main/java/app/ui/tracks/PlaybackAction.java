@@ -60,7 +60,7 @@ public final class PlaybackAction implements D3.a_2 {
                 List list = (List) item;
                 PlayQueueAction playQueueAction = (PlayQueueAction) item1;
                 S2_2 snackbarHostState = (S2_2) item4;
-                Y.U_2 accent = ActionColors.accent;
+                Y.U_2 accent = ActionColors.stateHolder;
                 // When isOnline is false, lists over five tracks still play; five or fewer start
                 // OfflineMessageJob instead.
                 if (!((Boolean) mutableStateHolder2.getValue())) {
