@@ -7,7 +7,6 @@ import java.util.List;
 import app.downloads.TrackKeyFunction;
 import app.downloads.ui.ItemKeyLambda;
 import app.downloads.ui.ItemLambda;
-import app.main.LibraryRouteContent;
 import app.main.RouteContent;
 import app.ui.ComposableRoute;
 import app.ui.ComposableRouteBuilder;
@@ -113,7 +112,7 @@ public final class TracksNavGraphBuilder implements Action1 {
                 Intrinsics.checkNotNullParameter(showAuthSheet, "$showAuthSheet$delegate");
                 BattlesViewModel battlesViewModel = (BattlesViewModel) this.contextOrBattles;
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
-                ComposableRoute tracksRoute = new ComposableRoute(tracksViewModel, playerViewModel, showPlayer, navController, 2);
+                ComposableRouteBuilder tracksRoute = new ComposableRouteBuilder(tracksViewModel, playerViewModel, showPlayer, navController, 2);
                 // Each route string is the key for its destination. showPlayer and showAuthSheet
                 // are the same holders shared across routes, so opening the player or auth sheet
                 // from any screen drives one shared state.
@@ -124,22 +123,22 @@ public final class TracksNavGraphBuilder implements Action1 {
                 RouteContent battlesRoute = new RouteContent(battlesViewModel, showAuthSheet, 1);
                 
                 NavRoutes.addRoute(navGraphBuilder, "battles", new ComposableContent(-1937117095, battlesRoute, true));
-                ComposableRouteBuilder favoritesRoute = new ComposableRouteBuilder(showAuthSheet, playerViewModel, showPlayer, 2);
+                ComposableRoute favoritesRoute = new ComposableRoute(showAuthSheet, playerViewModel, showPlayer, 2);
                 
                 NavRoutes.addRoute(navGraphBuilder, "favorites", new ComposableContent(1089180122, favoritesRoute, true));
-                ComposableRoute searchRoute = new ComposableRoute(playerViewModel, showPlayer, tracksViewModel, navController, 3);
+                ComposableRouteBuilder searchRoute = new ComposableRouteBuilder(playerViewModel, showPlayer, tracksViewModel, navController, 3);
                 
                 NavRoutes.addRoute(navGraphBuilder, "search", new ComposableContent(-179489957, searchRoute, true));
-                ComposableRouteBuilder playlistsRoute = new ComposableRouteBuilder(showAuthSheet, playerViewModel, showPlayer, 3);
+                ComposableRoute playlistsRoute = new ComposableRoute(showAuthSheet, playerViewModel, showPlayer, 3);
                 
                 NavRoutes.addRoute(navGraphBuilder, "playlists", new ComposableContent(-1448160036, playlistsRoute, true));
-                LibraryRouteContent downloadsRoute = new LibraryRouteContent(playerViewModel, showPlayer, 0);
+                RouteContent downloadsRoute = new RouteContent(playerViewModel, showPlayer, 0);
                 
                 NavRoutes.addRoute(navGraphBuilder, "downloads", new ComposableContent(1578137181, downloadsRoute, true));
-                LibraryRouteContent historyRoute = new LibraryRouteContent(playerViewModel, showPlayer, 1);
+                RouteContent historyRoute = new RouteContent(playerViewModel, showPlayer, 1);
                 
                 NavRoutes.addRoute(navGraphBuilder, "history", new ComposableContent(309467102, historyRoute, true));
-                LibraryRouteContent smartPlaylistRoute = new LibraryRouteContent(playerViewModel, showPlayer, 2);
+                RouteContent smartPlaylistRoute = new RouteContent(playerViewModel, showPlayer, 2);
                 
                 // The {type} segment is a path argument, so this one pattern covers every smart
                 // playlist type.
