@@ -233,7 +233,7 @@ fun TracksScreen(
                 detail = current,
                 playQueue = playQueue,
                 onToggleFavorite = { viewModel.toggleFavorite(it) },
-                onDislike = { viewModel.dislike(it) }
+                onDislike = { viewModel.rateTrack(it.id, "dislike") }
             )
         }
     }
@@ -279,7 +279,7 @@ fun PlaylistDetailContent(
                 position = index + 1,
                 track = track,
                 accentColor = Accent,
-                onClick = { playQueue.play(detail.tracks, index) },
+                onClick = { playQueue(detail.tracks, index) },
                 onToggleHeart = { onToggleFavorite(track) },
                 onToggleDislike = { onDislike(track) }
             )
