@@ -45,7 +45,7 @@ import t0.p0;
  * caller left at 0 is filled in here: 4 when the composer check reports the argument as different,
  * 2 when it does not.
  */
-public abstract class ScreenComposables {
+public abstract class ListItemsKt {
     public static final int Zero;
     public static final long DarkSurface;
     public static final long DarkCard;
