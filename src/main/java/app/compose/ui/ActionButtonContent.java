@@ -1,10 +1,7 @@
 package app.compose.ui;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.ui.icons.IconPainter;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ActionButtonContent implements Function2 {
     public final int changed;
-    public final IconPainter icon;
-    public final Function0 onClick;
+    public final W0.f_2 icon;
+    public final D3.a_2 onClick;
     public final boolean enabled;
     public final String label;
     public final int defaults;
 
-    public ActionButtonContent(IconPainter iconPainter, String str, boolean z, Function0 action0, int i, int i2) {
+    public ActionButtonContent(W0.f_2 iconPainter, String str, boolean z, D3.a_2 action0, int i, int i2) {
         this.icon = iconPainter;
         this.label = str;
         this.enabled = z;
@@ -31,12 +28,12 @@ public final class ActionButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer p0 = (Composer) obj;
+        x0.m_2 p0 = (x0.m_2) obj;
         ((Integer) obj2).getClass();
         // Only onClick is required. icon and label are passed on even when null.
         Intrinsics.checkNotNullParameter(this.onClick, "$onClick");
         // changed gets bit 1 ORed in to force the call, while defaults passes through unchanged.
-        ListItemsKt.actionButton(this.icon, this.label, this.enabled, this.onClick, p0, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        ListItemsKt.FilterChip(this.icon, this.label, this.enabled, this.onClick, p0, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -47,10 +47,10 @@ public final class AlbumNavigationEffect extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v3.a_2 suspended = v3.a_2.COROUTINE_SUSPENDED;
+        Object suspended = v3.a_2.COROUTINE_SUSPENDED;
         H2.b_2.b0(obj);
         ui.slots.Q0_2 counterState = navigationCounter;
-        int stableFlags = ListItemsKt.stableFlags;
+        int stableFlags = ListItemsKt.Zero;
         int counter = ((Number) counterState.getValue()).intValue();
         q3.p_2 unit = q3.p_2.a;
         // A counter of 0 returns before consumePendingAlbumNavigationWithTracks is called, so any

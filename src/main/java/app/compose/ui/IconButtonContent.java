@@ -1,7 +1,6 @@
 package app.compose.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,11 +12,11 @@ public final class IconButtonContent implements Function2 {
     public final String contentDescription;
     public final boolean enabled;
     public final boolean tinted;
-    public final Function0 onClick;
+    public final D3.a_2 onClick;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public IconButtonContent(W0.f_2 icon, String contentDescription, boolean enabled, boolean tinted, Function0 onClick, int changedFlags, int defaultFlags) {
+    public IconButtonContent(W0.f_2 icon, String contentDescription, boolean enabled, boolean tinted, D3.a_2 onClick, int changedFlags, int defaultFlags) {
         this.icon = icon;
         this.contentDescription = contentDescription;
         this.enabled = enabled;
@@ -33,7 +32,7 @@ public final class IconButtonContent implements Function2 {
         ((Number) obj2).intValue();
         W0.f_2 icon = this.icon;
         String contentDescription = this.contentDescription;
-        Function0 onClick = this.onClick;
+        D3.a_2 onClick = this.onClick;
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         // Bit 1 is added to the saved changed flags before x0.d_2.Y, so every replay carries it
         // whatever the original call passed. Default flags are forwarded as they were stored.

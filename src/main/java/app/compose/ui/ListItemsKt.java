@@ -915,7 +915,7 @@ public abstract class ListItemsKt {
         }
         x0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new InfoCardRestart(modifier, title, subtitle, imageUrl, icon, iconTint, onClick, enabled,
+            scope.d = new SubtitledItemContent(modifier, title, subtitle, imageUrl, icon, iconTint, onClick, enabled,
                     changed);
         }
     }

@@ -12,7 +12,7 @@ public final class NoOpAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = ListItemsKt.initFlag;
+        int i = ListItemsKt.Zero;
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class PlayingStateListener implements Player.Listener {
 
     @Override
     public final void onIsPlayingChanged(boolean isPlaying) {
-        int stableFlags = ClipUiKt.stableFlags;
+        int stableFlags = ClipUiKt.noFlags;
         Boolean boxed = isPlaying;
         isPlayingState.setValue(boxed);
     }

@@ -1,11 +1,7 @@
 package app.compose.ui;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import app.ui.icons.IconPainter;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,17 +10,17 @@ import kotlin.jvm.internal.Intrinsics;
  * recomposes.
  */
 public final class SubtitledItemContent implements Function2 {
-    public final Modifier modifier;
+    public final J0.q_2 modifier;
     public final int changed;
     public final boolean selected;
-    public final Function0 onClick;
+    public final D3.a_2 onClick;
     public final String title;
     public final String subtitle;
-    public final IconPainter icon;
+    public final W0.f_2 icon;
     public final long color;
     public final String detail;
 
-    public SubtitledItemContent(Modifier modifier, String str, String str2, String str3, IconPainter iconPainter, long j, Function0 action0, boolean z, int i) {
+    public SubtitledItemContent(J0.q_2 modifier, String str, String str2, String str3, W0.f_2 iconPainter, long j, D3.a_2 action0, boolean z, int i) {
         this.modifier = modifier;
         this.title = str;
         this.subtitle = str2;
@@ -38,7 +34,7 @@ public final class SubtitledItemContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer p0 = (Composer) obj;
+        x0.m_2 p0 = (x0.m_2) obj;
         ((Integer) obj2).getClass();
         // Only modifier, subtitle and onClick must be non-null. title, detail and icon are passed
         // on unchecked.
@@ -46,7 +42,7 @@ public final class SubtitledItemContent implements Function2 {
         Intrinsics.checkNotNullParameter(this.subtitle, "$subtitle");
         Intrinsics.checkNotNullParameter(this.onClick, "$onClick");
         // ORing 1 into changed marks this restarted call as forced.
-        ListItemsKt.subtitledItem(this.modifier, this.title, this.subtitle, this.detail, this.icon, this.color, this.onClick, this.selected, p0, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ListItemsKt.InfoCard(this.modifier, this.title, this.subtitle, this.detail, this.icon, this.color, this.onClick, this.selected, p0, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -134,14 +134,14 @@ public final class TextFieldUpdater implements Function1 {
                 // Replaces the current view with one wrapping the chosen artist. The artist must
                 // be non-null, which the check above enforces.
                 ArtistViewState value15 = new ArtistViewState(it15);
-                int i15 = ListItemsKt.initFlag;
+                int i15 = ListItemsKt.Zero;
                 state.setValue(value15);
                 return unit;
             case 15:
                 String it16 = (String) obj;
                 Intrinsics.checkNotNullParameter(state, "$searchQuery$delegate");
                 Intrinsics.checkNotNullParameter(it16, "it");
-                int i16 = ListItemsKt.initFlag;
+                int i16 = ListItemsKt.Zero;
                 // Each change replaces the whole stored string. Nothing is trimmed or validated
                 // here, so an empty string is stored as is.
                 state.setValue(it16);
@@ -150,7 +150,7 @@ public final class TextFieldUpdater implements Function1 {
                 String it17 = (String) obj;
                 Intrinsics.checkNotNullParameter(state, "$searchQuery$delegate");
                 Intrinsics.checkNotNullParameter(it17, "it");
-                int i17 = ListItemsKt.initFlag;
+                int i17 = ListItemsKt.Zero;
                 state.setValue(it17);
                 return unit;
             case 17:

@@ -201,7 +201,7 @@ public abstract class TracksScreenKt {
         // defaulted parameters are resolved again on each restart.
         x0.l0_2 endRestartGroup = $composer2.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionButtonRestart(iconPainter, contentDescription, tinted, enabled, onClick, $changed, $default);
+            endRestartGroup.d = new IconButtonContent(iconPainter, contentDescription, tinted, enabled, onClick, $changed, $default);
         }
     }
 

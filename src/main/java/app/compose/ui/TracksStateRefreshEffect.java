@@ -31,7 +31,7 @@ public final class TracksStateRefreshEffect extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v3.a_2 suspended = v3.a_2.COROUTINE_SUSPENDED;
+        Object suspended = v3.a_2.COROUTINE_SUSPENDED;
         H2.b_2.b0(obj);
         ClipUiKt.restartJob(this.$repository, this.$allTracksState, this.$tracksState);
         return q3.p_2.a;

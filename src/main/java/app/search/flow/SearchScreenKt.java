@@ -217,7 +217,7 @@ public abstract class SearchScreenKt {
                 ComposeCompat.updateCompositeKeyHash(compoundKeyHash2, composerImplComposer, compoundKeyHash2, setterFn3);
             }
             ComposeUtils.set(setterFn4, modifierMaterialized2, composerImplComposer);
-            String query = ((LibraryState) uiState.getValue()).getQuery();
+            String query = ((LibraryState) uiState.getValue()).query;
             Modifier modifierFillWidth2 = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             AppLog appLogShape = DpUtils.rounded(f);
             TextFieldKt.TextField(query, new SearchQueryCallback(searchViewModel, 0), modifierFillWidth2, false, false, null, null, SearchLambdas.hintLambda, SearchLambdas.notFoundLambda, null, null, null, null, false,
@@ -228,9 +228,9 @@ public abstract class SearchScreenKt {
             composerImplComposer.startReplaceGroup(-64593301);
             // The panel shows only for a non-blank query with at least one suggestion. A query of
             // spaces hides it even when suggestions exist.
-            int length = TextKt.trim(((LibraryState) uiState.getValue()).getQuery()).toString().length();
+            int length = TextKt.trim(((LibraryState) uiState.getValue()).query).toString().length();
             EmptySlot empty = ComposerConstants.EMPTY;
-            if (length > 0 && !((LibraryState) uiState.getValue()).getSuggestions().isEmpty()) {
+            if (length > 0 && !((LibraryState) uiState.getValue()).suggestions.isEmpty()) {
                 Modifier modifierSuggestions = androidx.compose.foundation.a_2.b(ClearIcons.clip(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                         DpUtils.rounded(f)), ColorUtils.Color(4279439914L), rectangleShape);
                 ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.rememberColumnMeasurePolicy(Arrangement.Top, horizontalAlignment, composerImplComposer, 0);
@@ -250,7 +250,7 @@ public abstract class SearchScreenKt {
                 }
                 ComposeUtils.set(setterFn4, modifierMaterialized3, composerImplComposer);
                 composerImplComposer.startReplaceGroup(-835196037);
-                for (SearchSuggestion searchSuggestion : (List<SearchSuggestion>) ((LibraryState) uiState.getValue()).getSuggestions()) {
+                for (SearchSuggestion searchSuggestion : (List<SearchSuggestion>) ((LibraryState) uiState.getValue()).suggestions) {
                     Modifier modifierItem = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                     composerImplComposer.startReplaceGroup(223156041);
                     // The click lambda is rebuilt only when this suggestion differs or either
@@ -349,7 +349,7 @@ public abstract class SearchScreenKt {
             composerImplComposer.endGroup(false);
             composerImplComposer.startReplaceGroup(-64524374);
             // While loading, a small spinner is centred in a full-width row above the results.
-            if (((LibraryState) uiState.getValue()).isLoading()) {
+            if (((LibraryState) uiState.getValue()).isLoading) {
                 Modifier modifierLoading = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                 RowMeasurePolicy rowMeasurePolicy2 = RowLayout.rememberRowMeasurePolicy(Arrangement.Center, Alignments.Top, composerImplComposer, 6);
                 int compoundKeyHash6 = composerImplComposer.compoundKeyHash;
@@ -373,7 +373,7 @@ public abstract class SearchScreenKt {
                 composerImplComposer.endGroup(true);
             }
             composerImplComposer.endGroup(false);
-            String errorMessage = ((LibraryState) uiState.getValue()).getError();
+            String errorMessage = ((LibraryState) uiState.getValue()).error;
             composerImplComposer.startReplaceGroup(-64514769);
             // The error line appears only when the state carries a message.
             if (errorMessage != null) {
