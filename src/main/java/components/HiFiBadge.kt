@@ -13,6 +13,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 /** The small "HiFi" mark shown after the title of a track whose isHiFi is set. */
+@JvmOverloads
 @Composable
 fun HiFiBadge(modifier: Modifier = Modifier) {
     Text(

@@ -18,7 +18,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.c0_2;
 
-import app.components.HiFiBadge;
 import app.downloads.ItemAction;
 import app.downloads.UiActionHandler;
 import app.ui.PlayQueueAction;
@@ -193,7 +192,7 @@ public abstract class TracksScreenKt {
             B3_2.b(track.getTitle(), rowScope.a(modifier, 1.0F, true), whiteColor, a1.c_2.B(14), null, w1.k_2.N, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 200064, 3120, 120784);
             composerImpl.U(-347117385);
             if (track.isHiFi()) {
-                HiFiBadge.Badge(null, composerImpl, 0, 1);
+                components.HiFiBadgeKt.HiFiBadge();
             }
             composerImpl.p(false);
             composerImpl.p(true);

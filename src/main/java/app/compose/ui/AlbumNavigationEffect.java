@@ -58,12 +58,12 @@ public final class AlbumNavigationEffect extends w3.i_2 implements D3.e_2 {
         if (counter == 0) {
             return unit;
         }
-        q3.i_2 pending = viewModel.consumePendingAlbumNavigationWithTracks();
+        kotlin.Pair pending = viewModel.consumePendingAlbumNavigationWithTracks();
         if (pending == null) {
             return unit;
         }
-        Album album = (Album) pending.J;
-        List tracks = (List) pending.K;
+        Album album = (Album) pending.getFirst();
+        List tracks = (List) pending.getSecond();
         // The query is cleared before the detail state is set, so the album does not open under an
         // old search text.
         searchQuery.setValue("");

@@ -25,7 +25,7 @@ public abstract class HomeLambdas {
         searchBarLambda = new F0.d_2(932056337, HomeHeaderLambda.nameLabelLambda, false);
         emptyStateLambda = new F0.d_2(-2118881417, HomeHeaderLambda.textFieldLambda, false);
         loadingLambda = new F0.d_2(17835993, ItemContentLambda.smartPlaylistsHeader, false);
-        sectionTitleLambda = new F0.d_2(6350132, ItemContentLambda.spacerAfterSmartPlaylists, false);
+        sectionTitleLambda = new F0.d_2(6350132, ItemContentLambda.myPlaylistsHeader, false);
         errorLambda = new F0.d_2(2018372370, ItemContentLambda.spacerBeforePerformers, false);
         retryLambda = new F0.d_2(1588308001, ItemContentLambda.spacerAfterLogin, false);
     }

@@ -59,7 +59,7 @@ public final class LoadMoreItem implements D3.f_2 {
                     B.s_2.u(compositeKeyHash, impl, compositeKeyHash, setHash);
                 }
                 x0.d_2.U(i1.k_2.d, materialized, impl);
-                V1_2.a(2, 0, 438, 24, ColorTokens.accent, 0L, androidx.compose.foundation.layout.c_2.k(modifier, 24), impl);
+                V1_2.a(2, 0, 438, 24, ListItemsKt.Accent, 0L, androidx.compose.foundation.layout.c_2.k(modifier, 24), impl);
                 // The node is closed first and then the group opened above it. The closes must
                 // mirror the opens in reverse order.
                 impl.p(true);
@@ -83,11 +83,11 @@ public final class LoadMoreItem implements D3.f_2 {
                 // plain background color.
                 J0.q_2 background = androidx.compose.foundation.a_2.b(a1.c_2.j(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(modifier,
                         1.0f), 0.0f, 8, 1), i0.e_2.b(10)),
-                        ((Boolean) focused.getValue()).booleanValue() ? Q0.v_2.c(ColorTokens.accent, 0.15f) : ColorTokens.background, Q0.P_2.a);
+                        ((Boolean) focused.getValue()).booleanValue() ? Q0.v_2.c(ListItemsKt.Accent, 0.15f) : ListItemsKt.DarkSurface, Q0.P_2.a);
                 impl.U(280158038);
                 Object rememberedHandler = impl.K();
                 if (rememberedHandler == empty) {
-                    rememberedHandler = new PressHandler(focused, 13);
+                    rememberedHandler = new TextFieldUpdater(focused, 13);
                     impl.e0(rememberedHandler);
                 }
                 D3.c_2 onFocusChanged = (D3.c_2) rememberedHandler;
@@ -112,7 +112,7 @@ public final class LoadMoreItem implements D3.f_2 {
                     B.s_2.u(compositeKeyHash, impl, compositeKeyHash, setHash);
                 }
                 x0.d_2.U(i1.k_2.d, materialized, impl);
-                B3_2.b("Загрузить ещё", null, ColorTokens.accent, 0L, null, w1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 196998, 0, 131034);
+                B3_2.b("Загрузить ещё", null, ListItemsKt.Accent, 0L, null, w1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 196998, 0, 131034);
                 impl.p(true);
                 impl.p(false);
             }

@@ -1,12 +1,11 @@
 package app.compose.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler with no effect. It always returns Unit.
  */
-public final class NoOpAction implements Function0 {
+public final class NoOpAction implements D3.a_2 {
     public NoOpAction() {
     }
 

@@ -1,11 +1,8 @@
 package app.compose.ui;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.PlayQueueAction;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,14 +14,14 @@ import java.util.List;
  */
 public final class SearchContent implements Function2 {
     public final int changed;
-    public final Function1 onSearchChange;
+    public final D3.c_2 onSearchChange;
     public final List tracks;
     public final PlayQueueAction playTracks;
-    public final Function0 onBack;
+    public final D3.a_2 onBack;
     public final String searchQuery;
     public final boolean hasMore;
-    public final Function1 onTrackClick;
-    public final Function0 onLoadMore;
+    public final D3.c_2 onTrackClick;
+    public final D3.a_2 onLoadMore;
     public final String title;
     public final boolean loadingMore;
     public final int defaults;
@@ -33,7 +30,7 @@ public final class SearchContent implements Function2 {
      * Argument order differs from field order. The last two ints are the changed mask and the
      * defaults mask.
      */
-    public SearchContent(String str, List list, String str2, Function1 action1, Function0 action0, PlayQueueAction playQueueAction, Function1 action12, boolean z, boolean z2, Function0 action02, int i, int i2) {
+    public SearchContent(String str, List list, String str2, D3.c_2 action1, D3.a_2 action0, PlayQueueAction playQueueAction, D3.c_2 action12, boolean z, boolean z2, D3.a_2 action02, int i, int i2) {
         this.title = str;
         this.tracks = list;
         this.searchQuery = str2;
@@ -50,7 +47,7 @@ public final class SearchContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer p0 = (Composer) obj;
+        x0.m_2 p0 = (x0.m_2) obj;
         ((Integer) obj2).getClass();
         // title, playTracks, onTrackClick and onLoadMore are not checked and may be null.
         Intrinsics.checkNotNullParameter(this.tracks, "$tracks");
@@ -58,7 +55,7 @@ public final class SearchContent implements Function2 {
         Intrinsics.checkNotNullParameter(this.onSearchChange, "$onSearchChange");
         Intrinsics.checkNotNullParameter(this.onBack, "$onBack");
         // changed gets bit 1 ORed in to force the call. defaults passes through as given.
-        ListItemsKt.searchScreen(this.title, this.tracks, this.searchQuery, this.onSearchChange, this.onBack, this.playTracks, this.onTrackClick, this.hasMore, this.loadingMore, this.onLoadMore, p0, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        ListItemsKt.TrackListScreen(this.title, this.tracks, this.searchQuery, this.onSearchChange, this.onBack, this.playTracks, this.onTrackClick, this.hasMore, this.loadingMore, this.onLoadMore, p0, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

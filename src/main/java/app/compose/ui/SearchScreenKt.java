@@ -10,7 +10,6 @@ import app.ui.ValueSetterAction;
 import animation.AnimationKt;
 import animation.AnimationSpecs;
 
-import badges.HiFiBadge;
 
 import bridge.ColorTokens;
 import bridge.ComposeCompat;
@@ -720,7 +719,7 @@ public abstract class SearchScreenKt {
             TextComposables.text(title, modifierTitle, jC2, jB, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, impl, 3072, 3120, 120784);
             impl.startReplaceGroup(1829915836);
             if (track.isHiFi()) {
-                HiFiBadge.show(null, impl, 0, 1);
+                components.HiFiBadgeKt.HiFiBadge();
             }
             impl.endGroup(false);
             impl.endGroup(true);

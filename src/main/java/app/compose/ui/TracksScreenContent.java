@@ -103,7 +103,7 @@ public final class TracksScreenContent implements D3.f_2 {
                         skippingComposer.O();
                     } else {
                         J0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
-                                androidx.compose.foundation.layout.c_2.c, ListItemsKt.ScreenBackground, Q0.P_2.a), padding);
+                                androidx.compose.foundation.layout.c_2.c, ListItemsKt.DarkSurface, Q0.P_2.a), padding);
                         g1.I_2 measurePolicy = d0.r_2.e(J0.b_2.J, false);
                         x0.p_2 composerImpl = (x0.p_2) composer;
                         int compoundKey = composerImpl.P;
@@ -128,8 +128,8 @@ public final class TracksScreenContent implements D3.f_2 {
                         }
                         x0.d_2.U(i1.k_2.d, materialized, composer);
                         ui.slots.X_2 screenStateHolder = screenState;
-                        ThemeColors value = (ThemeColors) screenStateHolder.getValue();
-                        boolean isAllTracks = value instanceof AllTracksState;
+                        OverlayState value = (OverlayState) screenStateHolder.getValue();
+                        boolean isAllTracks = value instanceof NoOverlay;
                         // Sentinel for an empty slot. Each remembered value below is rebuilt when
                         // its slot holds this or one of its inputs reports a change.
                         ui.slots.P_2 empty = x0.l.a;
@@ -217,7 +217,7 @@ public final class TracksScreenContent implements D3.f_2 {
                             D3.a_2 stateAdapter = (D3.a_2) showRemembered;
                             Object valueRemembered = f3.l.e(composerImpl, false, 75622922);
                             if (valueRemembered == empty) {
-                                valueRemembered = new ValueAdapter(screenStateHolder, 14);
+                                valueRemembered = new TextFieldUpdater(screenStateHolder, 14);
                                 composerImpl.e0(valueRemembered);
                             }
                             D3.c_2 valueAdapter = (D3.c_2) valueRemembered;
@@ -286,7 +286,7 @@ public final class TracksScreenContent implements D3.f_2 {
                                 composerImpl.U(75666033);
                                 Object queryChangeRemembered = composerImpl.K();
                                 if (queryChangeRemembered == empty) {
-                                    queryChangeRemembered = new ValueAdapter(queryHolder, 15);
+                                    queryChangeRemembered = new TextFieldUpdater(queryHolder, 15);
                                     composerImpl.e0(queryChangeRemembered);
                                 }
                                 D3.c_2 valueAdapter = (D3.c_2) queryChangeRemembered;
@@ -300,14 +300,14 @@ public final class TracksScreenContent implements D3.f_2 {
                                 // Loading more is offered only while M3.h.p0 holds for the query.
                                 // While a query filter is active, hasMoreTracks alone does not
                                 // enable it.
-                                ListItemsKt.PlaylistHeader("Все треки", filtered, currentQuery, valueAdapter,
+                                ListItemsKt.TrackListScreen("Все треки", filtered, currentQuery, valueAdapter,
                                         clearSearchCallback, playQueue, new TrackActionHandler(viewModel, 12),
                                         ((TracksUiState) tracksHolder.getValue()).isLoadingMore,
                                         ((TracksUiState) tracksHolder.getValue()).hasMoreTracks
                                                 && M3.h.p0((String) queryHolder.getValue()),
                                         new TracksScreenAction(viewModel, 3), composer, 27718, 0);
                                 composerImpl.p(false);
-                            } else if (value instanceof SavedTracksState) {
+                            } else if (value instanceof EmptyState) {
                                 // This branch lists only tracks with offline audio. The query is
                                 // shown and editable, but this list is not filtered by it.
                                 composerImpl.U(-1948747856);
@@ -332,7 +332,7 @@ public final class TracksScreenContent implements D3.f_2 {
                                 composerImpl.U(75694993);
                                 Object queryChangeRemembered = composerImpl.K();
                                 if (queryChangeRemembered == empty) {
-                                    queryChangeRemembered = new ValueAdapter(queryHolder, 16);
+                                    queryChangeRemembered = new TextFieldUpdater(queryHolder, 16);
                                     composerImpl.e0(queryChangeRemembered);
                                 }
                                 D3.c_2 valueAdapter = (D3.c_2) queryChangeRemembered;
@@ -345,7 +345,7 @@ public final class TracksScreenContent implements D3.f_2 {
                                 composerImpl.p(false);
                                 // Loading and has-more are always false here, and no load-more
                                 // action is passed.
-                                ListItemsKt.PlaylistHeader("Сохранённое", savedTracks, currentQuery, valueAdapter,
+                                ListItemsKt.TrackListScreen("Сохранённое", savedTracks, currentQuery, valueAdapter,
                                         clearSearchCallback, playQueue, new TrackActionHandler(viewModel, 13), false,
                                         false, null, composer, 27718, 896);
                                 composerImpl.p(false);
@@ -370,7 +370,7 @@ public final class TracksScreenContent implements D3.f_2 {
                                 }
                                 D3.c_2 libraryStateUpdater = (D3.c_2) updaterRemembered;
                                 composerImpl.p(false);
-                                ListItemsKt.ArtistDetails(artist, stateAdapter, playQueue, trackActionHandler,
+                                ListItemsKt.ArtistDetailList(artist, stateAdapter, playQueue, trackActionHandler,
                                         libraryStateUpdater, composer, 48);
                                 composerImpl.p(false);
                             } else {
@@ -430,7 +430,7 @@ public final class TracksScreenContent implements D3.f_2 {
                                 D3.a_2 stateAdapter = (D3.a_2) backRemembered;
                                 composerImpl.p(false);
                                 TrackActionHandler trackActionHandler = new TrackActionHandler(viewModel, 15);
-                                ListItemsKt.AlbumDetails(albumState.album, albumTracks, albumCacheUiState, isLoggedIn,
+                                ListItemsKt.AlbumDetailList(albumState.album, albumTracks, albumCacheUiState, isLoggedIn,
                                         albumCacheAction, stateAdapter, playQueue, trackActionHandler, composer, 196672);
                                 composerImpl.p(false);
                             }

@@ -15,7 +15,6 @@ import app.ui.tracks.AlbumCacheAction;
 import app.ui.tracks.AlbumCacheUiState;
 import app.ui.tracks.TracksUiState;
 
-import badges.HiFiBadge;
 
 import coil3.compose.SingletonAsyncImageKt;
 
@@ -350,7 +349,7 @@ public abstract class TracksScreenKt {
             // The U/p pair around each conditional keeps this group's shape the same whether or
             // not the badge is emitted.
             if (track.isHiFi()) {
-                HiFiBadge.show(null, $composer2, 0, 1);
+                components.HiFiBadgeKt.HiFiBadge();
             }
             $composer2.p(false);
             $composer2.U(1574902290);

@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import badges.HiFiBadgeKt;
 
 import base.ColorTokens;
 import base.ComposeCompat;
@@ -582,7 +581,7 @@ public abstract class SearchScreenKt {
             composerImplComposer.startReplaceGroup(1096500279);
             // The badge is drawn only for hi-fi tracks.
             if (track.isHiFi()) {
-                HiFiBadgeKt.HiFiBadge(null, composerImplComposer, 0, 1);
+                components.HiFiBadgeKt.HiFiBadge();
             }
             composerImplComposer.endGroup(false);
             // Closes the title row. The next endGroup at the artist line closes the text column.
