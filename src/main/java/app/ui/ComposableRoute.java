@@ -101,7 +101,7 @@ public final class ComposableRoute implements Function4 {
                 }
                 Function0 rememberedAction3 = (Function0) rememberedValue3;
                 composerImpl3.p(false);
-                TracksScreenKt.TracksScreen(rememberedAction3, new PlayQueueAction(this.playerViewModel, this.queueState, 5), null, composerImpl3, 6);
+                TracksScreenKt.FavoritesScreen(rememberedAction3, new PlayQueueAction(this.playerViewModel, this.queueState, 5), null, composerImpl3, 6);
                 return Unit.INSTANCE;
             default:
                 AnimatedContentScope composable4 = (AnimatedContentScope) obj;

@@ -3,7 +3,7 @@ package app.compose.ui;
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.downloads.ui.ItemKeyAdapter;
 import app.downloads.ui.ItemTypeAdapter;
-import app.navigation.NavigationDestination;
+import ui.slots.lambda.NavigationDestination;
 import app.screens.TrackActionHandler;
 import app.ui.CacheProgressBanner;
 import app.ui.PlayQueueAction;

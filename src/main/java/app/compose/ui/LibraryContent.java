@@ -7,8 +7,8 @@ import app.ui.TracksNavAction;
 import app.ui.tracks.OfflineStateUpdater;
 import app.ui.tracks.TracksUiState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,10 +26,10 @@ public final class LibraryContent implements Function2 {
     public final boolean offlineMode;
     public final TracksUiState uiState;
     public final NavigateAction navigate;
-    public final Function1 onOpenArtist;
-    public final Function1 onOpenAlbum;
-    public final Function1 onOpenRelease;
-    public final Function0 onOpenCollection;
+    public final D3.c_2 onOpenArtist;
+    public final D3.c_2 onOpenAlbum;
+    public final D3.c_2 onOpenRelease;
+    public final D3.a_2 onOpenCollection;
     public final List cachedOffline;
     public final List releases;
     public final TracksNavAction tracksNav;
@@ -38,7 +38,7 @@ public final class LibraryContent implements Function2 {
      * Argument order differs from field order. The last int is the id, and the two before it are
      * the changed masks for libraryScreen.
      */
-    public LibraryContent(TracksUiState tracksUiState, boolean z, List list, List list2, TracksNavAction tracksNavAction, NavigateAction navigateAction, Function0 action0, Function1 action1, Function1 action12, OfflineStateUpdater offlineStateUpdater, Function1 action13, int i, int i2, int i3) {
+    public LibraryContent(TracksUiState tracksUiState, boolean z, List list, List list2, TracksNavAction tracksNavAction, NavigateAction navigateAction, D3.a_2 action0, D3.c_2 action1, D3.c_2 action12, OfflineStateUpdater offlineStateUpdater, D3.c_2 action13, int i, int i2, int i3) {
         this.id = i3;
         this.uiState = tracksUiState;
         this.offlineMode = z;
@@ -60,7 +60,7 @@ public final class LibraryContent implements Function2 {
         // Both branches make the same call, so the id only tells call sites apart.
         switch (this.id) {
             case 0:
-                Composer p0 = (Composer) obj;
+                x0.m_2 p0 = (x0.m_2) obj;
                 ((Integer) obj2).getClass();
                 // Only these five captures are checked. releases, tracksNav, navigate,
                 // offlineStateUpdater and onOpenRelease pass through as they are, even if null.
@@ -71,17 +71,17 @@ public final class LibraryContent implements Function2 {
                 Intrinsics.checkNotNullParameter(this.onOpenAlbum, "$onOpenAlbum");
                 // Only the first mask gets bit 1 ORed in, so the restarted call is marked as
                 // forced. changed1 passes through updateChangedFlags without it.
-                ListItemsKt.libraryScreen(this.uiState, this.offlineMode, this.cachedOffline, this.releases, this.tracksNav, this.navigate, this.onOpenCollection, this.onOpenArtist, this.onOpenAlbum, this.offlineStateUpdater, this.onOpenRelease, p0, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1));
+                ListItemsKt.TracksContent(this.uiState, this.offlineMode, this.cachedOffline, this.releases, this.tracksNav, this.navigate, this.onOpenCollection, this.onOpenArtist, this.onOpenAlbum, this.offlineStateUpdater, this.onOpenRelease, p0, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1));
                 return Unit.INSTANCE;
             default:
-                Composer p02 = (Composer) obj;
+                x0.m_2 p02 = (x0.m_2) obj;
                 ((Integer) obj2).getClass();
                 Intrinsics.checkNotNullParameter(this.uiState, "$uiState");
                 Intrinsics.checkNotNullParameter(this.cachedOffline, "$cachedOffline");
                 Intrinsics.checkNotNullParameter(this.onOpenCollection, "$onOpenCollection");
                 Intrinsics.checkNotNullParameter(this.onOpenArtist, "$onOpenArtist");
                 Intrinsics.checkNotNullParameter(this.onOpenAlbum, "$onOpenAlbum");
-                ListItemsKt.libraryScreen(this.uiState, this.offlineMode, this.cachedOffline, this.releases, this.tracksNav, this.navigate, this.onOpenCollection, this.onOpenArtist, this.onOpenAlbum, this.offlineStateUpdater, this.onOpenRelease, p02, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1));
+                ListItemsKt.TracksContent(this.uiState, this.offlineMode, this.cachedOffline, this.releases, this.tracksNav, this.navigate, this.onOpenCollection, this.onOpenArtist, this.onOpenAlbum, this.offlineStateUpdater, this.onOpenRelease, p02, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1));
                 return Unit.INSTANCE;
         }
     }

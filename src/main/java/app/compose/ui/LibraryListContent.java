@@ -2,14 +2,14 @@ package app.compose.ui;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.downloads.ui.LibraryScreenContent;
-import app.navigation.NavigationDestination;
+import ui.slots.lambda.NavigationDestination;
 import app.ui.NavigateAction;
 import app.ui.TracksNavAction;
 import app.ui.tracks.OfflineStateUpdater;
 import app.ui.tracks.ReleaseListItem;
 import app.ui.tracks.TracksUiState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,17 +22,17 @@ import java.util.List;
 public final class LibraryListContent implements Function1 {
     public final TracksUiState uiState;
     public final List releases;
-    public final Function1 onOpenArtist;
-    public final Function1 onOpenAlbum;
-    public final Function1 onOpenRelease;
-    public final Function0 onOpenCollection;
+    public final D3.c_2 onOpenArtist;
+    public final D3.c_2 onOpenAlbum;
+    public final D3.c_2 onOpenRelease;
+    public final D3.a_2 onOpenCollection;
     public final NavigateAction navigate;
     public final TracksNavAction tracksNav;
     public final boolean offlineMode;
     public final List cachedOffline;
     public final OfflineStateUpdater offlineStateUpdater;
 
-    public LibraryListContent(TracksUiState tracksUiState, List list, boolean z, List list2, TracksNavAction tracksNavAction, NavigateAction navigateAction, Function0 action0, OfflineStateUpdater offlineStateUpdater, Function1 action1, Function1 action12, Function1 action13) {
+    public LibraryListContent(TracksUiState tracksUiState, List list, boolean z, List list2, TracksNavAction tracksNavAction, NavigateAction navigateAction, D3.a_2 action0, OfflineStateUpdater offlineStateUpdater, D3.c_2 action1, D3.c_2 action12, D3.c_2 action13) {
         this.uiState = tracksUiState;
         this.releases = list;
         this.offlineMode = z;
@@ -57,12 +57,12 @@ public final class LibraryListContent implements Function1 {
         // releases list would fail at isEmpty below.
         TracksNavAction tracksNavAction = this.tracksNav;
         NavigateAction navigateAction = this.navigate;
-        Function0 onOpenCollection = this.onOpenCollection;
+        D3.a_2 onOpenCollection = this.onOpenCollection;
         Intrinsics.checkNotNullParameter(onOpenCollection, "$onOpenCollection");
         OfflineStateUpdater offlineStateUpdater = this.offlineStateUpdater;
-        Function1 onOpenArtist = this.onOpenArtist;
+        D3.c_2 onOpenArtist = this.onOpenArtist;
         Intrinsics.checkNotNullParameter(onOpenArtist, "$onOpenArtist");
-        Function1 onOpenAlbum = this.onOpenAlbum;
+        D3.c_2 onOpenAlbum = this.onOpenAlbum;
         Intrinsics.checkNotNullParameter(onOpenAlbum, "$onOpenAlbum");
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         PlaylistScreenLambda header = new PlaylistScreenLambda(uiState, this.offlineMode, cachedOffline, tracksNavAction);

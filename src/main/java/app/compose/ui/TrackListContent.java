@@ -1,12 +1,12 @@
 package app.compose.ui;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import app.navigation.NavigationDestination;
+import ui.slots.lambda.NavigationDestination;
 import app.ui.PlayQueueAction;
 import app.downloads.ui.ItemKeyLambda;
 import app.ui.lists.ItemDataLambda;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,12 +19,12 @@ import java.util.List;
 public final class TrackListContent implements Function1 {
     public final PlayQueueAction playTracks;
     public final List tracks;
-    public final Function0 onLoadMore;
+    public final D3.a_2 onLoadMore;
     public final boolean loadingMore;
-    public final Function1 onTrackClick;
+    public final D3.c_2 onTrackClick;
     public final boolean hasMore;
 
-    public TrackListContent(List list, boolean z, Function1 action1, PlayQueueAction playQueueAction, boolean z2, Function0 action0) {
+    public TrackListContent(List list, boolean z, D3.c_2 action1, PlayQueueAction playQueueAction, boolean z2, D3.a_2 action0) {
         this.tracks = list;
         this.hasMore = z;
         this.onTrackClick = action1;
@@ -38,7 +38,7 @@ public final class TrackListContent implements Function1 {
         LazyListScope scope = (LazyListScope) obj;
         List tracks = this.tracks;
         Intrinsics.checkNotNullParameter(tracks, "$tracks");
-        Function1 onTrackClick = this.onTrackClick;
+        D3.c_2 onTrackClick = this.onTrackClick;
         PlayQueueAction playQueueAction = this.playTracks;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         ItemKeyLambda keySelector = new ItemKeyLambda(14);

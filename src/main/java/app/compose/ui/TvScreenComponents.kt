@@ -82,6 +82,7 @@ private val AccentDim = Accent.copy(alpha = 0.22f)
 // PLAYLISTS TV SCREEN
 // ==============================
 
+@JvmOverloads
 @Composable
 fun TracksScreen(
     onNeedLogin: () -> Unit,
