@@ -17,4 +17,9 @@ public final class b_2 {
     public static compose.harness.AnyModifier g(Object modifier, float alpha) {
         return compose.harness.Mods.same(modifier);
     }
+
+    /** kotlin.ranges.RangesKt.coerceAtMost(Float, Float). */
+    public static float q(float value, float maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
 }

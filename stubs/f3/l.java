@@ -16,4 +16,9 @@ public final class l {
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
+
+    /** Outlined string builder: prefix + first + separator + second. */
+    public static String f(int first, int second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
 }

@@ -2,7 +2,6 @@ package app.tracks;
 
 import app.downloads.ItemAction;
 
-import app.ui.callbacks.Action0;
 import app.ui.callbacks.Action2;
 
 import app.compose.ui.TracksScreenKt;
@@ -22,12 +21,12 @@ import ui.slots.m_2;
  */
 public final class TrackItemContent implements Action2 {
     public final int kind;
-    public final Action0 content;
+    public final ItemAction content;
     public final int flags;
     public final int index;
     public final Track track;
 
-    public TrackItemContent(int index, Track track, Action0 content, int flags, int kind) {
+    public TrackItemContent(int index, Track track, ItemAction content, int flags, int kind) {
         this.kind = kind;
         this.index = index;
         this.track = track;

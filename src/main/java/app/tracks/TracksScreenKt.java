@@ -270,8 +270,8 @@ public abstract class TracksScreenKt {
             }
             S2_2 snackbarHostState = (S2_2) cachedHostState;
             composerImpl.p(false);
-            String cacheMessage = ((AlbumCacheUiState) collectAsStateWithLifecycle2.getValue()).message;
-            d_2.e(new FavoritesEffect(tracksViewModel, snackbarHostState, null, collectAsStateWithLifecycle2), cacheMessage, composerImpl);
+            String cacheMessage = ((AlbumCacheUiState) collectAsStateWithLifecycle2.getValue()).lastMessage;
+            d_2.e(new app.compose.ui.AlbumCacheMessageClearer(tracksViewModel, snackbarHostState, collectAsStateWithLifecycle2), cacheMessage, composerImpl);
             J0.n_2 modifier = J0.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             O_2 shape = P_2.a;
@@ -351,7 +351,7 @@ public abstract class TracksScreenKt {
             M0_2.d(null, 0.0F, v_2.c(accentColor, 0.22F), composerImpl, 384, 3);
             // Logged-out users get the sign-in prompt instead of favorites, however many tracks
             // the state holds.
-            if (!((TracksUiState) collectAsStateWithLifecycle.getValue()).loggedIn) {
+            if (!((TracksUiState) collectAsStateWithLifecycle.getValue()).isLoggedIn) {
                 // Prompt to sign in before favorites can be shown.
                 composerImpl.U(674094396);
                 q_2 modifierM2 = androidx.compose.foundation.layout.a_2.l(fillMaxSize, 32);
@@ -502,7 +502,7 @@ public abstract class TracksScreenKt {
                     // Play and shuffle are disabled while a cache run is in progress. Favorites is
                     // never empty in this branch, so the isEmpty test does not change the result
                     // here.
-                    boolean z = !favorites.isEmpty() && !((AlbumCacheUiState) collectAsStateWithLifecycle2.getValue()).running;
+                    boolean z = !favorites.isEmpty() && !((AlbumCacheUiState) collectAsStateWithLifecycle2.getValue()).inProgress;
                     Z_2 defaultContentPadding = y_2.a;
                     long progressAccent = titleColor;
                     x_2 colors = y_2.a(progressAccent, composerImpl);
@@ -511,8 +511,8 @@ public abstract class TracksScreenKt {
                     Z_2 contentPadding = new Z_2(paddingHorizontal, spacing, paddingHorizontal, spacing);
                     // Play all and shuffle receive the same favorites list and playQueueAction;
                     // they differ only in the final ListRunnable argument.
-                    M0_2.b(new ListRunnable(playQueueAction, favorites, 0), null, z, buttonShape, colors, null, null, contentPadding, null, ButtonSingletons.playAllButtonContent, composerImpl, 817889280, 354);
-                    boolean z2 = !favorites.isEmpty() && !((AlbumCacheUiState) collectAsStateWithLifecycle2.getValue()).running;
+                    M0_2.b(new ListRunnable(playQueueAction, favorites, 0), null, z, buttonShape, colors, null, null, contentPadding, null, ButtonSingletons.listenButtonContent, composerImpl, 817889280, 354);
+                    boolean z2 = !favorites.isEmpty() && !((AlbumCacheUiState) collectAsStateWithLifecycle2.getValue()).inProgress;
                     float borderWidth = 1;
                     long outlineColor = progressColor;
                     u_2 border = g4.l.a(outlineColor, borderWidth);
@@ -520,12 +520,12 @@ public abstract class TracksScreenKt {
                     Z_2 contentPadding2 = new Z_2(paddingVertical, spacing, paddingVertical, spacing);
                     long secondaryTextColor = mutedTextColor;
                     x_2 colors2 = y_2.e(secondaryTextColor, composerImpl);
-                    M0_2.g(new ListRunnable(playQueueAction, favorites, 1), null, z2, buttonShape2, colors2, null, border, contentPadding2, null, ButtonSingletons.shuffleButtonContent, composerImpl, 819462144, 290);
+                    M0_2.g(new ListRunnable(playQueueAction, favorites, 1), null, z2, buttonShape2, colors2, null, border, contentPadding2, null, ButtonSingletons.moveButtonContent, composerImpl, 819462144, 290);
                     composerImpl.p(true);
                     d0.e_2.b(androidx.compose.foundation.layout.c_2.f(modifier, spacing), composerImpl);
                     // Besides needing no active run, the cache button also requires loggedIn to be
                     // true in the state read at this point.
-                    boolean z3 = !((AlbumCacheUiState) collectAsStateWithLifecycle2.getValue()).running && ((TracksUiState) collectAsStateWithLifecycle.getValue()).loggedIn;
+                    boolean z3 = !((AlbumCacheUiState) collectAsStateWithLifecycle2.getValue()).inProgress && ((TracksUiState) collectAsStateWithLifecycle.getValue()).isLoggedIn;
                     u_2 border2 = g4.l.a(outlineColor, borderWidth);
                     i0.d_2 buttonShape3 = i0.e_2.b(cornerRadius);
                     Z_2 contentPadding3 = new Z_2(headerPadding, spacing, headerPadding, spacing);
@@ -536,11 +536,11 @@ public abstract class TracksScreenKt {
                     // The progress bar is drawn only while a run is active and total is above
                     // zero, which also keeps the division below from dividing by zero. A run that
                     // is active with total 0 shows neither the bar nor the cache summary.
-                    if (((AlbumCacheUiState) collectAsStateWithLifecycle2.getValue()).running && ((AlbumCacheUiState) collectAsStateWithLifecycle2.getValue()).total > 0) {
+                    if (((AlbumCacheUiState) collectAsStateWithLifecycle2.getValue()).inProgress && ((AlbumCacheUiState) collectAsStateWithLifecycle2.getValue()).total > 0) {
                         d0.e_2.b(androidx.compose.foundation.layout.c_2.f(modifier, spacing), composerImpl);
                         // done is widened to float before the division, so 3 done of 12 gives 0.25
                         // rather than integer 0.
-                        float progress = (float) ((AlbumCacheUiState) collectAsStateWithLifecycle2.getValue()).done / ((AlbumCacheUiState) collectAsStateWithLifecycle2.getValue()).total;
+                        float progress = (float) ((AlbumCacheUiState) collectAsStateWithLifecycle2.getValue()).current / ((AlbumCacheUiState) collectAsStateWithLifecycle2.getValue()).total;
                         composerImpl.U(1486593572);
                         boolean progressChanged = composerImpl.c(progress);
                         Object cachedProgress = composerImpl.K();
@@ -554,7 +554,7 @@ public abstract class TracksScreenKt {
                         composerImpl.p(false);
                         V1_2.b(progressProvider, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), progressAccent, borderColor, 0, 0.0F, null, composerImpl, 3504, 112);
                         // With the example above this reads "3 / 12".
-                        String progressText = ((AlbumCacheUiState) collectAsStateWithLifecycle2.getValue()).done + " / " + ((AlbumCacheUiState) collectAsStateWithLifecycle2.getValue()).total;
+                        String progressText = ((AlbumCacheUiState) collectAsStateWithLifecycle2.getValue()).current + " / " + ((AlbumCacheUiState) collectAsStateWithLifecycle2.getValue()).total;
                         long progressTextSize = a1.c_2.B(11);
                         B3_2.b(progressText, androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 4, 0.0F, 0.0F, 13), secondaryTextColor, progressTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3504, 0, 131056);
                     }
@@ -562,7 +562,7 @@ public abstract class TracksScreenKt {
                     composerImpl.U(1486612430);
                     // Once no run is active, the summary of offlineCount against favorites.size()
                     // takes the place of the progress bar.
-                    if (!((AlbumCacheUiState) collectAsStateWithLifecycle2.getValue()).running) {
+                    if (!((AlbumCacheUiState) collectAsStateWithLifecycle2.getValue()).inProgress) {
                         String msg = f3.l.f(offlineCount, favorites.size(), "В кэше: ", " из ");
                         long j = a1.c_2.B(11);
                         B3_2.b(msg, androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, gap, 0.0F, 0.0F, 13), secondaryTextColor, j, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3504, 0, 131056);

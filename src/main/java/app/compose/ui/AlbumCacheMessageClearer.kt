@@ -1,6 +1,7 @@
 package app.compose.ui
 
 import app.ui.tracks.AlbumCacheUiState
+import kotlinx.coroutines.CoroutineScope
 import pro.peltarix.music.presentation.tracks.TracksViewModel
 import t0.S2_2
 import ui.slots.X_2
@@ -9,8 +10,8 @@ class AlbumCacheMessageClearer(
     private val tracksModel: TracksViewModel,
     private val prefStore: S2_2,
     private val albumFlow: X_2<*>,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The cast throws if albumFlow holds something other than AlbumCacheUiState.
         val message = (albumFlow.value as AlbumCacheUiState).lastMessage
         if (message != null) {

@@ -5,12 +5,11 @@ import java.util.List;
 import app.ui.PlayQueueAction;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call into PlayQueueAction.
  */
-public final class DeferredListAction implements Function0 {
+public final class DeferredListAction implements D3.a_2 {
     public final int mode;
     public final PlayQueueAction target;
     public final List items;

@@ -451,10 +451,10 @@ public abstract class TracksScreenKt {
             }
             S2_2 snackbarHostState = (S2_2) rememberedValue;
             $composer2.p(false);
-            String message = ((AlbumCacheUiState) albumCacheState.getValue()).message;
+            String message = ((AlbumCacheUiState) albumCacheState.getValue()).lastMessage;
             // The effect receives the current cache message as its key argument, together with the
             // view model, the snackbar state and the cache-state holder.
-            x0.d_2.e(new TracksScreenEffect(tracksViewModel, snackbarHostState, null, albumCacheState), message, $composer2);
+            x0.d_2.e(new AlbumCacheMessageClearer(tracksViewModel, snackbarHostState, albumCacheState), message, $composer2);
             J0.n_2 companion = J0.n_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             B.O_2 rectangle = Q0.P_2.a;
@@ -721,12 +721,12 @@ public abstract class TracksScreenKt {
                     // Mask 12 again defaults tinted and enabled, so this button is always enabled
                     // and untinted whatever is passed. FavoritesPlayback mode 0 here and 1 for the
                     // next button are the only difference between them.
-                    ActionButton(a1.c_2.y(), "Слушать", false, false, new FavoritesPlayback(0, onOpenTrack, favorites), $composer2,
+                    ActionButton(a1.c_2.y(), "Слушать", false, false, new DeferredListAction(0, onOpenTrack, favorites), $composer2,
                             48, 12);
                     // Mask 8 defaults only enabled (to true) while tinted stays as passed; 432 is
                     // 0x1b0, filling the label and tinted fields for these literal arguments.
                     ActionButton(g4.l.F(), "Перемешать", true, false,
-                            new FavoritesPlayback(1, onOpenTrack, favorites), $composer2, 432, 8);
+                            new DeferredListAction(1, onOpenTrack, favorites), $composer2, 432, 8);
                     W0.f_2 cacheIcon = a1.c_2.q();
                     boolean cacheEnabled = !((AlbumCacheUiState) albumCacheState.getValue()).inProgress;
                     AlbumCacheAction cacheAction = new AlbumCacheAction(tracksViewModel, favorites, 1);
