@@ -107,7 +107,7 @@ public final class LazyListContent implements Action1 {
                     SearchScreen.b(size1, itemLambda1, itemKeyLambda, new d_2(-632812321, listItemRenderer1, true));
                 }
                 // The empty-result item shows only for a non-blank query that finished with no results
-                if (M3.h.G0(((LibraryState) mutableStateHolder.getValue()).query).toString().length() > 0 && !((LibraryState) mutableStateHolder.getValue()).isLoading && ((LibraryState) mutableStateHolder.getValue()).artists.isEmpty() && ((LibraryState) mutableStateHolder.getValue()).tracks.isEmpty()) {
+                if (M3.h.G0(((LibraryState) mutableStateHolder.getValue()).query).toString().length() > 0 && !((LibraryState) mutableStateHolder.getValue()).isLoading && ((LibraryState) mutableStateHolder.getValue()).albums.isEmpty() && ((LibraryState) mutableStateHolder.getValue()).tracks.isEmpty()) {
                     e0.f_2.a(SearchScreen, SearchLambdas.emptyLambda);
                 }
                 return unit;
