@@ -12,7 +12,7 @@ class ClipLoader(
         val state = id._uiState
         // Offline, no request is made. A refresh only clears its spinner and error, and a plain
         // load leaves the state as it was.
-        if (!id.networkConnectivityRepository.connected.value) {
+        if (!id.networkConnectivityRepository.networkFlow.value) {
             if (delete) {
                 do {
                     val previous = state.value

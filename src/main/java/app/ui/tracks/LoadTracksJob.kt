@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 import pro.peltarix.music.presentation.tracks.TracksViewModel
 
 internal suspend fun loadTracksJob(model: TracksViewModel) {
-    val online = model.networkConnectivityRepository.isOnline.value
+    val online = model.networkConnectivityRepository.networkFlow.value
     if (!online) {
         return
     }
