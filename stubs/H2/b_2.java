@@ -22,4 +22,9 @@ public final class b_2 {
     public static long c(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** kotlin.ranges.RangesKt.coerceAtMost(Float, Float). */
+    public static float q(float value, float maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
 }
