@@ -53,6 +53,12 @@ class TrackAudioCacheRepository @Inject constructor(
         ?.filePath
         ?.takeIf { path -> File(path).isFile }
 
+    /** Removes the downloaded file and its row. */
+    suspend fun deleteTrackAudio(trackId: String) = withContext(Dispatchers.IO) {
+        cacheDao.getByTrackId(trackId)?.filePath?.let { File(it).delete() }
+        cacheDao.deleteByTrackId(trackId)
+    }
+
     /**
      * Success(null) covers a missing URL, an HTTP error, an empty body or a failed rename. Only
      * thrown exceptions become a failure.
