@@ -4,7 +4,8 @@ package common;
 
 public interface Brushes {
 
-    static void radialGradient(Object a0, Object a1, Object a2, Object a3) {
-        compose.harness.Ui2.generic("layout", a0, a1, a2, a3);
+    /** Brush.radialGradient$default(colors, center, radius, mask): a brush, only passed along. */
+    static compose.harness.Thing radialGradient(Object a0, Object a1, Object a2, Object a3) {
+        return compose.harness.Thing.of("Brush");
     }
 }

@@ -19,4 +19,9 @@ public final class ComposeHelpers {
             float alpha, Object colorFilter, ui.slots.Composer composer, int changed, int defaults) {
         compose.harness.Ui.image(composer, "image", contentDescription, modifier);
     }
+
+    /** Regex's findNext(matcher, from, input): the next match at or after from, else null. */
+    public static text.MatcherMatchResult findMatch(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new text.MatcherMatchResult(matcher) : null;
+    }
 }

@@ -4,7 +4,7 @@ package lazy;
 
 public interface ListStates {
 
-    static compose.harness.AnyState rememberListState(Object a0) {
-        return (compose.harness.AnyState) compose.harness.Runtime.remember(a0, new Object[0], () -> compose.harness.Runtime.mutableStateOf(0, null));
+    static ListScrollState rememberListState(Object a0) {
+        return (ListScrollState) compose.harness.Runtime.remember(a0, new Object[0], ListScrollStates::new);
     }
 }

@@ -1,8 +1,9 @@
 // Stands in for a Compose API class under the renamed form the decompiled screens use (UI-framework stand-in;
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
+// SnackbarHostState under two names: this one hands on to t0.S2_2.
 package material;
 
-public class SnackbarState extends androidx.compose.material3.SnackbarHostState {
+public class SnackbarState extends t0.S2_2 {
     public SnackbarState() {
     }
 }

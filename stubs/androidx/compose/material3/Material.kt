@@ -91,3 +91,14 @@ open class SnackbarHostState {
 fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier) {
     Ui.snackbar(null, hostState, modifier)
 }
+
+/** ModalBottomSheet: a sheet node holding its content; back (or a "dismiss") calls onDismissRequest. */
+fun ModalBottomSheet(
+    onDismissRequest: () -> Unit,
+    modifier: Modifier = Modifier,
+    content: androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+) {
+    Ui.dialog(null, "sheet", onDismissRequest, modifier) {
+        androidx.compose.foundation.layout.ColumnScopeImpl.content()
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.collections.CollectionsKt's listOf(vararg) (renamed collections.Lists).
+package collections;
+
+import java.util.List;
+
+public final class Lists {
+    private Lists() {
+    }
+
+    public static List listOf(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+}
