@@ -30,9 +30,9 @@ public final class MainActivityLaunchEffect extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        v3.a_2 coroutineSingletons = v3.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = v3.a_2.COROUTINE_SUSPENDED;
         H2.b_2.b0(result);
-        MainScreenKt.consumeOpenPlayerIntent(this.$activity, this.$state);
+        MainScreenKt.consumeOpenPlayerIntent(this.$activity, (ui.slots.MutableStateHolder) this.$state);
         return q3.p_2.a;
     }
 }

@@ -1,16 +1,16 @@
 package app.main;
 
-import actions.ActiveLineIndex;
-import actions.AuthCallbacks;
-import actions.ClickAction;
+import app.ui.LineIndexCalculator;
+import app.ui.LrcLine;
+import app.ui.LrcLineComparator;
 import actions.LongRestart;
 import actions.LyricsRestart;
 import app.ui.NavigateAction;
-import actions.SeekAction;
+import app.ui.PlayerSeekLambda;
 import app.ui.TracksNavAction;
 import actions.UpdateConfirmContent;
 
-import adapters.BillingCallbacks;
+import app.downloads.ui.UiActionLambda;
 import adapters.SimpleTransform;
 import adapters.SnackbarContent;
 
@@ -30,6 +30,9 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import viewmodel.extras.EmptyExtras;
 
 import animation.EnterTransition;
 import animation.ExitTransition;
@@ -42,7 +45,7 @@ import auth.internal.AuthSession;
 
 import border.Borders;
 
-import bridges.DismissUpdateAction;
+import app.downloads.UiActionHandler;
 import bridges.IntRestart;
 import bridges.LifecycleEffect;
 import bridges.ObjectsRestart;
@@ -70,6 +73,8 @@ import fonts.FontWeights;
 
 import app.ui.callbacks.Action0;
 import app.ui.callbacks.Action2;
+import app.ui.RefreshAllTask;
+import app.player.internal.TrackMediaItems;
 
 import graphics.ColorUtils;
 import graphics.ColorValue;
@@ -103,7 +108,7 @@ import lazy.ListStates;
 
 import lifecyclelocals.LifecycleLocals;
 
-import login.AuthDialogs;
+import app.auth.AuthScreenKt;
 
 import material.Controls;
 import material.ScaffoldComposable;
@@ -153,14 +158,16 @@ import ui.slots.Composer;
 import ui.slots.ComposerImpl;
 import runtime.LocalsMap;
 import ui.slots.MutableStateHolder;
+import ui.slots.Q0_2;
+import ui.slots.X_2;
 import runtime.ReadState;
 import runtime.RestartScope;
 import runtime.RuntimeHelpers;
 import runtime.Sentinel;
 import runtime.Slots;
 
-import screens.NavHostContent;
-import screens.StateToggle;
+import app.compose.ui.TracksScreenContent;
+import actions.StateAction;
 
 import scroll.ScrollModifiers;
 
@@ -360,7 +367,7 @@ public abstract class MainScreenKt {
     }
 
     public static final void LyricsPanel(String trackTitle, String artist, String lyrics, long positionMs, long durationMs,
-            SeekAction onSeek, Action0 onClose, Composer composer, int changed) {
+            PlayerSeekLambda onSeek, Action0 onClose, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1978208246);
         int dirty;
@@ -400,7 +407,7 @@ public abstract class MainScreenKt {
             Object parsed = composerImpl.nextSlot();
             Sentinel empty = Slots.EMPTY;
             if (lyricsChanged || parsed == empty) {
-                Pattern pattern = Pattern.compile("");
+                Pattern pattern = TrackMediaItems.LINE_PATTERN.regex.toPattern();
                 ArrayList lines = new ArrayList<>();
                 boolean timed = false;
                 for (String rawLine : (List<String>) Strings.split(lyrics, new char[]{})) {
@@ -415,18 +422,18 @@ public abstract class MainScreenKt {
                     long secondsMs = Long.parseLong((String) ((GroupValues) match.getGroupValues()).get(2)) * 1000 + minutesMs;
                     long timeMs = Long.parseLong(Strings.padEnd(3,
                             Strings.normalizeDigits((String) ((GroupValues) match.getGroupValues()).get(3)))) + secondsMs;
-                    lines.add(new LyricLine(Long.valueOf(timeMs),
+                    lines.add(new LrcLine(Long.valueOf(timeMs),
                             Strings.trim((String) ((GroupValues) match.getGroupValues()).get(4)).toString()));
                     timed = true;
                 }
                 if (timed) {
-                    List sorted = Iterables.sortedWith(lines, new LyricLineComparator());
+                    List sorted = Iterables.sortedWith(lines, new LrcLineComparator());
                     parsed = new RangePair(Boolean.TRUE, sorted);
                 } else {
                     Iterable plainLines = Strings.split(lyrics, new char[]{});
                     ArrayList untimed = new ArrayList<>(Sizes.collectionSizeOrDefault(plainLines));
                     for (String line : (Iterable<String>) plainLines) {
-                        untimed.add(new LyricLine(null, line));
+                        untimed.add(new LrcLine(null, line));
                     }
                     parsed = new RangePair(Boolean.FALSE, untimed);
                 }
@@ -441,14 +448,14 @@ public abstract class MainScreenKt {
                     | (dirty & 0xe000) == 16384;
             Object activeCached = composerImpl.nextSlot();
             if (invalid || activeCached == empty) {
-                activeCached = RuntimeHelpers.derivedStateOf(new ActiveLineIndex(lyricLines, synced, positionMs, durationMs, 1));
+                activeCached = RuntimeHelpers.derivedStateOf(new LineIndexCalculator(lyricLines, synced, positionMs, durationMs, 1));
                 composerImpl.updateValue(activeCached);
             }
             ReadState activeIndex = (ReadState) activeCached;
             composerImpl.end(false);
             ListScrollState listState = ListStates.rememberListState(composerImpl);
             Integer activeKey = ((Number) activeIndex.getValue()).intValue();
-            RuntimeHelpers.launchedEffect(new LyricsScrollEffect(lyricLines, listState, activeIndex, null), activeKey, composerImpl);
+            RuntimeHelpers.launchedEffect(new PendingTracksSync(lyricLines, (e0.w_2) listState, (Q0_2) activeIndex, null), activeKey, composerImpl);
             composerImpl.startReplaceGroup(771618318);
             Object visibleCached = composerImpl.nextSlot();
             if (visibleCached == empty) {
@@ -472,7 +479,7 @@ public abstract class MainScreenKt {
             boolean closeChanged = (dirty & 0x380000) == 1048576;
             Object closeCached = composerImpl.nextSlot();
             if (closeChanged || closeCached == empty) {
-                closeCached = new ClosePanelEffect(onClose, visible, null);
+                closeCached = new DeferredAction(onClose, (X_2) visible, null);
                 composerImpl.updateValue(closeCached);
             }
             Action2 closeEffect = (Action2) closeCached;
@@ -495,8 +502,8 @@ public abstract class MainScreenKt {
                             new SlideTransition(null, new SlideAnimation(slideOut, slideOutSpec), null, null, false, null, 61))),
                     null,
                     ComposableLambdas.composableLambda(-1117966818,
-                            new LyricsPanelContent(background, backgroundDark, synced, mutedColor, visible, textColor,
-                                    trackTitle, artist, secondaryColor, listState, lyricLines, activeIndex, durationMs, onSeek),
+                            new AnimatedTrackContent(background, backgroundDark, synced, mutedColor, (X_2) visible, textColor,
+                                    trackTitle, artist, secondaryColor, (e0.w_2) listState, lyricLines, (Q0_2) activeIndex, durationMs, onSeek),
                             composerImpl),
                     composerImpl, 196608, 18);
         }
@@ -646,7 +653,7 @@ public abstract class MainScreenKt {
             SnackbarState snackbarState = (SnackbarState) cachedSnackbar;
             composerImpl.end(false);
             Unit unit = Unit.INSTANCE;
-            RuntimeHelpers.launchedEffect(new UpdateCheckEffect(appUpdateViewModel, null), unit, composerImpl);
+            RuntimeHelpers.launchedEffect(new UpdateCheckStarter(appUpdateViewModel, null), unit, composerImpl);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(LifecycleLocals.LocalLifecycleOwner);
             Activity activity = findActivity(context);
             MainActivity mainActivity;
@@ -657,26 +664,26 @@ public abstract class MainScreenKt {
             }
             RuntimeHelpers.disposableEffect(lifecycleOwner, appUpdateViewModel,
                     new LifecycleEffect(lifecycleOwner, appUpdateViewModel, mainActivity, openPlayerRequested), composerImpl);
-            RuntimeHelpers.launchedEffect(new OpenPlayerEffect(mainActivity, openPlayerRequested, null), unit, composerImpl);
+            RuntimeHelpers.launchedEffect(new MainActivityLaunchEffect(mainActivity, (X_2) openPlayerRequested, null), unit, composerImpl);
             Track currentTrack = ((PlayerState) playerState.getValue()).currentTrack;
             Boolean openRequested = (Boolean) openPlayerRequested.getValue();
             composerImpl.startReplaceGroup(-1539833036);
             boolean playerChanged = composerImpl.changed(playerState);
             Object cachedTrackEffect = composerImpl.nextSlot();
             if (playerChanged || cachedTrackEffect == empty) {
-                cachedTrackEffect = new TrackChangeEffect(openPlayerRequested, playerState, showPlayer, null);
+                cachedTrackEffect = new PlaybackStateSync((X_2) openPlayerRequested, (X_2) playerState, (X_2) showPlayer, null);
                 composerImpl.updateValue(cachedTrackEffect);
             }
             Action2 trackEffect = (Action2) cachedTrackEffect;
             composerImpl.end(false);
             RuntimeHelpers.launchedEffectTwoKeys(currentTrack, openRequested, trackEffect, composerImpl);
-            String message = ((UpdateState) updateState.getValue()).message;
-            RuntimeHelpers.launchedEffect(new UpdateMessageEffect(snackbarState, appUpdateViewModel, updateState, null), message,
+            String message = ((UpdateState) updateState.getValue()).getCheckError();
+            RuntimeHelpers.launchedEffect(new UpdateStatusSaver(snackbarState, appUpdateViewModel, (X_2) updateState, null), message,
                     composerImpl);
-            String error = ((UpdateState) updateState.getValue()).error;
-            RuntimeHelpers.launchedEffect(new UpdateErrorEffect(snackbarState, appUpdateViewModel, updateState, null), error,
+            String error = ((UpdateState) updateState.getValue()).getDownloadError();
+            RuntimeHelpers.launchedEffect(new UpdateErrorSaver(snackbarState, appUpdateViewModel, (X_2) updateState, null), error,
                     composerImpl);
-            Uri installUri = ((UpdateState) updateState.getValue()).installUri;
+            Uri installUri = ((UpdateState) updateState.getValue()).getApkUri();
             RuntimeHelpers.launchedEffect(new InstallUpdateEffect(context, appUpdateViewModel, updateState, null), installUri,
                     composerImpl);
             List tracks = ((TracksUiState) tracksState.getValue()).tracks;
@@ -684,7 +691,7 @@ public abstract class MainScreenKt {
             boolean tracksChanged = composerImpl.changed(tracksState);
             Object cachedTracksEffect = composerImpl.nextSlot();
             if (tracksChanged || cachedTracksEffect == empty) {
-                cachedTracksEffect = new TracksLoadedEffect(tracksState, showSplash, null);
+                cachedTracksEffect = new PendingWarningReset((X_2) tracksState, (X_2) showSplash, null);
                 composerImpl.updateValue(cachedTracksEffect);
             }
             Action2 tracksEffect = (Action2) cachedTracksEffect;
@@ -696,12 +703,12 @@ public abstract class MainScreenKt {
                     new TopBarContent(appUpdateViewModel, updateState, session, showBilling, showAuth, authViewModel, 1),
                     composerImpl);
             ComposableContent bottomBar = ComposableLambdas.composableLambda(-398803595,
-                    new BottomBarContent(playerViewModel, playerState, showPlayer, navController, destinations), composerImpl);
+                    new PlayerScreenContent(playerViewModel, (X_2) playerState, (X_2) showPlayer, (t2.y_2) navController, destinations), composerImpl);
             ComposableContent snackbarHost = ComposableLambdas.composableLambda(-1883859146,
                     new SnackbarContent(snackbarState, 4), composerImpl);
             ComposableContent content = ComposableLambdas.composableLambda(-1336732737,
-                    new NavHostContent(battlesViewModel, clipsViewModel, playerViewModel, tracksViewModel, navController,
-                            showPlayer, showAuth),
+                    new TracksScreenContent(battlesViewModel, clipsViewModel, playerViewModel, tracksViewModel, (t2.y_2) navController,
+                            (X_2) showPlayer, (X_2) showAuth),
                     composerImpl);
             ReadState splashState = showSplash;
             ScaffoldComposable.scaffold(null, topBar, bottomBar, snackbarHost, null, 0, 0L, 0L, null, content, composerImpl,
@@ -711,12 +718,12 @@ public abstract class MainScreenKt {
                 composerImpl.startReplaceGroup(-1539450523);
                 Object cachedDismiss = composerImpl.nextSlot();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new StateToggle(showAuth, 13);
+                    cachedDismiss = new StateAction(showAuth, 13);
                     composerImpl.updateValue(cachedDismiss);
                 }
                 Action0 onDismiss = (Action0) cachedDismiss;
                 composerImpl.end(false);
-                AuthCallbacks callbacks = new AuthCallbacks(tracksViewModel, clipsViewModel, battlesViewModel, 1);
+                RefreshAllTask callbacks = new RefreshAllTask(tracksViewModel, clipsViewModel, battlesViewModel, 1);
                 composerImpl.startReplaceGroup(-1539443354);
                 Object cachedOpenBilling = composerImpl.nextSlot();
                 if (cachedOpenBilling == empty) {
@@ -725,17 +732,16 @@ public abstract class MainScreenKt {
                 }
                 Action0 onOpenBilling = (Action0) cachedOpenBilling;
                 composerImpl.end(false);
-                AuthDialogs.show(authViewModel, onDismiss, callbacks, onOpenBilling, composerImpl,
-                        AuthViewModel.$stable | 0xc30);
+                AuthScreenKt.AuthScreen(authViewModel, onDismiss, callbacks, onOpenBilling, composerImpl, 0xc30);
             }
             composerImpl.end(false);
             composerImpl.startReplaceGroup(-1539439225);
             if ((Boolean) showBilling.getValue()) {
-                BillingCallbacks billingCallbacks = new BillingCallbacks(authViewModel, showBilling, context);
+                UiActionLambda billingCallbacks = new UiActionLambda(authViewModel, (X_2) showBilling, context);
                 composerImpl.startReplaceGroup(-1539421851);
                 Object cachedDismiss = composerImpl.nextSlot();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new StateToggle(showBilling, 9);
+                    cachedDismiss = new StateAction(showBilling, 9);
                     composerImpl.updateValue(cachedDismiss);
                 }
                 Action0 onDismiss = (Action0) cachedDismiss;
@@ -743,17 +749,17 @@ public abstract class MainScreenKt {
                 Sheets.show(billingCallbacks, onDismiss, composerImpl, 48);
             }
             composerImpl.end(false);
-            OtaManifest manifest = ((UpdateState) updateState.getValue()).manifest;
+            OtaManifest manifest = ((UpdateState) updateState.getValue()).getManifest();
             composerImpl.startReplaceGroup(-1539416823);
             if (manifest != null) {
-                Controls.alertDialog(new DismissUpdateAction(appUpdateViewModel, updateState, 15),
+                Controls.alertDialog(new UiActionHandler(appUpdateViewModel, updateState, 15),
                         ComposableLambdas.composableLambda(-726874770,
                                 new UpdateConfirmContent(context, appUpdateViewModel, updateState, 1), composerImpl),
                         null,
                         ComposableLambdas.composableLambda(-388587220,
-                                new UpdateDialogContent(appUpdateViewModel, updateState, 3), composerImpl),
+                                new UpdateDialogContent(appUpdateViewModel, (X_2) updateState, 3), composerImpl),
                         null, ComposableSingletons$MainScreenKt.updateDialogIcon,
-                        ComposableLambdas.composableLambda(118844105, new UpdateDialogContent(manifest, updateState, 4),
+                        ComposableLambdas.composableLambda(118844105, new UpdateDialogContent(manifest, (X_2) updateState, 4),
                                 composerImpl),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772592, 0, 16276);
             }
@@ -763,21 +769,21 @@ public abstract class MainScreenKt {
                 composerImpl.startReplaceGroup(-1539332638);
                 Object cachedCollapse = composerImpl.nextSlot();
                 if (cachedCollapse == empty) {
-                    cachedCollapse = new StateToggle(showPlayer, 10);
+                    cachedCollapse = new StateAction(showPlayer, 10);
                     composerImpl.updateValue(cachedCollapse);
                 }
                 Action0 onCollapse = (Action0) cachedCollapse;
                 Object cachedShowLyrics = GroupSlots.nextInGroup(composerImpl, false, -1539331007);
                 if (cachedShowLyrics == empty) {
-                    cachedShowLyrics = new StateToggle(showLyrics, 11);
+                    cachedShowLyrics = new StateAction(showLyrics, 11);
                     composerImpl.updateValue(cachedShowLyrics);
                 }
                 Action0 onShowLyrics = (Action0) cachedShowLyrics;
                 composerImpl.end(false);
                 PlayerSheets.fullPlayer(playerViewModel, tracksViewModel, onCollapse, onShowLyrics,
-                        new NavigateAction(navController, 1),
+                        new NavigateAction((t2.y_2) navController, 1),
                         new TracksNavAction(playerState, tracksViewModel, navController, showPlayer), composerImpl,
-                        PlayerViewModel.$stable | 0xd80 | TracksViewModel.$stable << 3);
+                        0xd80);
             }
             composerImpl.end(false);
             AnimatedVisibilityKt.AnimatedVisibility((Boolean) splashState.getValue(), null, FadeTransitions.fadeIn(null, 3),
@@ -793,13 +799,13 @@ public abstract class MainScreenKt {
                         String lyrics = track.getLyrics();
                         lyricsText = lyrics == null ? "" : lyrics;
                     }
-                    long position = ((PlayerState) playerState.getValue()).position;
-                    long duration = ((PlayerState) playerState.getValue()).duration;
-                    SeekAction onSeek = new SeekAction(playerViewModel, 2);
+                    long position = ((PlayerState) playerState.getValue()).positionMs;
+                    long duration = ((PlayerState) playerState.getValue()).durationMs;
+                    PlayerSeekLambda onSeek = new PlayerSeekLambda(playerViewModel, 2);
                     composerImpl.startReplaceGroup(-5091487);
                     Object cachedClose = composerImpl.nextSlot();
                     if (cachedClose == empty) {
-                        cachedClose = new StateToggle(showLyrics, 12);
+                        cachedClose = new StateAction(showLyrics, 12);
                         composerImpl.updateValue(cachedClose);
                     }
                     Action0 onClose = (Action0) cachedClose;
@@ -897,7 +903,7 @@ public abstract class MainScreenKt {
         if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Object roleBadges = session.roleBadges;
+            Object roleBadges = session.roles;
             ArrayList badges;
             if (!((Collection) roleBadges).isEmpty()) {
                 badges = new ArrayList<>();
@@ -1173,8 +1179,8 @@ public abstract class MainScreenKt {
         }
     }
 
-    public static final void UserHeader(AuthSession session, Modifier modifier, ClickAction onBilling, Action0 onLogout,
-            ClickAction onSettings, Composer composer, int changed) {
+    public static final void UserHeader(AuthSession session, Modifier modifier, Action0 onBilling, Action0 onLogout,
+            Action0 onSettings, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(593005702);
         int dirty = ((changed & 0xe) == 0 ? (composerImpl.changed(session) ? 4 : 2) | changed : changed) | 0x30;
@@ -1244,7 +1250,7 @@ public abstract class MainScreenKt {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-362914294);
-                String name = Strings.trim(session.displayName).toString();
+                String name = Strings.trim(session.username).toString();
                 Character firstChar;
                 if (name.length() == 0) {
                     firstChar = null;

@@ -1,5 +1,8 @@
 package app.main
 
+import app.ui.callbacks.Action2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.ui.tracks.TracksUiState
 import kotlinx.coroutines.delay
 import ui.slots.X_2
@@ -7,7 +10,8 @@ import ui.slots.X_2
 class PendingWarningReset(
     private val flowA: X_2<TracksUiState>,
     private val flowB: X_2<Boolean>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Action2 {
     suspend operator fun invoke() {
         // The reset happens only if tracks existed when invoked, and is skipped if cancelled
         // during the delay.
@@ -16,4 +20,8 @@ class PendingWarningReset(
             flowB.value = false
         }
     }
+
+    /** The launched-effect form: (scope, continuation) runs invoke(). */
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

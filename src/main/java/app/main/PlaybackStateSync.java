@@ -32,9 +32,8 @@ public final class PlaybackStateSync extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        v3.a_2 coroutineSingletons = v3.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = v3.a_2.COROUTINE_SUSPENDED;
         H2.b_2.b0(result);
-        i0.d_2 cachedValue = MainScreenKt.cachedValue;
         // Hand the pending flag over once a track is present
         if ((Boolean) this.$isPlaying.getValue() && ((PlayerState) this.$currentTrack.getValue()).currentTrack != null) {
             // autoPlayRequested is set before isPlaying is cleared, so a read between the two

@@ -80,7 +80,7 @@ public final class PlayerScreenContent implements D3.e_2 {
                 }
                 D3.a_2 onDismiss = (D3.a_2) remembered;
                 composerImpl.p(false);
-                int changed = PlayerViewModel.$stable | 48;
+                int changed = 48;
                 ComponentDefaults.PlayerSheet(this.$playerViewModel, onDismiss, composer, changed);
             }
             composerImpl.p(false);

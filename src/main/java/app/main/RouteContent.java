@@ -2,18 +2,18 @@ package app.main;
 
 import android.os.BaseBundle;
 
-import catalog.CatalogScreen;
-import catalog.CatalogType;
+import app.downloads.OfflineLibraryComponents;
+import app.history.HistoryScreenKt;
 
 import java.util.Iterator;
 
 import app.ui.PlayQueueAction;
 
-import primary.PrimaryScreen;
+import playlisttypes.PlaylistType;
 
 import pro.peltarix.music.presentation.player.PlayerViewModel;
 
-import secondary.SecondaryScreen;
+import ui.lambdas.SmartPlaylistsScreen;
 
 import ui.slots.X_2;
 
@@ -33,7 +33,7 @@ public final class RouteContent implements D3.g_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         X.i_2 scope = (X.i_2) scopeArg;
         t2.h backStackEntry = (t2.h) entryArg;
         x0.m_2 composer = (x0.m_2) composerArg;
@@ -45,26 +45,26 @@ public final class RouteContent implements D3.g_2 {
                 // Each destination gets a PlayQueueAction over the same view model and state.
                 // Codes are 8, 9 and 10 for the catalog, so the codes must stay distinct per
                 // route.
-                PrimaryScreen.Content(new PlayQueueAction(this.$playerViewModel, this.$state, 8), null, composer, 0);
+                OfflineLibraryComponents.OfflineLibraryScreen(new PlayQueueAction(this.$playerViewModel, this.$state, 8), null, composer, 0);
                 return q3.p_2.a;
             case 1:
                 ((Number) changedArg).intValue();
                 E3.l.f(scope, "$this$composable");
                 E3.l.f(backStackEntry, "it");
-                SecondaryScreen.Content(new PlayQueueAction(this.$playerViewModel, this.$state, 9), null, composer, 0);
+                HistoryScreenKt.HistoryScreen(new PlayQueueAction(this.$playerViewModel, this.$state, 9), null, composer, 0);
                 return q3.p_2.a;
             default:
                 ((Number) changedArg).intValue();
                 E3.l.f(scope, "$this$composable");
                 E3.l.f(backStackEntry, "back");
                 // The catalog route composes nothing if the arguments are null, if "type" is
-                // missing, or if no CatalogType name equals it.
+                // missing, or if no PlaylistType name equals it.
                 BaseBundle arguments = backStackEntry.c();
                 if (arguments != null) {
                     String string = arguments.getString("type");
                     if (string != null) {
                         // Find the entry whose name matches the "type" argument
-                        Iterator it = CatalogType.ENTRIES.iterator();
+                        Iterator it = PlaylistType.getEntries().iterator();
                         // Linear search over all entries; if two entries shared a name, the first
                         // would win.
                         Object next;
@@ -74,10 +74,10 @@ public final class RouteContent implements D3.g_2 {
                                 break;
                             }
                             next = it.next();
-                        } while (!E3.l.a(((CatalogType) next).name(), string));
-                        CatalogType type = (CatalogType) next;
+                        } while (!E3.l.a(((PlaylistType) next).name(), string));
+                        PlaylistType type = (PlaylistType) next;
                         if (type != null) {
-                            CatalogScreen.Content(type, new PlayQueueAction(this.$playerViewModel, this.$state, 10), null, composer, 0);
+                            SmartPlaylistsScreen.SmartPlaylistsContent(type, new PlayQueueAction(this.$playerViewModel, this.$state, 10), null, composer, 0);
                         }
                     }
                 }

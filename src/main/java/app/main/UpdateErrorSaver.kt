@@ -1,5 +1,8 @@
 package app.main
 
+import app.ui.callbacks.Action2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.update.UpdateState
 import pro.peltarix.music.presentation.update.AppUpdateViewModel
 import t0.S2_2
@@ -9,11 +12,16 @@ class UpdateErrorSaver(
     private val store: S2_2,
     private val model: AppUpdateViewModel,
     private val flow: X_2<UpdateState>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Action2 {
     suspend operator fun invoke() {
         // With no error, nothing is stored or cleared.
-        val error = flow.value.error ?: return
+        val error = flow.value.downloadError ?: return
         S2_2.b(store, error)
         model.clearError()
     }
+
+    /** The launched-effect form: (scope, continuation) runs invoke(). */
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

@@ -9,6 +9,8 @@ import android.content.res.Configuration
 import android.os.Build
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import app.main.MainScreenKt.MainScreen
 import androidx.activity.enableEdgeToEdge
 import androidx.core.content.ContextCompat
 import dagger.hilt.android.AndroidEntryPoint
@@ -47,7 +49,7 @@ class MainActivity : HiltEntryActivity(1) {
 
         enableEdgeToEdge()
         setContent {
-            MainScreen()
+            MainScreen(currentComposer, 0)
         }
     }
 

@@ -1,0 +1,43 @@
+@file:JvmName("PlayerSheets")
+
+package tracks
+
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import app.ui.NavigateAction
+import app.ui.PlayerComponents
+import app.ui.TracksNavAction
+import app.ui.callbacks.Action0
+import pro.peltarix.music.presentation.player.PlayerViewModel
+import pro.peltarix.music.presentation.tracks.TracksViewModel
+
+/**
+ * The phone's full player: a sheet over the shell holding the player screen (cover, controls, seek
+ * bar, queue; PlayerComponents.QueueContent), with links to the current track's artist (shown on the
+ * home route, NavigateAction 1) and album (TracksNavAction). Back or collapsing closes it.
+ */
+fun fullPlayer(
+    playerViewModel: PlayerViewModel,
+    tracksViewModel: TracksViewModel,
+    onCollapse: Action0,
+    onShowLyrics: Action0,
+    onOpenArtist: NavigateAction,
+    onOpenAlbum: TracksNavAction,
+    composer: Any?,
+    changed: Int,
+) {
+    ModalBottomSheet(onDismissRequest = { onCollapse.invoke() }) {
+        PlayerComponents.QueueContent(playerViewModel, tracksViewModel, onCollapse, onShowLyrics, currentComposer, 0)
+        TextButton(onClick = {
+            val track = playerViewModel.playerState.value.currentTrack
+            // The artist opens on the home route; the player closes only when the artist was found.
+            if (track != null && tracksViewModel.enqueueArtistDetailForName(track.artist)) {
+                onOpenArtist.invoke()
+                onCollapse.invoke()
+            }
+        }) { Text("К исполнителю") }
+        TextButton(onClick = { onOpenAlbum.invoke() }) { Text("К альбому") }
+    }
+}
