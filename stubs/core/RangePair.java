@@ -1,4 +1,5 @@
-// Stand-in for kotlin.Pair (renamed core.RangePair): hands on to the real Pair.
+// Stand-in for kotlin.Pair (renamed core.RangePair): the real Pair is final, so this holds the two
+// values itself (first, second).
 package core;
 
 public final class RangePair {
