@@ -137,8 +137,7 @@ class PlayerViewModelTest {
         val vm = viewModel()
         vm.playPaused(tracks, 0)
         vm.seekTo(2_000)
-        advance(600)
-        assertEquals(2_000L, vm._state.value.positionMs)
+        waitFor { vm._state.value.positionMs == 2_000L }
         vm.skipNext()
         waitFor { vm._state.value.currentTrack!!.id == "t2" }
         vm.skipPrevious()
