@@ -1,7 +1,7 @@
 package pro.peltarix.music.data.local
 
 import android.app.Application
-import androidx.room.Room
+import pro.peltarix.music.di.AppModule
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
@@ -20,15 +20,15 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MusicDatabaseTest {
-    private val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), MusicDatabase::class.java, "music.db").build()
+    private val db = AppModule.provideDatabase(RuntimeEnvironment.getApplication())
 
     private fun track(id: String, title: String, cachedAt: Long) =
         TrackEntity(id, title, "Artist", 180, "https://host/$id.mp3", null, "al", null, null, null, false, null, cachedAt, "2025-01-01")
 
     @Test
     fun screensReadBackWhatWasWritten() = runBlocking {
-        val tracks = db.trackDao()
-        val history = db.playHistoryDao()
+        val tracks = AppModule.provideTrackDao(db)
+        val history = AppModule.providePlayHistoryDao(db)
         tracks.insertAll(listOf(track("a", "Alpha", 1), track("b", "Beta", 2), track("c", "Gamma", 3)))
         assertEquals(listOf("a", "b", "c"), tracks.observeAll().first().map { it.id })
         assertEquals(listOf("c", "b", "a"), tracks.observeRecentlyAdded(50).first().map { it.id })
@@ -50,7 +50,7 @@ class MusicDatabaseTest {
         assertEquals(listOf("c"), tracks.observePlayedSince(now - 30L * 24 * 3600 * 1000, 50).first().map { it.id })
         assertEquals("c", tracks.observeAll().first().first().id)
 
-        val cache = db.trackAudioCacheDao()
+        val cache = AppModule.provideTrackAudioCacheDao(db)
         cache.upsert(TrackAudioCacheEntity("a", "/cache/a.mp3"))
         assertEquals(listOf(TrackAudioCacheEntity("a", "/cache/a.mp3")), cache.observeAll().first())
         cache.deleteByTrackId("a")
@@ -59,7 +59,7 @@ class MusicDatabaseTest {
 
     @Test
     fun flowReEmitsAfterAWrite() = runBlocking {
-        val tracks = db.trackDao()
+        val tracks = AppModule.provideTrackDao(db)
         tracks.insert(track("a", "Alpha", 1))
         val seen = Channel<List<TrackEntity>>(Channel.UNLIMITED)
         val job = launch(Dispatchers.IO) { tracks.observeFavorites().collect { seen.send(it) } }
