@@ -41,4 +41,7 @@ public final class j_2 {
     public static void h(Object a0, Object a1) {
         compose.harness.Ui2.generic("layout", a0, a1);
     }
+
+    /** The cached Icons.Filled.Smartphone (built on first use by its caller). */
+    public static W0.f_2 f;
 }

@@ -48,7 +48,7 @@ public final class TvRouterChoiceLambda implements Function1 {
                     activity.getSharedPreferences("tv_router_prefs", 0).edit().putString("saved_choice", "phone")
                             .apply();
                 }
-                activity.startActivity(new Intent(activity, (Class<?>) MainActivity.class));
+                activity.startActivity(new Intent(activity, (Class<?>) MainActivity.class).putExtra(MainActivity.EXTRA_PHONE_CHOSEN, true));
                 activity.finish();
                 return unit;
         }

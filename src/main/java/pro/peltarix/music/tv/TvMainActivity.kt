@@ -3,6 +3,8 @@ package pro.peltarix.music.tv
 import android.os.Bundle
 import pro.peltarix.music.ui.HiltEntryActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import app.ui.TvMainActivityLambda
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -17,9 +19,7 @@ class TvMainActivity : HiltEntryActivity(0) {
         setContent {
             // The whole TV composable tree is wrapped in this theme, and each creation of the
             // activity rebuilds it.
-            PeltaRixOneUiTheme {
-                GhostTvApp()
-            }
+            TvMainActivityLambda(this, 1).invoke(currentComposer, 0)
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import app.navigation.NavigationDestination
+import androidx.compose.runtime.currentComposer
 import app.ui.TvRouterContent
 import pro.peltarix.music.ui.MainActivity
 
@@ -46,25 +46,7 @@ class TvRouterActivity : ComponentActivity() {
 
         // No saved choice → show the router screen.
         setContent {
-            NavigationDestination(
-                route = "router_always_phone",
-                topBar = {},
-                bottomBar = {},
-                fab = {},
-                onBack = null,
-                scaffoldContent = { _ ->
-                    TvRouterContent(
-                        onPhoneSelected = {
-                            startActivity(Intent(this@TvRouterActivity, MainActivity::class.java).putExtra(MainActivity.EXTRA_PHONE_CHOSEN, true))
-                            finish()
-                        },
-                        onTvSelected = { savePreference: Boolean ->
-                            startActivity(Intent(this@TvRouterActivity, TvMainActivity::class.java))
-                            finish()
-                        },
-                    )
-                },
-            )
+            TvRouterContent(this@TvRouterActivity, 1).invoke(currentComposer, 0)
         }
     }
 }
