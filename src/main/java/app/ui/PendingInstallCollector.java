@@ -51,7 +51,7 @@ public final class PendingInstallCollector extends SuspendLambda implements Func
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         H2.b_2.b0(result);
         W0.f_2 shape = PlayerComponents.defaultShape;
-        Uri uri = ((UpdateState) state.getValue()).pendingInstallUri;
+        Uri uri = ((UpdateState) state.getValue()).getApkUri();
         Unit unit = Unit.INSTANCE;
         // With no pending Uri, nothing is called and the view model is left as it is.
         if (uri == null) {

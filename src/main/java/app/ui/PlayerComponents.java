@@ -5,6 +5,7 @@ import java.util.List;
 import app.downloads.UiActionHandler;
 import app.downloads.ui.ScreenRouteLambda;
 import app.player.internal.PlayerState;
+import app.player.internal.TrackMediaItems;
 import app.screens.StateSetterAction;
 import app.ui.tracks.PlayerValueAction;
 import auth.internal.AuthSession;
@@ -12,7 +13,6 @@ import t0.B3_2;
 import ui.slots.Q0_2;
 import pro.peltarix.music.data.ota.OtaManifest;
 import common.ComposableRestart;
-import components.ManifestContent;
 import screens.StateCallback;
 import t0.M0_2;
 import t0.V1_2;
@@ -152,6 +152,7 @@ import vector.VectorDefaults;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
 import app.downloads.ui.DialogContentLambda;
+import app.downloads.ui.ComposableContentLambda;
 import app.screens.ArtistContent;
 import app.screens.StateUpdateLambda;
 import t0.S2_2;
@@ -850,7 +851,7 @@ public abstract class PlayerComponents {
         }
     }
 
-    public static final void UpdateDialog(OtaManifest manifest, boolean downloading, float progress, String statusText, ConfirmAction onConfirm, UpdateAction onDismiss, x0.m_2 composerParam, int changed) {
+    public static final void UpdateDialog(OtaManifest manifest, boolean downloading, float progress, String statusText, AppUpdateAction onConfirm, UpdateDialogAction onDismiss, x0.m_2 composerParam, int changed) {
         x0.p_2 composer = (x0.p_2) composerParam;
         composer.W(-670335426);
         int dirty;
@@ -897,19 +898,19 @@ public abstract class PlayerComponents {
             composer.p(false);
             // Both buttons receive downloading together with their own action.
             M0_2.a(onDismissRequest, F0.e_2.c(1167942790, new UpdateDialogButton(downloading, onConfirm, 0), composer), null, F0.e_2.c(1237590664, new UpdateDialogButton(downloading, onDismiss, 1), composer),
-                    null, F0.e_2.c(1307238538, new ManifestContent(2, manifest), composer),
-                    F0.e_2.c(1342062475, new UpdateDialogText(manifest, downloading, statusText, progress), composer), shape, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
+                    null, F0.e_2.c(1307238538, new ComposableContentLambda(2, manifest), composer),
+                    F0.e_2.c(1342062475, new OtaUpdateBodyLambda(manifest, downloading, statusText, progress), composer), shape, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
                     102435888, 0, 15892);
         }
         x0.l0_2 scope = composer.t();
         if (scope != null) {
             // Captures the original changed mask, not dirty, so a restart recomputes comparisons
             // from the arguments.
-            scope.d = new UpdateDialogRestart(manifest, downloading, progress, statusText, onConfirm, onDismiss, changed);
+            scope.d = new OtaUpdateDialogLambda(manifest, downloading, progress, statusText, onConfirm, onDismiss, changed);
         }
     }
 
-    public static final void UpdateButton(boolean updateAvailable, boolean checking, UpdateAction onClick, x0.m_2 composerParam, int changed) {
+    public static final void UpdateButton(boolean updateAvailable, boolean checking, UpdateDialogAction onClick, x0.m_2 composerParam, int changed) {
         x0.p_2 composer = (x0.p_2) composerParam;
         composer.W(472332319);
         int dirty;
@@ -1087,7 +1088,7 @@ public abstract class PlayerComponents {
         }
         x0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new UpdateButtonRestart(updateAvailable, checking, onClick, changed);
+            scope.d = new ScreenFrameLambda(updateAvailable, checking, onClick, changed);
         }
     }
 
@@ -1261,6 +1262,7 @@ public abstract class PlayerComponents {
             AppUpdateViewModel updateModel = (AppUpdateViewModel) updateViewModel;
 
             ObservableState playerState = ComposeUtils.collectAsState(playerModel.getPlayerState(), composerImpl);
+            ObservableState currentLyrics = ComposeUtils.collectAsState(playerModel.getCurrentLyrics(), composerImpl);
             MutableStateHolder tracksUiState = ComposeUtils.collectAsState(tracksModel.getUiState(), composerImpl);
             ObservableState sessionState = ComposeUtils.collectAsState(authModel.getSession(), composerImpl);
             MutableStateHolder updateUiState = ComposeUtils.collectAsState(updateModel.getUiState(), composerImpl);
@@ -1313,7 +1315,7 @@ public abstract class PlayerComponents {
             // Keyed on Unit, so the update check starts once when this screen enters composition
             // and does not restart on recomposition.
             ComposeUtils.launchedEffect(new UpdateCheckEffect(updateModel, null), unit, composerImpl);
-            OtaManifest manifest = ((UpdateState) updateUiState.getValue()).manifest;
+            OtaManifest manifest = ((UpdateState) updateUiState.getValue()).getManifest();
             composerImpl.startReplaceGroup(-1043377844);
             // The effect block is rebuilt only when the update state holder itself changes.
             // Otherwise the remembered block is reused.
@@ -1328,10 +1330,10 @@ public abstract class PlayerComponents {
             // Keyed on the manifest, so the dialog logic runs again each time a different manifest
             // arrives, including when it becomes null.
             ComposeUtils.launchedEffect(manifestBlock, manifest, composerImpl);
-            Uri apkUri = ((UpdateState) updateUiState.getValue()).apkUri;
+            Uri apkUri = ((UpdateState) updateUiState.getValue()).getApkUri();
             // Keyed on apkUri, so each new APK location starts one install attempt and
             // recomposition alone does not repeat it.
-            ComposeUtils.launchedEffect(new InstallApkEffect(onInstallApk, updateModel, updateUiState, null), apkUri, composerImpl);
+            ComposeUtils.launchedEffect(new PendingInstallCollector(onInstallApk, updateModel, updateUiState, null), apkUri, composerImpl);
             List tracks = ((TracksUiState) tracksUiState.getValue()).tracks;
             composerImpl.startReplaceGroup(-1043366248);
             boolean tracksChanged = composerImpl.changed(tracksUiState);
@@ -1361,7 +1363,7 @@ public abstract class PlayerComponents {
             if (route == null) {
                 route = "tracks";
             }
-            List tabs = CollectionUtils.listOf(new ScreenRoute[]{ScreenTab.FIRST, ScreenTab.SECOND, ScreenTab.THIRD, ScreenTab.FOURTH, ScreenTab.FIFTH, ScreenTab.SIXTH});
+            List tabs = CollectionUtils.listOf(new ScreenRoute[]{ScreenTab.tracks, ScreenTab.clips, ScreenTab.battles, ScreenTab.favorites, ScreenTab.search, ScreenTab.playlists});
             ComposeModifiers modifierCompanion = ComposeModifiers.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Shape rectangle = ColorUtils.rectangleShape;
@@ -1416,8 +1418,8 @@ public abstract class PlayerComponents {
             ComposeUtils.setNodeProperty(setModifier, columnMaterialized, composerImpl);
             ColumnScope columnScope = ColumnScope.INSTANCE;
             AuthSession session = (AuthSession) sessionState.getValue();
-            boolean hasUpdate = ((UpdateState) updateUiState.getValue()).manifest != null;
-            boolean checkingUpdate = ((UpdateState) updateUiState.getValue()).isChecking;
+            boolean hasUpdate = ((UpdateState) updateUiState.getValue()).getManifest() != null;
+            boolean checkingUpdate = ((UpdateState) updateUiState.getValue()).isChecking();
             RouteLambda onNavigate = new RouteLambda(navController, 0);
             composerImpl.startReplaceGroup(-2005947916);
             // Remembered with no key. The setter only closes over the showAuth state object, which
@@ -1470,13 +1472,13 @@ public abstract class PlayerComponents {
                 NodeHelpers.updateCompositeKeyHash(hostHash, composerImpl, hostHash, setCompositeKeyHash);
             }
             ComposeUtils.setNodeProperty(setModifier, hostMaterialized, composerImpl);
-            NavHosts.host(navController, "tracks", null, null, null, null, null, null, null, new MainNavGraph(tracksModel, playerModel, showPlayer, navController, clipsModel, showAuth, selectedClip, battlesModel), composerImpl, 8, 508);
+            NavHosts.host(navController, "tracks", null, null, null, null, null, null, null, new AppNavGraph(tracksModel, playerModel, showPlayer, navController, clipsModel, showAuth, selectedClip, battlesModel), composerImpl, 8, 508);
             // Closes the host box node. The mini player group that follows belongs to the row.
             composerImpl.end(true);
             composerImpl.startReplaceGroup(-1812464772);
             // The mini player exists only while a track is loaded. With no track the row holds
             // just the nav host.
-            if (((PlayerState) playerState.getValue()).track != null) {
+            if (((PlayerState) playerState.getValue()).currentTrack != null) {
                 PlayerState currentPlayerState = (PlayerState) playerState.getValue();
                 composerImpl.startReplaceGroup(-1812459953);
                 Object rememberedExpand = composerImpl.rememberedValue();
@@ -1528,17 +1530,17 @@ public abstract class PlayerComponents {
             composerImpl.end(false);
             composerImpl.startReplaceGroup(-1718827861);
             if (((Boolean) showLyrics.getValue()).booleanValue()) {
-                Track track = ((PlayerState) playerState.getValue()).track;
+                Track track = ((PlayerState) playerState.getValue()).currentTrack;
                 // With lyrics requested but no current track, nothing is drawn, and showLyrics
                 // stays true until something resets it.
                 if (track != null) {
                     String title = track.getTitle();
                     String artist = track.getArtist();
-                    String lyrics = track.getLyrics();
+                    String lyrics = (String) currentLyrics.getValue();
                     // A track without lyrics shows an empty sheet instead of passing null.
                     String lyricsText = lyrics == null ? "" : lyrics;
-                    long position = ((PlayerState) playerState.getValue()).position;
-                    long duration = ((PlayerState) playerState.getValue()).duration;
+                    long position = ((PlayerState) playerState.getValue()).positionMs;
+                    long duration = ((PlayerState) playerState.getValue()).durationMs;
                     PlayerSeekLambda onSeek = new PlayerSeekLambda(playerModel, 1);
                     composerImpl.startReplaceGroup(-2005769103);
                     Object rememberedCloseLyrics = composerImpl.rememberedValue();
@@ -1565,17 +1567,17 @@ public abstract class PlayerComponents {
             composerImpl.end(false);
             composerImpl.startReplaceGroup(-1718793402);
             if (((Boolean) showUpdateDialog.getValue()).booleanValue()) {
-                OtaManifest pendingManifest = ((UpdateState) updateUiState.getValue()).manifest;
+                OtaManifest pendingManifest = ((UpdateState) updateUiState.getValue()).getManifest();
                 // If the dialog flag is set but the manifest is gone, the flag is cleared during
                 // composition. That write causes one more recomposition with the dialog hidden.
                 if (pendingManifest == null) {
                     showUpdateDialog.setValue(Boolean.FALSE);
                 } else {
-                    UpdateDialog(pendingManifest, ((UpdateState) updateUiState.getValue()).isDownloading, ((UpdateState) updateUiState.getValue()).downloadProgress, ((UpdateState) updateUiState.getValue()).statusText, new AppUpdateAction(updateModel, 0), new UpdateDialogAction(updateModel, updateUiState, showUpdateDialog, 0), composerImpl, 0);
+                    UpdateDialog(pendingManifest, ((UpdateState) updateUiState.getValue()).isDownloading(), ((UpdateState) updateUiState.getValue()).getDownloadProgress(), ((UpdateState) updateUiState.getValue()).getDownloadError(), new AppUpdateAction(updateModel, 0), new UpdateDialogAction(updateModel, updateUiState, showUpdateDialog, 0), composerImpl, 0);
                 }
             }
             composerImpl.end(false);
-            String message = ((UpdateState) updateUiState.getValue()).message;
+            String message = ((UpdateState) updateUiState.getValue()).getCheckError();
             composerImpl.startReplaceGroup(-1718765220);
             // The effect exists only while a message is present and restarts when its text
             // changes. A message that goes to null and back with the same text starts a fresh
@@ -1596,7 +1598,7 @@ public abstract class PlayerComponents {
         // dirty bits, so a restart compares the parameter again.
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlayerListener(changed, 0, onInstallApk);
+            scope.block = new ComposableRestart(changed, 0, onInstallApk);
         }
     }
 
@@ -3574,11 +3576,11 @@ public abstract class PlayerComponents {
             ui.slots.P_2 empty = x0.l.a;
             if (lyricsChanged != 0 || cached == empty) {
                 // Parse timestamped lines; without any timestamp the lyrics are shown as plain lines.
-                Pattern pattern = Pattern.compile("");
+                Pattern pattern = TrackMediaItems.LINE_PATTERN.toPattern();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                 ArrayList list = new ArrayList<>();
                 int parsed = 0;
-                for (String line : (List<String>) M3.h.z0(lyrics, new char[]{})) {
+                for (String line : (List<String>) M3.h.z0(lyrics, new char[]{'\n'})) {
                     String trimmed = M3.h.G0(line).toString();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trimmed, "input");
                     Matcher matcher = pattern.matcher(trimmed);
@@ -3599,7 +3601,7 @@ public abstract class PlayerComponents {
                     cached = new q3.i_2(timed, sorted);
                 } else {
                     Boolean timed = Boolean.FALSE;
-                    Iterable chunks = M3.h.z0(lyrics, new char[]{});
+                    Iterable chunks = M3.h.z0(lyrics, new char[]{'\n'});
                     ArrayList plainLines = new ArrayList<>(r3.n_2.v(chunks));
                     for (String line : (Iterable<String>) chunks) {
                         plainLines.add(new LrcLine(null, line));
@@ -4084,7 +4086,7 @@ public abstract class PlayerComponents {
     public static final void trackActionButtons(PlayerState playerState, String str, Action1 action1, Action1 action12, Action1 action13, Action1 action14, Action1 action15, TrackToggleAction trackToggleAction, Action1 action16, Function0 action0, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.W(1612330255);
-        Track track = playerState.track;
+        Track track = playerState.currentTrack;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
         HorizontalArrangement start = Arrangements.START;
@@ -4234,7 +4236,7 @@ public abstract class PlayerComponents {
         internal.Intrinsics.f(onExpand, "onExpand");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.W(-743418103);
-        Track track = playerState.track;
+        Track track = playerState.currentTrack;
         // With no track nothing is drawn, but a restart block is still set before returning. Its
         // last argument is 0 here and 1 on the full path, so the two exits can be told apart.
         if (track == null) {
@@ -4244,13 +4246,13 @@ public abstract class PlayerComponents {
             }
             return;
         }
-        long duration = playerState.duration;
+        long duration = playerState.durationMs;
         float progress;
         // A duration of zero or less gives 0 instead of dividing by zero. The clamp keeps a
         // position past the end inside 0..1: position 90000 and duration 60000 give 1.5, which is
         // shown as 1.0.
         if (duration > 0L) {
-            progress = ClampUtils.clamp((float) playerState.position / duration, 0.0f, 1.0f);
+            progress = ClampUtils.clamp((float) playerState.positionMs / duration, 0.0f, 1.0f);
         } else {
             progress = 0.0f;
         }
