@@ -3169,6 +3169,42 @@ public abstract class PlayerComponents {
         return (Boolean) state.getValue();
     }
 
+    public static final boolean readPlaying(ui.slots.X_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean readForgotHovered(ui.slots.X_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean readLoading(ui.slots.X_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean readSelected(ui.slots.X_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean readResetModeHovered(ui.slots.X_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean readExpanded(ui.slots.X_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final AuthStep readStyle(ui.slots.X_2 state) {
+        return (AuthStep) state.getValue();
+    }
+
+    public static final String readString(ui.slots.X_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final float readScale(Q0_2 state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
     public static final void BarButton(W0.f_2 icon, D3.a_2 onClick, boolean large, x0.m_2 composer, int changed,
             int defaults) {
         x0.p_2 composerImpl = (x0.p_2) composer;
@@ -3576,7 +3612,7 @@ public abstract class PlayerComponents {
             ui.slots.P_2 empty = x0.l.a;
             if (lyricsChanged != 0 || cached == empty) {
                 // Parse timestamped lines; without any timestamp the lyrics are shown as plain lines.
-                Pattern pattern = TrackMediaItems.LINE_PATTERN.toPattern();
+                Pattern pattern = TrackMediaItems.LINE_PATTERN.regex.toPattern();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                 ArrayList list = new ArrayList<>();
                 int parsed = 0;
