@@ -1,10 +1,8 @@
 package app.ui;
 
-import app.ui.callbacks.Action0;
 import app.ui.callbacks.Action2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import ui.graphics.IconPainter;
 import ui.slots.ComposeUtils;
 import ui.slots.Composer;
 
@@ -13,8 +11,8 @@ import ui.slots.Composer;
  * $$default mask unchanged.
  */
 public final class IconButtonContent implements Action2 {
-    public final IconPainter $icon;
-    public final Action0 $onClick;
+    public final W0.f_2 $icon;
+    public final D3.a_2 $onClick;
     public final boolean $canSkipPrev;
     public final boolean $isPlaying;
     public final boolean $canSkipNext;
@@ -23,7 +21,7 @@ public final class IconButtonContent implements Action2 {
     public final int $$changed;
     public final int $$default;
 
-    public IconButtonContent(IconPainter $icon, Action0 $onClick, boolean $canSkipPrev, boolean $isPlaying, boolean $canSkipNext, long $tint, String $label, int $$changed, int $$default) {
+    public IconButtonContent(W0.f_2 $icon, D3.a_2 $onClick, boolean $canSkipPrev, boolean $isPlaying, boolean $canSkipNext, long $tint, String $label, int $$changed, int $$default) {
         this.$icon = $icon;
         this.$onClick = $onClick;
         this.$canSkipPrev = $canSkipPrev;
@@ -37,19 +35,19 @@ public final class IconButtonContent implements Action2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        Composer $composer1 = (Composer) o;
+        x0.m_2 $composer1 = (x0.m_2) o;
         ((Integer) o2).getClass();
-        IconPainter icon = $icon;
+        W0.f_2 icon = $icon;
         // Icon and click handler are null-checked. The label and tint are passed without a check.
         Intrinsics.checkNotNullParameter(icon, "$icon");
-        Action0 onClick = $onClick;
+        D3.a_2 onClick = $onClick;
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         // Only the changed flags get bit 0 set. The defaults mask read below is passed through as
         // captured.
         int flags = ComposeUtils.updateChangedFlags($$changed | 1);
         String label = $label;
         int defaults = $$default;
-        PlayerComponentsKt.controlButton(icon, onClick, $canSkipPrev, $isPlaying, $canSkipNext, $tint, label, $composer1, flags, defaults);
+        PlayerComponents.ControlButton(icon, onClick, $canSkipPrev, $isPlaying, $canSkipNext, $tint, label, $composer1, flags, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class IntContent implements Action2 {
                 {
                     changedArg.intValue();
                     int flags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
-                    PlayerComponentsKt.loadingBars($color, $composer1, flags);
+                    PlayerComponents.PulseBars($color, (x0.m_2) $composer1, flags);
                     return Unit.INSTANCE;
                 }
             default:

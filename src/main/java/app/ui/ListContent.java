@@ -1,12 +1,10 @@
 package app.ui;
 
 import app.compose.ui.ListItemsKt;
-import app.ui.callbacks.Action0;
 import app.ui.callbacks.Action2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import ui.graphics.IconPainter;
 import ui.slots.ComposeUtils;
 import ui.slots.Composer;
 
@@ -19,7 +17,7 @@ public final class ListContent implements Action2 {
     public final int $value;
     public final boolean $flag;
     public final Object $item;
-    public final Action0 $action;
+    public final D3.a_2 $action;
     public final int $bits;
 
     /**
@@ -39,7 +37,7 @@ public final class ListContent implements Action2 {
      * Mode 0 is iconButton: $value holds the changed flags and $bits the defaults mask, the
      * reverse of the other constructor.
      */
-    public ListContent(IconPainter icon, Action0 onClick, boolean flag, int changed, int defaults) {
+    public ListContent(W0.f_2 icon, D3.a_2 onClick, boolean flag, int changed, int defaults) {
         this.mode = 0;
         this.$item = icon;
         this.$action = onClick;
@@ -53,15 +51,15 @@ public final class ListContent implements Action2 {
         switch (mode) {
             case 0:
                 {
-                    Composer $composer1 = (Composer) o;
+                    x0.m_2 $composer1 = (x0.m_2) o;
                     ((Integer) o2).getClass();
-                    IconPainter icon = (IconPainter) $item;
-                    Action0 onClick = $action;
+                    W0.f_2 icon = (W0.f_2) $item;
+                    D3.a_2 onClick = $action;
                     Intrinsics.checkNotNullParameter(onClick, "$onClick");
                     // In this mode $value carries the changed flags, not an index. $bits is passed
                     // through unchanged as the last argument.
                     int flags = ComposeUtils.updateChangedFlags($value | 1);
-                    PlayerComponentsKt.iconButton(icon, onClick, $flag, $composer1, flags, $bits);
+                    PlayerComponents.BarButton(icon, onClick, $flag, $composer1, flags, $bits);
                     return Unit.INSTANCE;
                 }
             default:

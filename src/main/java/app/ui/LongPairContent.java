@@ -27,7 +27,7 @@ public final class LongPairContent implements Action2 {
         // Bit 0 of the captured flags is always set before they are passed on. The composer's own
         // int argument is unboxed and ignored.
         int flags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
-        PlayerComponentsKt.SignedDurationLabel(this.$duration, this.$current, $composer1, flags);
+        PlayerComponents.SignedDurationLabel(this.$duration, this.$current, (x0.m_2) $composer1, flags);
         return Unit.INSTANCE;
     }
 }

@@ -1818,7 +1818,7 @@ public abstract class PlayerComponents {
         if (scope != null) {
             // The restart keeps the original changed and defaults masks. It also keeps the
             // callbacks as resolved above, which are null where a default applied.
-            scope.d = new TextFieldContentRestart(label, value, onValueChange, keyboardType, isPassword, imeAction,
+            scope.d = new TextFieldContent(label, value, onValueChange, keyboardType, isPassword, imeAction,
                     modifier, nextAction, previousAction, doneAction, changed, defaults);
         }
     }
@@ -2279,7 +2279,7 @@ public abstract class PlayerComponents {
                     }
                     D3.a_2 onLoginNext = (D3.a_2) loginNextSlot;
                     composerImpl.s();
-                    AuthTextField("\u041b\u043e\u0433\u0438\u043d \u0438\u043b\u0438 e-mail", loginValue, onLoginChange, 0, false, 6, loginModifier, onLoginNext, null,
+                    TextFieldContent("\u041b\u043e\u0433\u0438\u043d \u0438\u043b\u0438 e-mail", loginValue, onLoginChange, 0, false, 6, loginModifier, onLoginNext, null,
                             null, composerImpl, 12779910, 792);
                     String passwordValue = (String) passwordText.getValue();
                     J0.q_2 passwordModifier = androidx.compose.ui.focus.a_2.a(modifier, passwordFocus);
@@ -2297,7 +2297,7 @@ public abstract class PlayerComponents {
                     }
                     D3.a_2 onPasswordPrevious = (D3.a_2) passwordPreviousSlot;
                     composerImpl.s();
-                    AuthTextField("\u041f\u0430\u0440\u043e\u043b\u044c", passwordValue, onPasswordChange, 7, true, 7, passwordModifier, null, onPasswordPrevious,
+                    TextFieldContent("\u041f\u0430\u0440\u043e\u043b\u044c", passwordValue, onPasswordChange, 7, true, 7, passwordModifier, null, onPasswordPrevious,
                             new BooleanCallback(focusManager, 3), composerImpl, 100887942, 128);
                     composerImpl.U(-1169260111);
                     Object forgotHoverSlot = composerImpl.K();
@@ -2350,7 +2350,7 @@ public abstract class PlayerComponents {
                     }
                     D3.a_2 onUsernameNext = (D3.a_2) usernameNextSlot;
                     composerImpl.s();
-                    AuthTextField("\u0418\u043c\u044f \u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u0442\u0435\u043b\u044f",
+                    TextFieldContent("\u0418\u043c\u044f \u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u0442\u0435\u043b\u044f",
                             usernameValue, onUsernameChange, 0, false, 6, usernameModifier, onUsernameNext, null, null, composerImpl, 12779910, 792);
                     String emailValue = (String) emailText.getValue();
                     J0.q_2 emailModifier = androidx.compose.ui.focus.a_2.a(modifier, emailFocus);
@@ -2374,7 +2374,7 @@ public abstract class PlayerComponents {
                     }
                     D3.a_2 onEmailPrevious = (D3.a_2) emailPreviousSlot;
                     composerImpl.s();
-                    AuthTextField("Email", emailValue, onEmailChange, 6, false, 6, emailModifier, onEmailNext, onEmailPrevious, null, composerImpl, 113446278, 528);
+                    TextFieldContent("Email", emailValue, onEmailChange, 6, false, 6, emailModifier, onEmailNext, onEmailPrevious, null, composerImpl, 113446278, 528);
                     String passwordValue = (String) passwordText.getValue();
                     J0.q_2 passwordModifier = androidx.compose.ui.focus.a_2.a(modifier, passwordFocus);
                     composerImpl.U(-1169659616);
@@ -2391,7 +2391,7 @@ public abstract class PlayerComponents {
                     }
                     D3.a_2 onPasswordPrevious = (D3.a_2) passwordPreviousSlot;
                     composerImpl.s();
-                    AuthTextField("\u041f\u0430\u0440\u043e\u043b\u044c", passwordValue, onPasswordChange, 7, true, 7, passwordModifier, null, onPasswordPrevious,
+                    TextFieldContent("\u041f\u0430\u0440\u043e\u043b\u044c", passwordValue, onPasswordChange, 7, true, 7, passwordModifier, null, onPasswordPrevious,
                             new BooleanCallback(focusManager, 0), composerImpl, 100887942, 128);
                     composerImpl.s();
                     break;
@@ -2448,7 +2448,7 @@ public abstract class PlayerComponents {
                         composerImpl.s();
                         // This is the only field in its branch, so it has no next or previous
                         // action, only BooleanCallback(focusManager, 1) as its finishing callback.
-                        AuthTextField("Email \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430", forgotEmailValue, onForgotEmailChange, 6, false, 7, forgotEmailModifier,
+                        TextFieldContent("Email \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430", forgotEmailValue, onForgotEmailChange, 6, false, 7, forgotEmailModifier,
                                 null, null, new BooleanCallback(focusManager, 1), composerImpl, 200070, 400);
                         composerImpl.U(-1169604591);
                         Object haveCodeHoverSlot = composerImpl.K();
@@ -2598,7 +2598,7 @@ public abstract class PlayerComponents {
                         }
                         D3.a_2 onTokenNext = (D3.a_2) tokenNextSlot;
                         composerImpl.s();
-                        AuthTextField("\u0422\u043e\u043a\u0435\u043d \u0438\u043b\u0438 \u0441\u0441\u044b\u043b\u043a\u0430 \u0438\u0437 \u043f\u0438\u0441\u044c\u043c\u0430",
+                        TextFieldContent("\u0422\u043e\u043a\u0435\u043d \u0438\u043b\u0438 \u0441\u0441\u044b\u043b\u043a\u0430 \u0438\u0437 \u043f\u0438\u0441\u044c\u043c\u0430",
                                 tokenValue, onTokenChange, 0, false, 6, tokenModifier, onTokenNext, null, null, composerImpl, 12779910, 792);
                         composerImpl.s();
                     } else {
@@ -2623,7 +2623,7 @@ public abstract class PlayerComponents {
                         }
                         D3.a_2 onResetEmailNext = (D3.a_2) resetEmailNextSlot;
                         composerImpl.s();
-                        AuthTextField("Email", resetEmailValue, onResetEmailChange, 6, false, 6, resetEmailModifier, onResetEmailNext, null, null, composerImpl, 12782982, 784);
+                        TextFieldContent("Email", resetEmailValue, onResetEmailChange, 6, false, 6, resetEmailModifier, onResetEmailNext, null, null, composerImpl, 12782982, 784);
                         String resetCodeValue = (String) resetCodeText.getValue();
                         J0.q_2 resetCodeModifier = androidx.compose.ui.focus.a_2.a(modifier, resetCodeFocus);
                         composerImpl.U(-1169515807);
@@ -2646,7 +2646,7 @@ public abstract class PlayerComponents {
                         }
                         D3.a_2 onResetCodePrevious = (D3.a_2) resetCodePreviousSlot;
                         composerImpl.s();
-                        AuthTextField("\u041a\u043e\u0434 \u0438\u0437 \u043f\u0438\u0441\u044c\u043c\u0430", resetCodeValue, onResetCodeChange,
+                        TextFieldContent("\u041a\u043e\u0434 \u0438\u0437 \u043f\u0438\u0441\u044c\u043c\u0430", resetCodeValue, onResetCodeChange,
                                 0, false, 6, resetCodeModifier, onResetCodeNext, onResetCodePrevious, null, composerImpl, 113443206, 536);
                         composerImpl.s();
                     }
@@ -2675,7 +2675,7 @@ public abstract class PlayerComponents {
                     }
                     D3.a_2 onNewPasswordPrevious = (D3.a_2) newPasswordPreviousSlot;
                     composerImpl.s();
-                    AuthTextField("\u041d\u043e\u0432\u044b\u0439 \u043f\u0430\u0440\u043e\u043b\u044c", newPasswordValue, onNewPasswordChange, 7, true,
+                    TextFieldContent("\u041d\u043e\u0432\u044b\u0439 \u043f\u0430\u0440\u043e\u043b\u044c", newPasswordValue, onNewPasswordChange, 7, true,
                             6, newPasswordModifier, onNewPasswordNext, onNewPasswordPrevious, null, composerImpl, 113470854, 512);
                     String repeatPasswordValue = (String) repeatPasswordText.getValue();
                     J0.q_2 repeatPasswordModifier = androidx.compose.ui.focus.a_2.a(modifier, repeatPasswordFocus);
@@ -2693,7 +2693,7 @@ public abstract class PlayerComponents {
                     }
                     D3.a_2 onRepeatPasswordPrevious = (D3.a_2) repeatPasswordPreviousSlot;
                     composerImpl.s();
-                    AuthTextField("\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u0435 \u043f\u0430\u0440\u043e\u043b\u044c",
+                    TextFieldContent("\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u0435 \u043f\u0430\u0440\u043e\u043b\u044c",
                             repeatPasswordValue, onRepeatPasswordChange, 7, true, 7, repeatPasswordModifier, null, onRepeatPasswordPrevious,
                             new BooleanCallback(focusManager, 2), composerImpl, 100887942, 128);
                     composerImpl.s();
@@ -3319,7 +3319,7 @@ public abstract class PlayerComponents {
         // Registered on both the skipped and the running path, with the caller's original flags.
         x0.l0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new BarButtonRestarter(icon, onClick, large, changed, defaults);
+            scope.d = new ListContent(icon, onClick, large, changed, defaults);
         }
     }
 
@@ -3500,7 +3500,7 @@ public abstract class PlayerComponents {
         if (scope != null) {
             // shownLabel is null when the label was omitted. The defaults passed along make a
             // re-run choose null again anyway.
-            scope.d = new ControlButtonRestarter(icon, onClick, large, primary, highlighted, highlightColor, shownLabel,
+            scope.d = new IconButtonContent(icon, onClick, large, primary, highlighted, highlightColor, shownLabel,
                     changed, defaults);
         }
     }
@@ -3565,7 +3565,7 @@ public abstract class PlayerComponents {
         }
         x0.l0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new PulseBarsRestarter(changed, color, 0);
+            scope.d = new IntContent(changed, color, 0);
         }
     }
 
@@ -4263,7 +4263,7 @@ public abstract class PlayerComponents {
         if (updateScope != null) {
             // The restart block holds every argument, including the packed bits in i, so a re-run
             // rebuilds both rows identically.
-            updateScope.block = new TrackActionButtonsRestart(playerState, str, action1, action12, action13, action14, action15, trackToggleAction, action16, action0, i);
+            updateScope.block = new PlayerStateLambda(playerState, str, action1, action12, action13, action14, action15, trackToggleAction, action16, action0, i);
         }
     }
 

@@ -35,7 +35,7 @@ public final class ScreenItemContent implements Action2 {
         Action0 onClick = $onClick;
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         int flags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
-        PlayerComponentsKt.bottomNavItem(screen, this.$selected, onClick, $composer1, flags);
+        PlayerComponents.bottomNavItem(screen, this.$selected, onClick, $composer1, flags);
         return Unit.INSTANCE;
     }
 }

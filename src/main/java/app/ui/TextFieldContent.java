@@ -44,7 +44,7 @@ public final class TextFieldContent implements D3.e_2 {
         E3.l.f(this.onValue, "$onValue");
         // The low bit is forced on in changed before it passes through x0.d_2.Y. defaults goes
         // through as given.
-        PlayerComponents.InputField(this.label, this.value, this.onValue, this.keyboardType, this.enabled, this.imeAction,
+        PlayerComponents.TextFieldContent(this.label, this.value, this.onValue, this.keyboardType, this.enabled, this.imeAction,
                 this.modifier, this.onAction, this.onSecondaryAction, this.onExtraAction, composer,
                 x0.d_2.Y(this.changed | 1), this.defaults);
         return q3.p_2.a;

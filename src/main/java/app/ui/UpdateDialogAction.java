@@ -27,9 +27,9 @@ public final class UpdateDialogAction implements D3.a_2 {
                 AppUpdateViewModel appUpdateViewModel = this.viewModel;
                 Q0_2 state = this.updateState;
                 ui.slots.X_2 dialogVisible = this.showUpdateDialog;
-                // The dialog is hidden and the prompt dismissed only after customPromptVisible has
-                // turned false. While it is still true, this action changes nothing.
-                if (!((UpdateState) state.getValue()).customPromptVisible) {
+                // The dialog is hidden and the prompt dismissed only when no download runs. While
+                // one runs, this action changes nothing.
+                if (!((UpdateState) state.getValue()).isDownloading()) {
                     dialogVisible.setValue(Boolean.FALSE);
                     appUpdateViewModel.dismissCustomUpdatePrompt();
                 }
@@ -42,7 +42,7 @@ public final class UpdateDialogAction implements D3.a_2 {
                 E3.l.f(dialogVisible2, "$showUpdateDialog$delegate");
                 // An already known pending update opens the dialog at once. Without one,
                 // checkUpdates(true) runs and the dialog flag is left untouched.
-                if (((UpdateState) state2.getValue()).pendingUpdate != null) {
+                if (((UpdateState) state2.getValue()).getManifest() != null) {
                     dialogVisible2.setValue(Boolean.TRUE);
                 } else {
                     appUpdateViewModel2.checkUpdates(true);
