@@ -2,11 +2,11 @@ package app.ui
 
 import pro.peltarix.music.presentation.update.AppUpdateViewModel
 
-class CheckUpdatesTask(private val appUpdateViewModel: AppUpdateViewModel) {
+class CheckUpdatesTask(private val appUpdateViewModel: AppUpdateViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * Only forwards to checkUpdates; invoke suspends so a coroutine can run it.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         appUpdateViewModel.checkUpdates()
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.update.UpdateState;
 
 /**
- * Coroutine body that raises showState to true when the current UpdateState has a customUpdate. It
+ * Coroutine body that raises showState to true when the current UpdateState has a manifest. It
  * only ever sets true; nothing here sets the flag back to false.
  */
 public final class ErrorFlagCollector extends SuspendLambda implements Function2 {
@@ -43,7 +43,7 @@ public final class ErrorFlagCollector extends SuspendLambda implements Function2
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         H2.b_2.b0(result);
         W0.f_2 shape = PlayerComponents.defaultShape;
-        if (((UpdateState) errorState.getValue()).customUpdate != null) {
+        if (((UpdateState) errorState.getValue()).getManifest() != null) {
             Boolean flag = Boolean.TRUE;
             showState.setValue(flag);
         }

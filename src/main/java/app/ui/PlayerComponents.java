@@ -12,7 +12,6 @@ import auth.internal.AuthSession;
 import t0.B3_2;
 import ui.slots.Q0_2;
 import pro.peltarix.music.data.ota.OtaManifest;
-import common.ComposableRestart;
 import screens.StateCallback;
 import t0.M0_2;
 import t0.V1_2;
@@ -29,9 +28,9 @@ import app.compose.ui.ClipUiKt;
 import app.ui.tracks.TracksUiState;
 import app.update.UpdateState;
 import collections.CollectionUtils;
-import viewmodel.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.ui.callbacks.Action0;
 import app.ui.callbacks.Action1;
 import app.ui.callbacks.Action2;
@@ -1314,7 +1313,7 @@ public abstract class PlayerComponents {
             Unit unit = Unit.INSTANCE;
             // Keyed on Unit, so the update check starts once when this screen enters composition
             // and does not restart on recomposition.
-            ComposeUtils.launchedEffect(new UpdateCheckEffect(updateModel, null), unit, composerImpl);
+            ComposeUtils.launchedEffect(new CheckUpdatesTask(updateModel), unit, composerImpl);
             OtaManifest manifest = ((UpdateState) updateUiState.getValue()).getManifest();
             composerImpl.startReplaceGroup(-1043377844);
             // The effect block is rebuilt only when the update state holder itself changes.
@@ -1322,10 +1321,10 @@ public abstract class PlayerComponents {
             boolean updateChanged = composerImpl.changed(updateUiState);
             Object manifestEffect = composerImpl.rememberedValue();
             if (updateChanged || manifestEffect == empty) {
-                manifestEffect = new UpdateDialogEffect(updateUiState, showUpdateDialog, null);
+                manifestEffect = new ErrorFlagCollector(updateUiState, showUpdateDialog, null);
                 composerImpl.updateRememberedValue(manifestEffect);
             }
-            Action2 manifestBlock = (Action2) manifestEffect;
+            kotlin.jvm.functions.Function2 manifestBlock = (kotlin.jvm.functions.Function2) manifestEffect;
             composerImpl.end(false);
             // Keyed on the manifest, so the dialog logic runs again each time a different manifest
             // arrives, including when it becomes null.
@@ -1341,10 +1340,10 @@ public abstract class PlayerComponents {
             // Same pattern as the manifest effect: the block is rebuilt only when the tracks state
             // holder changes.
             if (tracksChanged || tracksEffect == empty) {
-                tracksEffect = new SplashDismissEffect(tracksUiState, showSplash, null);
+                tracksEffect = new ResetFlagAfterDelayTask(tracksUiState, showSplash);
                 composerImpl.updateRememberedValue(tracksEffect);
             }
-            Action2 tracksBlock = (Action2) tracksEffect;
+            kotlin.jvm.functions.Function2 tracksBlock = (kotlin.jvm.functions.Function2) tracksEffect;
             composerImpl.end(false);
             // Keyed on the track list, so the splash is reevaluated whenever the list instance
             // changes.
@@ -1583,7 +1582,7 @@ public abstract class PlayerComponents {
             // changes. A message that goes to null and back with the same text starts a fresh
             // effect, because the group is removed in between.
             if (message != null) {
-                ComposeUtils.launchedEffect(new UpdateMessageEffect(updateModel, null), message, composerImpl);
+                ComposeUtils.launchedEffect(new ClearStatusMessageTask(updateModel), message, composerImpl);
             }
             composerImpl.end(false);
             // The splash fades in with the default spec and fades out over a 500 ms tween, driven
@@ -4462,7 +4461,7 @@ public abstract class PlayerComponents {
         String message = (String) cacheMessage.getValue();
         // The effect gets both the state holder and the value read from it. It keys on the value
         // and can still reach the holder later.
-        x0.d_2.e(new CacheMessageEffect(model, snackbarHostState, null, cacheMessage), message, composerImpl);
+        x0.d_2.e(new ClearCacheMessageTask(model, snackbarHostState, cacheMessage), message, composerImpl);
         Object scopeSlot = composerImpl.K();
         if (scopeSlot == empty) {
             T3.e_2 createdScope = x0.d_2.z(composerImpl);

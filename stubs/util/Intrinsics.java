@@ -1,0 +1,16 @@
+// Stands in for kotlin.jvm.internal.Intrinsics (renamed util.Intrinsics): hands each call on to the
+// real Intrinsics.
+package util;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}
