@@ -37,7 +37,7 @@ import app.ui.callbacks.Action2;
 import graphics.ColorUtils;
 import groups.ComposerGroups;
 import lambdas.ComposableLambdas;
-import lang.Function2;
+import kotlin.jvm.functions.Function2;
 import lang.Unit;
 import layout.Arrangement;
 import layout.BoxLayout;
@@ -111,8 +111,8 @@ import common.NavigationIcons;
 import common.NodeKeyHash;
 import favorites.FavoriteIcons;
 import font.FontWeights;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorValues;
 import graphics.SolidColorBrush;
 import helpers.UiHelpers;
@@ -1432,7 +1432,7 @@ public abstract class PlayerComponents {
             composerImpl.end(false);
             // The top bar gets the tabs, the current route, the session, the update flags and the
             // navigation, sign-in and update callbacks.
-            MainScreen(tabs, route, session, hasUpdate, checkingUpdate, onNavigate, onShowAuth, new AuthAction(authModel, 0), new UpdateDialogAction(updateModel, updateUiState, showUpdateDialog, 1), composerImpl, 1573382);
+            MainScreen(tabs, route, session, hasUpdate, checkingUpdate, onNavigate, onShowAuth, new AuthAction(authModel, 0), new UpdateDialogAction(updateModel, (ui.slots.X_2) updateUiState, (ui.slots.X_2) showUpdateDialog, 1), composerImpl, 1573382);
 
             // Row holding the navigation content and the mini player
             Modifier rowModifier = columnScope.weight(modifierCompanion, 1.0f, true).then(androidx.compose.foundation.layout.c_2.b);
@@ -1471,7 +1471,7 @@ public abstract class PlayerComponents {
                 NodeHelpers.updateCompositeKeyHash(hostHash, composerImpl, hostHash, setCompositeKeyHash);
             }
             ComposeUtils.setNodeProperty(setModifier, hostMaterialized, composerImpl);
-            NavHosts.host(navController, "tracks", null, null, null, null, null, null, null, new AppNavGraph(tracksModel, playerModel, showPlayer, navController, clipsModel, showAuth, selectedClip, battlesModel), composerImpl, 8, 508);
+            NavHosts.host(navController, "tracks", null, null, null, null, null, null, null, new AppNavGraph(tracksModel, playerModel, (ui.slots.X_2) showPlayer, (t2.y_2) navController, clipsModel, (ui.slots.X_2) showAuth, (ui.slots.X_2) selectedClip, battlesModel), composerImpl, 8, 508);
             // Closes the host box node. The mini player group that follows belongs to the row.
             composerImpl.end(true);
             composerImpl.startReplaceGroup(-1812464772);
@@ -1572,7 +1572,7 @@ public abstract class PlayerComponents {
                 if (pendingManifest == null) {
                     showUpdateDialog.setValue(Boolean.FALSE);
                 } else {
-                    UpdateDialog(pendingManifest, ((UpdateState) updateUiState.getValue()).isDownloading(), ((UpdateState) updateUiState.getValue()).getDownloadProgress(), ((UpdateState) updateUiState.getValue()).getDownloadError(), new AppUpdateAction(updateModel, 0), new UpdateDialogAction(updateModel, updateUiState, showUpdateDialog, 0), composerImpl, 0);
+                    UpdateDialog(pendingManifest, ((UpdateState) updateUiState.getValue()).isDownloading(), ((UpdateState) updateUiState.getValue()).getDownloadProgress(), ((UpdateState) updateUiState.getValue()).getDownloadError(), new AppUpdateAction(updateModel, 0), new UpdateDialogAction(updateModel, (ui.slots.X_2) updateUiState, (ui.slots.X_2) showUpdateDialog, 0), composerImpl, 0);
                 }
             }
             composerImpl.end(false);

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 (renamed functions.Function1): extends the real interface.
-package functions;
-
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
-}
