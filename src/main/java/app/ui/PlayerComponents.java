@@ -1587,7 +1587,7 @@ public abstract class PlayerComponents {
             composerImpl.end(false);
             // The splash fades in with the default spec and fades out over a 500 ms tween, driven
             // by showSplash.
-            androidx.compose.animation.a_2.b((Boolean) splashVisible.getValue(), null, Transitions.fadeIn(null, 3), Transitions.fadeOut(AnimationSpecs.tween(500, 0, null, 6), 2), null, ComposableSingletons.splashContent, composerImpl, 200064, 18);
+            androidx.compose.animation.a_2.b((Boolean) splashVisible.getValue(), null, Transitions.fadeIn(null, 3), Transitions.fadeOut(AnimationSpecs.tween(500, 0, null, 6), 2), null, ComposableSingletons.splashLambda, composerImpl, 200064, 18);
             // Closes the root box opened before the column.
             composerImpl.end(true);
         } else {
@@ -1645,7 +1645,7 @@ public abstract class PlayerComponents {
             // The sheet's dismiss callback is given both the model and onDismiss, and the content
             // lambda is keyed by a fixed composable key so its group stays stable across
             // recompositions.
-            DividerComposable.Sheet(new AuthSheetDismissLambda(model, onDismiss, 0), ComposableSingletons.sheetSlot, null, null, null, null, ComposableLambdas.composableLambda(-1006964566, new AuthSheetContent(model, onSignedIn, onDismiss, 0), composerImpl), null, containerColor, 0L, 0L, 0L, 0.0f, null, composerImpl, 102236208, 0, 16060);
+            DividerComposable.Sheet(new AuthSheetDismissLambda(model, onDismiss, 0), ComposableSingletons.emptyLambda, null, null, null, null, ComposableLambdas.composableLambda(-1006964566, new AuthSheetContent(model, onSignedIn, onDismiss, 0), composerImpl), null, containerColor, 0L, 0L, 0L, 0.0f, null, composerImpl, 102236208, 0, 16060);
         } else {
             composerImpl.skipToGroupEnd();
         }
