@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect that runs both callbacks only when sessionState holds a non-null value.
  */
-public final class ConditionalRunEffect extends SuspendLambda implements Function2 {
+public final class ConditionalRunEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RefreshAllTask onAuthenticated;
     public final Function0 onRefresh;
     public final MutableState sessionState;

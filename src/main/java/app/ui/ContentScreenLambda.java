@@ -57,7 +57,7 @@ public final class ContentScreenLambda implements Function2 {
         AuthAction authAction = this.modifier;
         UpdateDialogAction updateDialogAction = this.extras;
         // As in the other wrappers, the low bit of changedFlags is forced on before x0.d_2.Y.
-        PlayerComponents.MainScreen(list, str, authSession, z, z2, navigationCallback, action0, authAction, updateDialogAction, composer, x0.d_2.Y(this.changedFlags | 1));
+        PlayerComponents.MainScreen(list, str, authSession, z, z2, navigationCallback, (D3.a_2) action0, authAction, updateDialogAction, composer, x0.d_2.Y(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class SeekStepHandler extends E3.j_2 implements D3.c_2 {
         if (previousJob != null) {
             previousJob.b(null);
         }
-        ResetBlinkTask resetTask = new ResetBlinkTask(indicatorVisible, amount, null);
+        ResetBlinkTask resetTask = new ResetBlinkTask((androidx.compose.runtime.MutableState) indicatorVisible, amount);
         // The new job is stored so that the next step can cancel it before scheduling another one.
         jobState.setValue(O3.A_2.u(this.scope, null, null, resetTask, 3));
         return q3.p_2.a;

@@ -41,12 +41,12 @@ public final class SmartPlaylistsLambda implements D3.e_2 {
                 l.f(onOpenPlaylist, "$onOpenPlaylist");
                 // The saved $changed is OR'd with 1 before x0.d_2.Y, so the value passed always
                 // has its low bit set.
-                SmartPlaylistsScreen.PlaylistSections(onOpenPlaylist, this.$onAction, this.$modifier, this.$model, composer, x0.d_2.Y(this.$changed | 1));
+                SmartPlaylistsScreen.SmartPlaylistsSection(onOpenPlaylist, this.$onAction, this.$modifier, this.$model, composer, x0.d_2.Y(this.$changed | 1));
                 break;
             default:
                 D3.c_2 onOpen = this.$onOpenPlaylist;
                 l.f(onOpen, "$onOpenPlaylist");
-                SmartPlaylistsScreen.PlaylistSections(onOpen, this.$onAction, this.$modifier, this.$model, composer, x0.d_2.Y(this.$changed | 1));
+                SmartPlaylistsScreen.SmartPlaylistsSection(onOpen, this.$onAction, this.$modifier, this.$model, composer, x0.d_2.Y(this.$changed | 1));
                 break;
         }
         return p_2.a;
