@@ -14,7 +14,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -49,12 +48,8 @@ import java.util.concurrent.TimeUnit
 @Config(application = ServiceTestApp::class)
 class PlayerViewModelTest {
     companion object {
-        // One server for the class: MusicMappers keeps the first base URL it sees.
-        private val server: MusicServer by lazy { MusicServer.start(0) }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() = MusicServer.stopRunning()
+        // The tests' one shared server: MusicMappers keeps the first base URL it sees.
+        private val server: MusicServer get() = pro.peltarix.music.TestServer.server
     }
 
     private lateinit var serviceController: ServiceController<MusicPlaybackService>
@@ -86,7 +81,6 @@ class PlayerViewModelTest {
     @After
     fun stop() {
         serviceController.destroy()
-        System.clearProperty(ServerUrls.PROPERTY)
     }
 
     private fun viewModel(): PlayerViewModel {
