@@ -82,6 +82,7 @@ private val AccentDim = Accent.copy(alpha = 0.22f)
 // PLAYLISTS TV SCREEN
 // ==============================
 
+@JvmOverloads
 @Composable
 fun TracksScreen(
     onNeedLogin: () -> Unit,
@@ -233,7 +234,7 @@ fun TracksScreen(
                 detail = current,
                 playQueue = playQueue,
                 onToggleFavorite = { viewModel.toggleFavorite(it) },
-                onDislike = { viewModel.dislike(it) }
+                onDislike = { viewModel.rateTrack(it.id, "dislike") }
             )
         }
     }
@@ -279,7 +280,7 @@ fun PlaylistDetailContent(
                 position = index + 1,
                 track = track,
                 accentColor = Accent,
-                onClick = { playQueue.play(detail.tracks, index) },
+                onClick = { playQueue(detail.tracks, index) },
                 onToggleHeart = { onToggleFavorite(track) },
                 onToggleDislike = { onDislike(track) }
             )

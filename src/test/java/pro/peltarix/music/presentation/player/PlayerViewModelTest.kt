@@ -40,8 +40,8 @@ import pro.peltarix.music.data.repository.TrackAudioCacheRepository
 import pro.peltarix.music.data.settings.PlayerSettingsRepository
 import pro.peltarix.music.di.AppModule
 import pro.peltarix.music.di.AuthInterceptor
-import pro.peltarix.music.di.ServerUrls
 import pro.peltarix.music.domain.model.Track
+import pro.peltarix.music.TestServer
 import server.MusicServer
 import java.util.concurrent.TimeUnit
 
@@ -49,10 +49,7 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ServiceTestApp::class)
 class PlayerViewModelTest {
-    companion object {
-        // The tests' one shared server: MusicMappers keeps the first base URL it sees.
-        private val server: MusicServer get() = pro.peltarix.music.TestServer.server
-    }
+    private val server: MusicServer = TestServer.server
 
     private lateinit var serviceController: ServiceController<MusicPlaybackService>
     private lateinit var service: MusicPlaybackService
@@ -64,7 +61,6 @@ class PlayerViewModelTest {
 
     @Before
     fun start() = runBlocking {
-        System.setProperty(ServerUrls.PROPERTY, server.url())
         val holder = AuthTokenHolder()
         val client = AppModule.provideOkHttpClient(AuthInterceptor(holder))
         val api = AppModule.provideMusicApiService(AppModule.provideRetrofit(client))
