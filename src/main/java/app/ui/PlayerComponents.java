@@ -95,7 +95,7 @@ import t0.y3_2;
 import android.graphics.Bitmap;
 import java.util.Locale;
 import pro.peltarix.music.data.remote.QrLoginStatusResponse;
-import app.auth.QrLoginState;
+import app.qr.QrSession;
 import app.screens.ButtonLabelContent;
 import app.screens.ClickAction;
 import app.ui2.QrCodeGenerator;
@@ -2700,8 +2700,8 @@ public abstract class PlayerComponents {
                 }
                 case 4: {
                     composerImpl.U(-1893140578);
-                    QrLoginState tokenState = readStatus(qrSession);
-                    String token = tokenState != null ? tokenState.token : null;
+                    QrSession tokenState = readStatus(qrSession);
+                    String token = tokenState != null ? tokenState.getQrToken() : null;
                     composerImpl.U(-1169451750);
                     // The bitmap is regenerated only when tokenChanged is true or the slot is
                     // still empty. Otherwise the bitmap from an earlier pass is reused, so
@@ -2709,9 +2709,9 @@ public abstract class PlayerComponents {
                     boolean tokenChanged = composerImpl.f(token);
                     Object bitmapSlot = composerImpl.K();
                     if (tokenChanged || bitmapSlot == empty) {
-                        QrLoginState currentState = readStatus(qrSession);
+                        QrSession currentState = readStatus(qrSession);
                         if (currentState != null) {
-                            String qrToken = currentState.token;
+                            String qrToken = currentState.getQrToken();
                             // The payload is the fixed prefix followed by the raw token.
                             // String.concat throws NullPointerException on a null argument, so a
                             // non-null session has to carry a non-null token.
@@ -2723,7 +2723,7 @@ public abstract class PlayerComponents {
                     }
                     Bitmap bitmap = (Bitmap) bitmapSlot;
                     composerImpl.s();
-                    QrLoginState sessionState = readStatus(qrSession);
+                    QrSession sessionState = readStatus(qrSession);
                     J0.g_2 centerHorizontally = J0.b_2.W;
                     // The QR view needs both a session and a bitmap. If either one is null, the
                     // intro with the start prompt is shown instead, even while a session exists.
@@ -2784,21 +2784,21 @@ public abstract class PlayerComponents {
                         x0.d_2.U(i1.k_2.d(), qrBoxMaterialized, composerImpl);
                         F.j_2.f(Q0.P_2.m(bitmap), androidx.compose.foundation.layout.c_2.c(), composerImpl);
                         composerImpl.r();
-                        QrLoginState validityState = readStatus(qrSession);
+                        QrSession validityState = readStatus(qrSession);
                         E3.l.c(validityState);
                         // The countdown shows secondsLeft from the current session at 0.6 alpha of
                         // the hint color.
                         String validity = B.s_2.m(new StringBuilder("\u041a\u043e\u0434 \u0434\u0435\u0439\u0441\u0442\u0432\u0438\u0442\u0435\u043b\u0435\u043d: "),
-                                validityState.secondsLeft, " \u0441\u0435\u043a");
+                                validityState.getExpiresInSeconds(), " \u0441\u0435\u043a");
                         long validitySize = a1.c_2.B(11);
                         B3_2.b(validity, null, Q0.v_2.c(hintColor, 0.6F), validitySize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
                         composerImpl.U(-1983198449);
-                        QrLoginState waitingState = readStatus(qrSession);
+                        QrSession waitingState = readStatus(qrSession);
                         E3.l.c(waitingState);
                         // The spinner row appears only while the session reports waiting. The
                         // status and error lines below are independent of it.
-                        if (waitingState.waiting) {
+                        if (waitingState.isPolling()) {
                             d0.e0_2 waitingPolicy = d0.d0_2.a(d0.m_2.g(innerSpacing), centerVertically, composerImpl, 54);
                             int waitingHash = x0.d_2.F(composerImpl);
                             x0.h0_2 waitingLocals = composerImpl.x();
@@ -2825,10 +2825,10 @@ public abstract class PlayerComponents {
                             composerImpl.r();
                         }
                         composerImpl.s();
-                        QrLoginState statusState = readStatus(qrSession);
+                        QrSession statusState = readStatus(qrSession);
                         E3.l.c(statusState);
                         composerImpl.U(-1983170231);
-                        QrLoginStatusResponse status = statusState.status;
+                        QrLoginStatusResponse status = statusState.getStatus();
                         if (status != null) {
                             // Locale.ROOT keeps the lowercasing independent of the device
                             // language; for example, a Turkish locale would otherwise turn "I"
@@ -2861,10 +2861,10 @@ public abstract class PlayerComponents {
                             }
                         }
                         composerImpl.s();
-                        QrLoginState errorState = readStatus(qrSession);
+                        QrSession errorState = readStatus(qrSession);
                         E3.l.c(errorState);
                         composerImpl.U(-1983138908);
-                        String qrError = errorState.error;
+                        String qrError = errorState.getError();
                         if (qrError != null) {
                             long errorSize = a1.c_2.B(12);
                             B3_2.b(qrError, null, Q0.P_2.d(4294929259L), errorSize, null, null, null, 0L, null, C1.i_2.a(),
@@ -3190,6 +3190,10 @@ public abstract class PlayerComponents {
 
     public static final boolean readExpanded(ui.slots.X_2 state) {
         return (Boolean) state.getValue();
+    }
+
+    public static final QrSession readStatus(ui.slots.X_2 state) {
+        return (QrSession) state.getValue();
     }
 
     public static final AuthStep readStyle(ui.slots.X_2 state) {
