@@ -5,14 +5,13 @@ import java.util.List;
 import app.downloads.UiActionHandler;
 import app.downloads.ui.ScreenRouteLambda;
 import app.player.internal.PlayerState;
+import app.player.internal.TrackMediaItems;
 import app.screens.StateSetterAction;
 import app.ui.tracks.PlayerValueAction;
 import auth.internal.AuthSession;
 import t0.B3_2;
 import ui.slots.Q0_2;
 import pro.peltarix.music.data.ota.OtaManifest;
-import common.ComposableRestart;
-import components.ManifestContent;
 import screens.StateCallback;
 import t0.M0_2;
 import t0.V1_2;
@@ -29,16 +28,16 @@ import app.compose.ui.ClipUiKt;
 import app.ui.tracks.TracksUiState;
 import app.update.UpdateState;
 import collections.CollectionUtils;
-import viewmodel.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.ui.callbacks.Action0;
 import app.ui.callbacks.Action1;
 import app.ui.callbacks.Action2;
 import graphics.ColorUtils;
 import groups.ComposerGroups;
 import lambdas.ComposableLambdas;
-import lang.Function2;
+import kotlin.jvm.functions.Function2;
 import lang.Unit;
 import layout.Arrangement;
 import layout.BoxLayout;
@@ -96,7 +95,7 @@ import t0.y3_2;
 import android.graphics.Bitmap;
 import java.util.Locale;
 import pro.peltarix.music.data.remote.QrLoginStatusResponse;
-import app.auth.QrLoginState;
+import app.qr.QrSession;
 import app.screens.ButtonLabelContent;
 import app.screens.ClickAction;
 import app.ui2.QrCodeGenerator;
@@ -112,8 +111,8 @@ import common.NavigationIcons;
 import common.NodeKeyHash;
 import favorites.FavoriteIcons;
 import font.FontWeights;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorValues;
 import graphics.SolidColorBrush;
 import helpers.UiHelpers;
@@ -152,6 +151,7 @@ import vector.VectorDefaults;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
 import app.downloads.ui.DialogContentLambda;
+import app.downloads.ui.ComposableContentLambda;
 import app.screens.ArtistContent;
 import app.screens.StateUpdateLambda;
 import t0.S2_2;
@@ -850,7 +850,7 @@ public abstract class PlayerComponents {
         }
     }
 
-    public static final void UpdateDialog(OtaManifest manifest, boolean downloading, float progress, String statusText, ConfirmAction onConfirm, UpdateAction onDismiss, x0.m_2 composerParam, int changed) {
+    public static final void UpdateDialog(OtaManifest manifest, boolean downloading, float progress, String statusText, AppUpdateAction onConfirm, UpdateDialogAction onDismiss, x0.m_2 composerParam, int changed) {
         x0.p_2 composer = (x0.p_2) composerParam;
         composer.W(-670335426);
         int dirty;
@@ -897,19 +897,19 @@ public abstract class PlayerComponents {
             composer.p(false);
             // Both buttons receive downloading together with their own action.
             M0_2.a(onDismissRequest, F0.e_2.c(1167942790, new UpdateDialogButton(downloading, onConfirm, 0), composer), null, F0.e_2.c(1237590664, new UpdateDialogButton(downloading, onDismiss, 1), composer),
-                    null, F0.e_2.c(1307238538, new ManifestContent(2, manifest), composer),
-                    F0.e_2.c(1342062475, new UpdateDialogText(manifest, downloading, statusText, progress), composer), shape, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
+                    null, F0.e_2.c(1307238538, new ComposableContentLambda(2, manifest), composer),
+                    F0.e_2.c(1342062475, new OtaUpdateBodyLambda(manifest, downloading, statusText, progress), composer), shape, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
                     102435888, 0, 15892);
         }
         x0.l0_2 scope = composer.t();
         if (scope != null) {
             // Captures the original changed mask, not dirty, so a restart recomputes comparisons
             // from the arguments.
-            scope.d = new UpdateDialogRestart(manifest, downloading, progress, statusText, onConfirm, onDismiss, changed);
+            scope.d = new OtaUpdateDialogLambda(manifest, downloading, progress, statusText, onConfirm, onDismiss, changed);
         }
     }
 
-    public static final void UpdateButton(boolean updateAvailable, boolean checking, UpdateAction onClick, x0.m_2 composerParam, int changed) {
+    public static final void UpdateButton(boolean updateAvailable, boolean checking, UpdateDialogAction onClick, x0.m_2 composerParam, int changed) {
         x0.p_2 composer = (x0.p_2) composerParam;
         composer.W(472332319);
         int dirty;
@@ -1087,7 +1087,7 @@ public abstract class PlayerComponents {
         }
         x0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new UpdateButtonRestart(updateAvailable, checking, onClick, changed);
+            scope.d = new ScreenFrameLambda(updateAvailable, checking, onClick, changed);
         }
     }
 
@@ -1261,6 +1261,7 @@ public abstract class PlayerComponents {
             AppUpdateViewModel updateModel = (AppUpdateViewModel) updateViewModel;
 
             ObservableState playerState = ComposeUtils.collectAsState(playerModel.getPlayerState(), composerImpl);
+            ObservableState currentLyrics = ComposeUtils.collectAsState(playerModel.getCurrentLyrics(), composerImpl);
             MutableStateHolder tracksUiState = ComposeUtils.collectAsState(tracksModel.getUiState(), composerImpl);
             ObservableState sessionState = ComposeUtils.collectAsState(authModel.getSession(), composerImpl);
             MutableStateHolder updateUiState = ComposeUtils.collectAsState(updateModel.getUiState(), composerImpl);
@@ -1312,26 +1313,26 @@ public abstract class PlayerComponents {
             Unit unit = Unit.INSTANCE;
             // Keyed on Unit, so the update check starts once when this screen enters composition
             // and does not restart on recomposition.
-            ComposeUtils.launchedEffect(new UpdateCheckEffect(updateModel, null), unit, composerImpl);
-            OtaManifest manifest = ((UpdateState) updateUiState.getValue()).manifest;
+            ComposeUtils.launchedEffect(new CheckUpdatesTask(updateModel), unit, composerImpl);
+            OtaManifest manifest = ((UpdateState) updateUiState.getValue()).getManifest();
             composerImpl.startReplaceGroup(-1043377844);
             // The effect block is rebuilt only when the update state holder itself changes.
             // Otherwise the remembered block is reused.
             boolean updateChanged = composerImpl.changed(updateUiState);
             Object manifestEffect = composerImpl.rememberedValue();
             if (updateChanged || manifestEffect == empty) {
-                manifestEffect = new UpdateDialogEffect(updateUiState, showUpdateDialog, null);
+                manifestEffect = new ErrorFlagCollector(updateUiState, showUpdateDialog, null);
                 composerImpl.updateRememberedValue(manifestEffect);
             }
-            Action2 manifestBlock = (Action2) manifestEffect;
+            kotlin.jvm.functions.Function2 manifestBlock = (kotlin.jvm.functions.Function2) manifestEffect;
             composerImpl.end(false);
             // Keyed on the manifest, so the dialog logic runs again each time a different manifest
             // arrives, including when it becomes null.
             ComposeUtils.launchedEffect(manifestBlock, manifest, composerImpl);
-            Uri apkUri = ((UpdateState) updateUiState.getValue()).apkUri;
+            Uri apkUri = ((UpdateState) updateUiState.getValue()).getApkUri();
             // Keyed on apkUri, so each new APK location starts one install attempt and
             // recomposition alone does not repeat it.
-            ComposeUtils.launchedEffect(new InstallApkEffect(onInstallApk, updateModel, updateUiState, null), apkUri, composerImpl);
+            ComposeUtils.launchedEffect(new PendingInstallCollector(onInstallApk, updateModel, updateUiState, null), apkUri, composerImpl);
             List tracks = ((TracksUiState) tracksUiState.getValue()).tracks;
             composerImpl.startReplaceGroup(-1043366248);
             boolean tracksChanged = composerImpl.changed(tracksUiState);
@@ -1339,10 +1340,10 @@ public abstract class PlayerComponents {
             // Same pattern as the manifest effect: the block is rebuilt only when the tracks state
             // holder changes.
             if (tracksChanged || tracksEffect == empty) {
-                tracksEffect = new SplashDismissEffect(tracksUiState, showSplash, null);
+                tracksEffect = new ResetFlagAfterDelayTask(tracksUiState, showSplash);
                 composerImpl.updateRememberedValue(tracksEffect);
             }
-            Action2 tracksBlock = (Action2) tracksEffect;
+            kotlin.jvm.functions.Function2 tracksBlock = (kotlin.jvm.functions.Function2) tracksEffect;
             composerImpl.end(false);
             // Keyed on the track list, so the splash is reevaluated whenever the list instance
             // changes.
@@ -1361,7 +1362,7 @@ public abstract class PlayerComponents {
             if (route == null) {
                 route = "tracks";
             }
-            List tabs = CollectionUtils.listOf(new ScreenRoute[]{ScreenTab.FIRST, ScreenTab.SECOND, ScreenTab.THIRD, ScreenTab.FOURTH, ScreenTab.FIFTH, ScreenTab.SIXTH});
+            List tabs = CollectionUtils.listOf(new ScreenRoute[]{ScreenTab.tracks, ScreenTab.clips, ScreenTab.battles, ScreenTab.favorites, ScreenTab.search, ScreenTab.playlists});
             ComposeModifiers modifierCompanion = ComposeModifiers.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Shape rectangle = ColorUtils.rectangleShape;
@@ -1416,8 +1417,8 @@ public abstract class PlayerComponents {
             ComposeUtils.setNodeProperty(setModifier, columnMaterialized, composerImpl);
             ColumnScope columnScope = ColumnScope.INSTANCE;
             AuthSession session = (AuthSession) sessionState.getValue();
-            boolean hasUpdate = ((UpdateState) updateUiState.getValue()).manifest != null;
-            boolean checkingUpdate = ((UpdateState) updateUiState.getValue()).isChecking;
+            boolean hasUpdate = ((UpdateState) updateUiState.getValue()).getManifest() != null;
+            boolean checkingUpdate = ((UpdateState) updateUiState.getValue()).isChecking();
             RouteLambda onNavigate = new RouteLambda(navController, 0);
             composerImpl.startReplaceGroup(-2005947916);
             // Remembered with no key. The setter only closes over the showAuth state object, which
@@ -1431,7 +1432,7 @@ public abstract class PlayerComponents {
             composerImpl.end(false);
             // The top bar gets the tabs, the current route, the session, the update flags and the
             // navigation, sign-in and update callbacks.
-            MainScreen(tabs, route, session, hasUpdate, checkingUpdate, onNavigate, onShowAuth, new AuthAction(authModel, 0), new UpdateDialogAction(updateModel, updateUiState, showUpdateDialog, 1), composerImpl, 1573382);
+            MainScreen(tabs, route, session, hasUpdate, checkingUpdate, onNavigate, onShowAuth, new AuthAction(authModel, 0), new UpdateDialogAction(updateModel, (ui.slots.X_2) updateUiState, (ui.slots.X_2) showUpdateDialog, 1), composerImpl, 1573382);
 
             // Row holding the navigation content and the mini player
             Modifier rowModifier = columnScope.weight(modifierCompanion, 1.0f, true).then(androidx.compose.foundation.layout.c_2.b);
@@ -1470,13 +1471,13 @@ public abstract class PlayerComponents {
                 NodeHelpers.updateCompositeKeyHash(hostHash, composerImpl, hostHash, setCompositeKeyHash);
             }
             ComposeUtils.setNodeProperty(setModifier, hostMaterialized, composerImpl);
-            NavHosts.host(navController, "tracks", null, null, null, null, null, null, null, new MainNavGraph(tracksModel, playerModel, showPlayer, navController, clipsModel, showAuth, selectedClip, battlesModel), composerImpl, 8, 508);
+            NavHosts.host(navController, "tracks", null, null, null, null, null, null, null, new AppNavGraph(tracksModel, playerModel, (ui.slots.X_2) showPlayer, (t2.y_2) navController, clipsModel, (ui.slots.X_2) showAuth, (ui.slots.X_2) selectedClip, battlesModel), composerImpl, 8, 508);
             // Closes the host box node. The mini player group that follows belongs to the row.
             composerImpl.end(true);
             composerImpl.startReplaceGroup(-1812464772);
             // The mini player exists only while a track is loaded. With no track the row holds
             // just the nav host.
-            if (((PlayerState) playerState.getValue()).track != null) {
+            if (((PlayerState) playerState.getValue()).currentTrack != null) {
                 PlayerState currentPlayerState = (PlayerState) playerState.getValue();
                 composerImpl.startReplaceGroup(-1812459953);
                 Object rememberedExpand = composerImpl.rememberedValue();
@@ -1528,17 +1529,17 @@ public abstract class PlayerComponents {
             composerImpl.end(false);
             composerImpl.startReplaceGroup(-1718827861);
             if (((Boolean) showLyrics.getValue()).booleanValue()) {
-                Track track = ((PlayerState) playerState.getValue()).track;
+                Track track = ((PlayerState) playerState.getValue()).currentTrack;
                 // With lyrics requested but no current track, nothing is drawn, and showLyrics
                 // stays true until something resets it.
                 if (track != null) {
                     String title = track.getTitle();
                     String artist = track.getArtist();
-                    String lyrics = track.getLyrics();
+                    String lyrics = (String) currentLyrics.getValue();
                     // A track without lyrics shows an empty sheet instead of passing null.
                     String lyricsText = lyrics == null ? "" : lyrics;
-                    long position = ((PlayerState) playerState.getValue()).position;
-                    long duration = ((PlayerState) playerState.getValue()).duration;
+                    long position = ((PlayerState) playerState.getValue()).positionMs;
+                    long duration = ((PlayerState) playerState.getValue()).durationMs;
                     PlayerSeekLambda onSeek = new PlayerSeekLambda(playerModel, 1);
                     composerImpl.startReplaceGroup(-2005769103);
                     Object rememberedCloseLyrics = composerImpl.rememberedValue();
@@ -1565,28 +1566,28 @@ public abstract class PlayerComponents {
             composerImpl.end(false);
             composerImpl.startReplaceGroup(-1718793402);
             if (((Boolean) showUpdateDialog.getValue()).booleanValue()) {
-                OtaManifest pendingManifest = ((UpdateState) updateUiState.getValue()).manifest;
+                OtaManifest pendingManifest = ((UpdateState) updateUiState.getValue()).getManifest();
                 // If the dialog flag is set but the manifest is gone, the flag is cleared during
                 // composition. That write causes one more recomposition with the dialog hidden.
                 if (pendingManifest == null) {
                     showUpdateDialog.setValue(Boolean.FALSE);
                 } else {
-                    UpdateDialog(pendingManifest, ((UpdateState) updateUiState.getValue()).isDownloading, ((UpdateState) updateUiState.getValue()).downloadProgress, ((UpdateState) updateUiState.getValue()).statusText, new AppUpdateAction(updateModel, 0), new UpdateDialogAction(updateModel, updateUiState, showUpdateDialog, 0), composerImpl, 0);
+                    UpdateDialog(pendingManifest, ((UpdateState) updateUiState.getValue()).isDownloading(), ((UpdateState) updateUiState.getValue()).getDownloadProgress(), ((UpdateState) updateUiState.getValue()).getDownloadError(), new AppUpdateAction(updateModel, 0), new UpdateDialogAction(updateModel, (ui.slots.X_2) updateUiState, (ui.slots.X_2) showUpdateDialog, 0), composerImpl, 0);
                 }
             }
             composerImpl.end(false);
-            String message = ((UpdateState) updateUiState.getValue()).message;
+            String message = ((UpdateState) updateUiState.getValue()).getCheckError();
             composerImpl.startReplaceGroup(-1718765220);
             // The effect exists only while a message is present and restarts when its text
             // changes. A message that goes to null and back with the same text starts a fresh
             // effect, because the group is removed in between.
             if (message != null) {
-                ComposeUtils.launchedEffect(new UpdateMessageEffect(updateModel, null), message, composerImpl);
+                ComposeUtils.launchedEffect(new ClearStatusMessageTask(updateModel), message, composerImpl);
             }
             composerImpl.end(false);
             // The splash fades in with the default spec and fades out over a 500 ms tween, driven
             // by showSplash.
-            androidx.compose.animation.a_2.b((Boolean) splashVisible.getValue(), null, Transitions.fadeIn(null, 3), Transitions.fadeOut(AnimationSpecs.tween(500, 0, null, 6), 2), null, ComposableSingletons.splashContent, composerImpl, 200064, 18);
+            androidx.compose.animation.a_2.b((Boolean) splashVisible.getValue(), null, Transitions.fadeIn(null, 3), Transitions.fadeOut(AnimationSpecs.tween(500, 0, null, 6), 2), null, ComposableSingletons.splashLambda, composerImpl, 200064, 18);
             // Closes the root box opened before the column.
             composerImpl.end(true);
         } else {
@@ -1596,7 +1597,7 @@ public abstract class PlayerComponents {
         // dirty bits, so a restart compares the parameter again.
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlayerListener(changed, 0, onInstallApk);
+            scope.block = new ComposableRestart(changed, 0, onInstallApk);
         }
     }
 
@@ -1644,7 +1645,7 @@ public abstract class PlayerComponents {
             // The sheet's dismiss callback is given both the model and onDismiss, and the content
             // lambda is keyed by a fixed composable key so its group stays stable across
             // recompositions.
-            DividerComposable.Sheet(new AuthSheetDismissLambda(model, onDismiss, 0), ComposableSingletons.sheetSlot, null, null, null, null, ComposableLambdas.composableLambda(-1006964566, new AuthSheetContent(model, onSignedIn, onDismiss, 0), composerImpl), null, containerColor, 0L, 0L, 0L, 0.0f, null, composerImpl, 102236208, 0, 16060);
+            DividerComposable.Sheet(new AuthSheetDismissLambda(model, onDismiss, 0), ComposableSingletons.emptyLambda, null, null, null, null, ComposableLambdas.composableLambda(-1006964566, new AuthSheetContent(model, onSignedIn, onDismiss, 0), composerImpl), null, containerColor, 0L, 0L, 0L, 0.0f, null, composerImpl, 102236208, 0, 16060);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1816,7 +1817,7 @@ public abstract class PlayerComponents {
         if (scope != null) {
             // The restart keeps the original changed and defaults masks. It also keeps the
             // callbacks as resolved above, which are null where a default applied.
-            scope.d = new TextFieldContentRestart(label, value, onValueChange, keyboardType, isPassword, imeAction,
+            scope.d = new TextFieldContent(label, value, onValueChange, keyboardType, isPassword, imeAction,
                     modifier, nextAction, previousAction, doneAction, changed, defaults);
         }
     }
@@ -2277,7 +2278,7 @@ public abstract class PlayerComponents {
                     }
                     D3.a_2 onLoginNext = (D3.a_2) loginNextSlot;
                     composerImpl.s();
-                    AuthTextField("\u041b\u043e\u0433\u0438\u043d \u0438\u043b\u0438 e-mail", loginValue, onLoginChange, 0, false, 6, loginModifier, onLoginNext, null,
+                    TextFieldContent("\u041b\u043e\u0433\u0438\u043d \u0438\u043b\u0438 e-mail", loginValue, onLoginChange, 0, false, 6, loginModifier, onLoginNext, null,
                             null, composerImpl, 12779910, 792);
                     String passwordValue = (String) passwordText.getValue();
                     J0.q_2 passwordModifier = androidx.compose.ui.focus.a_2.a(modifier, passwordFocus);
@@ -2295,7 +2296,7 @@ public abstract class PlayerComponents {
                     }
                     D3.a_2 onPasswordPrevious = (D3.a_2) passwordPreviousSlot;
                     composerImpl.s();
-                    AuthTextField("\u041f\u0430\u0440\u043e\u043b\u044c", passwordValue, onPasswordChange, 7, true, 7, passwordModifier, null, onPasswordPrevious,
+                    TextFieldContent("\u041f\u0430\u0440\u043e\u043b\u044c", passwordValue, onPasswordChange, 7, true, 7, passwordModifier, null, onPasswordPrevious,
                             new BooleanCallback(focusManager, 3), composerImpl, 100887942, 128);
                     composerImpl.U(-1169260111);
                     Object forgotHoverSlot = composerImpl.K();
@@ -2348,7 +2349,7 @@ public abstract class PlayerComponents {
                     }
                     D3.a_2 onUsernameNext = (D3.a_2) usernameNextSlot;
                     composerImpl.s();
-                    AuthTextField("\u0418\u043c\u044f \u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u0442\u0435\u043b\u044f",
+                    TextFieldContent("\u0418\u043c\u044f \u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u0442\u0435\u043b\u044f",
                             usernameValue, onUsernameChange, 0, false, 6, usernameModifier, onUsernameNext, null, null, composerImpl, 12779910, 792);
                     String emailValue = (String) emailText.getValue();
                     J0.q_2 emailModifier = androidx.compose.ui.focus.a_2.a(modifier, emailFocus);
@@ -2372,7 +2373,7 @@ public abstract class PlayerComponents {
                     }
                     D3.a_2 onEmailPrevious = (D3.a_2) emailPreviousSlot;
                     composerImpl.s();
-                    AuthTextField("Email", emailValue, onEmailChange, 6, false, 6, emailModifier, onEmailNext, onEmailPrevious, null, composerImpl, 113446278, 528);
+                    TextFieldContent("Email", emailValue, onEmailChange, 6, false, 6, emailModifier, onEmailNext, onEmailPrevious, null, composerImpl, 113446278, 528);
                     String passwordValue = (String) passwordText.getValue();
                     J0.q_2 passwordModifier = androidx.compose.ui.focus.a_2.a(modifier, passwordFocus);
                     composerImpl.U(-1169659616);
@@ -2389,7 +2390,7 @@ public abstract class PlayerComponents {
                     }
                     D3.a_2 onPasswordPrevious = (D3.a_2) passwordPreviousSlot;
                     composerImpl.s();
-                    AuthTextField("\u041f\u0430\u0440\u043e\u043b\u044c", passwordValue, onPasswordChange, 7, true, 7, passwordModifier, null, onPasswordPrevious,
+                    TextFieldContent("\u041f\u0430\u0440\u043e\u043b\u044c", passwordValue, onPasswordChange, 7, true, 7, passwordModifier, null, onPasswordPrevious,
                             new BooleanCallback(focusManager, 0), composerImpl, 100887942, 128);
                     composerImpl.s();
                     break;
@@ -2446,7 +2447,7 @@ public abstract class PlayerComponents {
                         composerImpl.s();
                         // This is the only field in its branch, so it has no next or previous
                         // action, only BooleanCallback(focusManager, 1) as its finishing callback.
-                        AuthTextField("Email \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430", forgotEmailValue, onForgotEmailChange, 6, false, 7, forgotEmailModifier,
+                        TextFieldContent("Email \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430", forgotEmailValue, onForgotEmailChange, 6, false, 7, forgotEmailModifier,
                                 null, null, new BooleanCallback(focusManager, 1), composerImpl, 200070, 400);
                         composerImpl.U(-1169604591);
                         Object haveCodeHoverSlot = composerImpl.K();
@@ -2596,7 +2597,7 @@ public abstract class PlayerComponents {
                         }
                         D3.a_2 onTokenNext = (D3.a_2) tokenNextSlot;
                         composerImpl.s();
-                        AuthTextField("\u0422\u043e\u043a\u0435\u043d \u0438\u043b\u0438 \u0441\u0441\u044b\u043b\u043a\u0430 \u0438\u0437 \u043f\u0438\u0441\u044c\u043c\u0430",
+                        TextFieldContent("\u0422\u043e\u043a\u0435\u043d \u0438\u043b\u0438 \u0441\u0441\u044b\u043b\u043a\u0430 \u0438\u0437 \u043f\u0438\u0441\u044c\u043c\u0430",
                                 tokenValue, onTokenChange, 0, false, 6, tokenModifier, onTokenNext, null, null, composerImpl, 12779910, 792);
                         composerImpl.s();
                     } else {
@@ -2621,7 +2622,7 @@ public abstract class PlayerComponents {
                         }
                         D3.a_2 onResetEmailNext = (D3.a_2) resetEmailNextSlot;
                         composerImpl.s();
-                        AuthTextField("Email", resetEmailValue, onResetEmailChange, 6, false, 6, resetEmailModifier, onResetEmailNext, null, null, composerImpl, 12782982, 784);
+                        TextFieldContent("Email", resetEmailValue, onResetEmailChange, 6, false, 6, resetEmailModifier, onResetEmailNext, null, null, composerImpl, 12782982, 784);
                         String resetCodeValue = (String) resetCodeText.getValue();
                         J0.q_2 resetCodeModifier = androidx.compose.ui.focus.a_2.a(modifier, resetCodeFocus);
                         composerImpl.U(-1169515807);
@@ -2644,7 +2645,7 @@ public abstract class PlayerComponents {
                         }
                         D3.a_2 onResetCodePrevious = (D3.a_2) resetCodePreviousSlot;
                         composerImpl.s();
-                        AuthTextField("\u041a\u043e\u0434 \u0438\u0437 \u043f\u0438\u0441\u044c\u043c\u0430", resetCodeValue, onResetCodeChange,
+                        TextFieldContent("\u041a\u043e\u0434 \u0438\u0437 \u043f\u0438\u0441\u044c\u043c\u0430", resetCodeValue, onResetCodeChange,
                                 0, false, 6, resetCodeModifier, onResetCodeNext, onResetCodePrevious, null, composerImpl, 113443206, 536);
                         composerImpl.s();
                     }
@@ -2673,7 +2674,7 @@ public abstract class PlayerComponents {
                     }
                     D3.a_2 onNewPasswordPrevious = (D3.a_2) newPasswordPreviousSlot;
                     composerImpl.s();
-                    AuthTextField("\u041d\u043e\u0432\u044b\u0439 \u043f\u0430\u0440\u043e\u043b\u044c", newPasswordValue, onNewPasswordChange, 7, true,
+                    TextFieldContent("\u041d\u043e\u0432\u044b\u0439 \u043f\u0430\u0440\u043e\u043b\u044c", newPasswordValue, onNewPasswordChange, 7, true,
                             6, newPasswordModifier, onNewPasswordNext, onNewPasswordPrevious, null, composerImpl, 113470854, 512);
                     String repeatPasswordValue = (String) repeatPasswordText.getValue();
                     J0.q_2 repeatPasswordModifier = androidx.compose.ui.focus.a_2.a(modifier, repeatPasswordFocus);
@@ -2691,7 +2692,7 @@ public abstract class PlayerComponents {
                     }
                     D3.a_2 onRepeatPasswordPrevious = (D3.a_2) repeatPasswordPreviousSlot;
                     composerImpl.s();
-                    AuthTextField("\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u0435 \u043f\u0430\u0440\u043e\u043b\u044c",
+                    TextFieldContent("\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u0435 \u043f\u0430\u0440\u043e\u043b\u044c",
                             repeatPasswordValue, onRepeatPasswordChange, 7, true, 7, repeatPasswordModifier, null, onRepeatPasswordPrevious,
                             new BooleanCallback(focusManager, 2), composerImpl, 100887942, 128);
                     composerImpl.s();
@@ -2699,8 +2700,8 @@ public abstract class PlayerComponents {
                 }
                 case 4: {
                     composerImpl.U(-1893140578);
-                    QrLoginState tokenState = readStatus(qrSession);
-                    String token = tokenState != null ? tokenState.token : null;
+                    QrSession tokenState = readStatus(qrSession);
+                    String token = tokenState != null ? tokenState.getQrToken() : null;
                     composerImpl.U(-1169451750);
                     // The bitmap is regenerated only when tokenChanged is true or the slot is
                     // still empty. Otherwise the bitmap from an earlier pass is reused, so
@@ -2708,9 +2709,9 @@ public abstract class PlayerComponents {
                     boolean tokenChanged = composerImpl.f(token);
                     Object bitmapSlot = composerImpl.K();
                     if (tokenChanged || bitmapSlot == empty) {
-                        QrLoginState currentState = readStatus(qrSession);
+                        QrSession currentState = readStatus(qrSession);
                         if (currentState != null) {
-                            String qrToken = currentState.token;
+                            String qrToken = currentState.getQrToken();
                             // The payload is the fixed prefix followed by the raw token.
                             // String.concat throws NullPointerException on a null argument, so a
                             // non-null session has to carry a non-null token.
@@ -2722,7 +2723,7 @@ public abstract class PlayerComponents {
                     }
                     Bitmap bitmap = (Bitmap) bitmapSlot;
                     composerImpl.s();
-                    QrLoginState sessionState = readStatus(qrSession);
+                    QrSession sessionState = readStatus(qrSession);
                     J0.g_2 centerHorizontally = J0.b_2.W;
                     // The QR view needs both a session and a bitmap. If either one is null, the
                     // intro with the start prompt is shown instead, even while a session exists.
@@ -2783,21 +2784,21 @@ public abstract class PlayerComponents {
                         x0.d_2.U(i1.k_2.d(), qrBoxMaterialized, composerImpl);
                         F.j_2.f(Q0.P_2.m(bitmap), androidx.compose.foundation.layout.c_2.c(), composerImpl);
                         composerImpl.r();
-                        QrLoginState validityState = readStatus(qrSession);
+                        QrSession validityState = readStatus(qrSession);
                         E3.l.c(validityState);
                         // The countdown shows secondsLeft from the current session at 0.6 alpha of
                         // the hint color.
                         String validity = B.s_2.m(new StringBuilder("\u041a\u043e\u0434 \u0434\u0435\u0439\u0441\u0442\u0432\u0438\u0442\u0435\u043b\u0435\u043d: "),
-                                validityState.secondsLeft, " \u0441\u0435\u043a");
+                                validityState.getExpiresInSeconds(), " \u0441\u0435\u043a");
                         long validitySize = a1.c_2.B(11);
                         B3_2.b(validity, null, Q0.v_2.c(hintColor, 0.6F), validitySize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
                         composerImpl.U(-1983198449);
-                        QrLoginState waitingState = readStatus(qrSession);
+                        QrSession waitingState = readStatus(qrSession);
                         E3.l.c(waitingState);
                         // The spinner row appears only while the session reports waiting. The
                         // status and error lines below are independent of it.
-                        if (waitingState.waiting) {
+                        if (waitingState.isPolling()) {
                             d0.e0_2 waitingPolicy = d0.d0_2.a(d0.m_2.g(innerSpacing), centerVertically, composerImpl, 54);
                             int waitingHash = x0.d_2.F(composerImpl);
                             x0.h0_2 waitingLocals = composerImpl.x();
@@ -2824,10 +2825,10 @@ public abstract class PlayerComponents {
                             composerImpl.r();
                         }
                         composerImpl.s();
-                        QrLoginState statusState = readStatus(qrSession);
+                        QrSession statusState = readStatus(qrSession);
                         E3.l.c(statusState);
                         composerImpl.U(-1983170231);
-                        QrLoginStatusResponse status = statusState.status;
+                        QrLoginStatusResponse status = statusState.getStatus();
                         if (status != null) {
                             // Locale.ROOT keeps the lowercasing independent of the device
                             // language; for example, a Turkish locale would otherwise turn "I"
@@ -2860,10 +2861,10 @@ public abstract class PlayerComponents {
                             }
                         }
                         composerImpl.s();
-                        QrLoginState errorState = readStatus(qrSession);
+                        QrSession errorState = readStatus(qrSession);
                         E3.l.c(errorState);
                         composerImpl.U(-1983138908);
-                        String qrError = errorState.error;
+                        String qrError = errorState.getError();
                         if (qrError != null) {
                             long errorSize = a1.c_2.B(12);
                             B3_2.b(qrError, null, Q0.P_2.d(4294929259L), errorSize, null, null, null, 0L, null, C1.i_2.a(),
@@ -3167,6 +3168,46 @@ public abstract class PlayerComponents {
         return (Boolean) state.getValue();
     }
 
+    public static final boolean readPlaying(ui.slots.X_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean readForgotHovered(ui.slots.X_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean readLoading(ui.slots.X_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean readSelected(ui.slots.X_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean readResetModeHovered(ui.slots.X_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean readExpanded(ui.slots.X_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final QrSession readStatus(ui.slots.X_2 state) {
+        return (QrSession) state.getValue();
+    }
+
+    public static final AuthStep readStyle(ui.slots.X_2 state) {
+        return (AuthStep) state.getValue();
+    }
+
+    public static final String readString(ui.slots.X_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static final float readScale(Q0_2 state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
     public static final void BarButton(W0.f_2 icon, D3.a_2 onClick, boolean large, x0.m_2 composer, int changed,
             int defaults) {
         x0.p_2 composerImpl = (x0.p_2) composer;
@@ -3281,7 +3322,7 @@ public abstract class PlayerComponents {
         // Registered on both the skipped and the running path, with the caller's original flags.
         x0.l0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new BarButtonRestarter(icon, onClick, large, changed, defaults);
+            scope.d = new ListContent(icon, onClick, large, changed, defaults);
         }
     }
 
@@ -3462,7 +3503,7 @@ public abstract class PlayerComponents {
         if (scope != null) {
             // shownLabel is null when the label was omitted. The defaults passed along make a
             // re-run choose null again anyway.
-            scope.d = new ControlButtonRestarter(icon, onClick, large, primary, highlighted, highlightColor, shownLabel,
+            scope.d = new IconButtonContent(icon, onClick, large, primary, highlighted, highlightColor, shownLabel,
                     changed, defaults);
         }
     }
@@ -3527,7 +3568,7 @@ public abstract class PlayerComponents {
         }
         x0.l0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new PulseBarsRestarter(changed, color, 0);
+            scope.d = new IntContent(changed, color, 0);
         }
     }
 
@@ -3574,11 +3615,11 @@ public abstract class PlayerComponents {
             ui.slots.P_2 empty = x0.l.a;
             if (lyricsChanged != 0 || cached == empty) {
                 // Parse timestamped lines; without any timestamp the lyrics are shown as plain lines.
-                Pattern pattern = Pattern.compile("");
+                Pattern pattern = TrackMediaItems.LINE_PATTERN.regex.toPattern();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                 ArrayList list = new ArrayList<>();
                 int parsed = 0;
-                for (String line : (List<String>) M3.h.z0(lyrics, new char[]{})) {
+                for (String line : (List<String>) M3.h.z0(lyrics, new char[]{'\n'})) {
                     String trimmed = M3.h.G0(line).toString();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trimmed, "input");
                     Matcher matcher = pattern.matcher(trimmed);
@@ -3599,7 +3640,7 @@ public abstract class PlayerComponents {
                     cached = new q3.i_2(timed, sorted);
                 } else {
                     Boolean timed = Boolean.FALSE;
-                    Iterable chunks = M3.h.z0(lyrics, new char[]{});
+                    Iterable chunks = M3.h.z0(lyrics, new char[]{'\n'});
                     ArrayList plainLines = new ArrayList<>(r3.n_2.v(chunks));
                     for (String line : (Iterable<String>) chunks) {
                         plainLines.add(new LrcLine(null, line));
@@ -4084,7 +4125,7 @@ public abstract class PlayerComponents {
     public static final void trackActionButtons(PlayerState playerState, String str, Action1 action1, Action1 action12, Action1 action13, Action1 action14, Action1 action15, TrackToggleAction trackToggleAction, Action1 action16, Function0 action0, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.W(1612330255);
-        Track track = playerState.track;
+        Track track = playerState.currentTrack;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
         HorizontalArrangement start = Arrangements.START;
@@ -4225,7 +4266,7 @@ public abstract class PlayerComponents {
         if (updateScope != null) {
             // The restart block holds every argument, including the packed bits in i, so a re-run
             // rebuilds both rows identically.
-            updateScope.block = new TrackActionButtonsRestart(playerState, str, action1, action12, action13, action14, action15, trackToggleAction, action16, action0, i);
+            updateScope.block = new PlayerStateLambda(playerState, str, action1, action12, action13, action14, action15, trackToggleAction, action16, action0, i);
         }
     }
 
@@ -4234,7 +4275,7 @@ public abstract class PlayerComponents {
         internal.Intrinsics.f(onExpand, "onExpand");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.W(-743418103);
-        Track track = playerState.track;
+        Track track = playerState.currentTrack;
         // With no track nothing is drawn, but a restart block is still set before returning. Its
         // last argument is 0 here and 1 on the full path, so the two exits can be told apart.
         if (track == null) {
@@ -4244,13 +4285,13 @@ public abstract class PlayerComponents {
             }
             return;
         }
-        long duration = playerState.duration;
+        long duration = playerState.durationMs;
         float progress;
         // A duration of zero or less gives 0 instead of dividing by zero. The clamp keeps a
         // position past the end inside 0..1: position 90000 and duration 60000 give 1.5, which is
         // shown as 1.0.
         if (duration > 0L) {
-            progress = ClampUtils.clamp((float) playerState.position / duration, 0.0f, 1.0f);
+            progress = ClampUtils.clamp((float) playerState.positionMs / duration, 0.0f, 1.0f);
         } else {
             progress = 0.0f;
         }
@@ -4424,7 +4465,7 @@ public abstract class PlayerComponents {
         String message = (String) cacheMessage.getValue();
         // The effect gets both the state holder and the value read from it. It keys on the value
         // and can still reach the holder later.
-        x0.d_2.e(new CacheMessageEffect(model, snackbarHostState, null, cacheMessage), message, composerImpl);
+        x0.d_2.e(new ClearCacheMessageTask(model, snackbarHostState, cacheMessage), message, composerImpl);
         Object scopeSlot = composerImpl.K();
         if (scopeSlot == empty) {
             T3.e_2 createdScope = x0.d_2.z(composerImpl);
