@@ -212,8 +212,8 @@ public final class AuthBottomSheet implements D3.f_2 {
       X_2 registerPassword = this.registerPassword;
       if (stepAfterTabs == 2) {
          composer.U(-1795490093);
-         QrUiState qrState = AuthScreenKt.readUiState(qrLoginState);
-         String qrToken = qrState != null ? qrState.token : null;
+         app.qr.QrSession qrState = AuthScreenKt.readUiState(qrLoginState);
+         String qrToken = qrState != null ? qrState.getQrToken() : null;
          // The QR bitmap is remembered with the token as key. It is rebuilt only when the token
          // changes or on first composition, not on every recomposition or countdown tick. A null
          // state caches null.
@@ -221,9 +221,9 @@ public final class AuthBottomSheet implements D3.f_2 {
          boolean tokenChanged = composer.f(qrToken);
          Object rememberedBitmap = composer.K();
          if (tokenChanged || rememberedBitmap == empty) {
-            QrUiState tokenState = AuthScreenKt.readUiState(qrLoginState);
+            app.qr.QrSession tokenState = AuthScreenKt.readUiState(qrLoginState);
             if (tokenState != null) {
-               String token = tokenState.token;
+               String token = tokenState.getQrToken();
                E3.l.f(token, "qrToken");
                // The encoded content is the fixed prefix followed by the raw token. Changing the
                // prefix changes what every scanned code contains.
@@ -237,7 +237,7 @@ public final class AuthBottomSheet implements D3.f_2 {
 
          Bitmap bitmap = (Bitmap) rememberedBitmap;
          composer.s();
-         QrUiState shownState = AuthScreenKt.readUiState(qrLoginState);
+         app.qr.QrSession shownState = AuthScreenKt.readUiState(qrLoginState);
          J0.g_2 centerHorizontally = J0.b_2.W;
          // The QR block needs both a state and a bitmap. If either is missing, the intro text and
          // the "Начать" button are shown instead.
@@ -297,21 +297,21 @@ public final class AuthBottomSheet implements D3.f_2 {
             i0.d_2 qrShape = i0.e_2.b(12);
             g3_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.k(modifier, qrSize), qrPadding), qrShape, surfaceColor, 0L, 0.0F, 0.0F, null, F0.e_2.c(-1333825579, new ComposableContentLambda(5, bitmap), composer), composer, 12583302, 120);
             composer.r();
-            QrUiState expiryState = AuthScreenKt.readUiState(qrLoginState);
+            app.qr.QrSession expiryState = AuthScreenKt.readUiState(qrLoginState);
             // Each field is read from a fresh readUiState call and asserted non-null. This relies
             // on the state being non-null when the branch was entered above.
             E3.l.c(expiryState);
             // Shows the seconds exactly as held in the state, e.g. expiresIn 120 gives "Код
             // действителен: 120 сек". The text changes only when the state object does.
-            String expiryText = B.s_2.m(new StringBuilder("Код действителен: "), expiryState.expiresIn, " сек");
+            String expiryText = B.s_2.m(new StringBuilder("Код действителен: "), expiryState.getExpiresInSeconds(), " сек");
             long expirySize = a1.c_2.B(11);
             B3_2.b(expiryText, null, Q0.v_2.c(AuthScreenKt.getBorderColor(), 0.6F), expirySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.U(1277801131);
-            QrUiState pollState = AuthScreenKt.readUiState(qrLoginState);
+            app.qr.QrSession pollState = AuthScreenKt.readUiState(qrLoginState);
             E3.l.c(pollState);
             // The spinner and waiting text appear only while the state says confirmation is still
             // pending.
-            if (pollState.awaitingConfirmation) {
+            if (pollState.isPolling()) {
                J0.q_2 spinnerModifier = androidx.compose.foundation.layout.c_2.k(modifier, 20);
                V1_2.a(2, 0, 438, 24, AuthScreenKt.getLightTextColor(), 0L, spinnerModifier, composer);
                long waitingSize = a1.c_2.B(13);
@@ -319,10 +319,10 @@ public final class AuthBottomSheet implements D3.f_2 {
             }
 
             composer.s();
-            QrUiState statusState = AuthScreenKt.readUiState(qrLoginState);
+            app.qr.QrSession statusState = AuthScreenKt.readUiState(qrLoginState);
             E3.l.c(statusState);
             composer.U(1277821568);
-            QrLoginStatusResponse statusResponse = statusState.status;
+            QrLoginStatusResponse statusResponse = statusState.getStatus();
             if (statusResponse != null) {
                // Lowercasing with Locale.ROOT makes "CONFIRMED" and "Confirmed" both match,
                // whatever the device language. Any other status is shown in its original casing
@@ -349,10 +349,10 @@ public final class AuthBottomSheet implements D3.f_2 {
             }
 
             composer.s();
-            QrUiState errorState = AuthScreenKt.readUiState(qrLoginState);
+            app.qr.QrSession errorState = AuthScreenKt.readUiState(qrLoginState);
             E3.l.c(errorState);
             composer.U(1277855821);
-            String qrError = errorState.errorText;
+            String qrError = errorState.getError();
             if (qrError != null) {
                long qrErrorSize = a1.c_2.B(13);
                B3_2.b(qrError, null, ((O_2) composer.k(Q_2.a)).w, qrErrorSize, null, null, null, 0L, null, C1.i_2.a(), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
@@ -695,7 +695,7 @@ public final class AuthBottomSheet implements D3.f_2 {
       }
 
       composer.s();
-      String statusText = AuthScreenKt.readText(this.statusMessage);
+      String statusText = AuthScreenKt.readString(this.statusMessage);
       composer.U(-1858478324);
       if (statusText != null) {
          d0.e_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 12), composer);
@@ -705,7 +705,7 @@ public final class AuthBottomSheet implements D3.f_2 {
       composer.s();
       d0.e_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 18), composer);
       D3.a_2 onPrimaryAction = this.onPrimaryAction;
-      ButtonComposableAction onSubmit = new ButtonComposableAction(viewModel, this.navigationCallback, errorMessage, mode, qrLoginState, registerName, registerPassword, registerEmail, onPrimaryAction, screen, sentEmail, forgotEmailInput, resetMethod, codeInput, passwordInput, newPasswordInput, confirmPasswordInput, tokenInput);
+      SubmitAuthAction onSubmit = new SubmitAuthAction(viewModel, this.navigationCallback, errorMessage, mode, qrLoginState, registerName, registerPassword, registerEmail, onPrimaryAction, screen, sentEmail, forgotEmailInput, resetMethod, codeInput, passwordInput, newPasswordInput, confirmPasswordInput, tokenInput);
       X_2 isLoading = this.isLoading;
       // Whether the main button accepts a click for the current step.
       boolean enabled;

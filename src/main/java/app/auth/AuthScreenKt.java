@@ -72,9 +72,9 @@ public abstract class AuthScreenKt {
         composerImpl.startReplaceableGroup(-2145253608);
         // Remembered slots are matched by their position in the group, so the order of these
         // collect and remember calls must stay the same on every composition.
-        MutableStateHolder busy = ComposeUtils.collectAsState(model.getBusy(), composerImpl);
-        MutableStateHolder sheetError = ComposeUtils.collectAsState(model.getSheetError(), composerImpl);
-        MutableStateHolder qrSession = ComposeUtils.collectAsState(model.getQrSession(), composerImpl);
+        ui.slots.X_2 busy = (ui.slots.X_2) ComposeUtils.collectAsState(model.getBusy(), composerImpl);
+        ui.slots.X_2 sheetError = (ui.slots.X_2) ComposeUtils.collectAsState(model.getSheetError(), composerImpl);
+        ui.slots.X_2 qrSession = (ui.slots.X_2) ComposeUtils.collectAsState(model.getQrSession(), composerImpl);
         // This group holds all remembered form state and is closed right after the last slot;
         // adding a slot outside it changes the slot layout.
         composerImpl.startGroup(-2073683343);
@@ -86,7 +86,7 @@ public abstract class AuthScreenKt {
             stepSlot = ComposeUtils.mutableIntStateOf(0);
             composerImpl.updateRememberedValue(stepSlot);
         }
-        final MutableIntState step = (MutableIntState) stepSlot;
+        final ui.slots.V_2 step = (ui.slots.V_2) stepSlot;
         Object modeSlot = TextStyleUtils.remember(composerImpl, false, -2073681540);
         // NEVER_EQUAL makes every write count as a change, even when the new value equals the old
         // one, so each write triggers recomposition.
@@ -95,82 +95,82 @@ public abstract class AuthScreenKt {
             modeSlot = ComposeUtils.mutableStateOf(AuthStep.None, snapshotMutationPolicy);
             composerImpl.updateRememberedValue(modeSlot);
         }
-        final MutableStateHolder mode = (MutableStateHolder) modeSlot;
+        final ui.slots.X_2 mode = (ui.slots.X_2) modeSlot;
         Object registerNameSlot = TextStyleUtils.remember(composerImpl, false, -2073679473);
         if (registerNameSlot == empty) {
             registerNameSlot = ComposeUtils.mutableStateOf("", snapshotMutationPolicy);
             composerImpl.updateRememberedValue(registerNameSlot);
         }
-        final MutableStateHolder registerName = (MutableStateHolder) registerNameSlot;
+        final ui.slots.X_2 registerName = (ui.slots.X_2) registerNameSlot;
         Object registerEmailSlot = TextStyleUtils.remember(composerImpl, false, -2073677809);
         if (registerEmailSlot == empty) {
             registerEmailSlot = ComposeUtils.mutableStateOf("", snapshotMutationPolicy);
             composerImpl.updateRememberedValue(registerEmailSlot);
         }
-        final MutableStateHolder registerEmail = (MutableStateHolder) registerEmailSlot;
+        final ui.slots.X_2 registerEmail = (ui.slots.X_2) registerEmailSlot;
         Object loginOrEmailSlot = TextStyleUtils.remember(composerImpl, false, -2073676241);
         if (loginOrEmailSlot == empty) {
             loginOrEmailSlot = ComposeUtils.mutableStateOf("", snapshotMutationPolicy);
             composerImpl.updateRememberedValue(loginOrEmailSlot);
         }
-        final MutableStateHolder loginOrEmail = (MutableStateHolder) loginOrEmailSlot;
+        final ui.slots.X_2 loginOrEmail = (ui.slots.X_2) loginOrEmailSlot;
         Object forgotEmailSlot = TextStyleUtils.remember(composerImpl, false, -2073674481);
         if (forgotEmailSlot == empty) {
             forgotEmailSlot = ComposeUtils.mutableStateOf("", snapshotMutationPolicy);
             composerImpl.updateRememberedValue(forgotEmailSlot);
         }
-        final MutableStateHolder forgotEmailInput = (MutableStateHolder) forgotEmailSlot;
+        final ui.slots.X_2 forgotEmailInput = (ui.slots.X_2) forgotEmailSlot;
         Object sentEmailSlot = TextStyleUtils.remember(composerImpl, false, -2073672614);
         if (sentEmailSlot == empty) {
             // Starts as null, not "", so readers of this holder must accept null.
             sentEmailSlot = ComposeUtils.mutableStateOf(null, snapshotMutationPolicy);
             composerImpl.updateRememberedValue(sentEmailSlot);
         }
-        final MutableStateHolder sentEmail = (MutableStateHolder) sentEmailSlot;
+        final ui.slots.X_2 sentEmail = (ui.slots.X_2) sentEmailSlot;
         Object resetMethodSlot = TextStyleUtils.remember(composerImpl, false, -2073670555);
         if (resetMethodSlot == empty) {
             // Must stay in step with the default that clearForm restores.
             resetMethodSlot = ComposeUtils.mutableStateOf(ResetMethod.ByCode, snapshotMutationPolicy);
             composerImpl.updateRememberedValue(resetMethodSlot);
         }
-        final MutableStateHolder resetMethod = (MutableStateHolder) resetMethodSlot;
+        final ui.slots.X_2 resetMethod = (ui.slots.X_2) resetMethodSlot;
         Object codeSlot = TextStyleUtils.remember(composerImpl, false, -2073668145);
         if (codeSlot == empty) {
             codeSlot = ComposeUtils.mutableStateOf("", snapshotMutationPolicy);
             composerImpl.updateRememberedValue(codeSlot);
         }
-        final MutableStateHolder codeInput = (MutableStateHolder) codeSlot;
+        final ui.slots.X_2 codeInput = (ui.slots.X_2) codeSlot;
         Object passwordSlot = TextStyleUtils.remember(composerImpl, false, -2073666449);
         if (passwordSlot == empty) {
             passwordSlot = ComposeUtils.mutableStateOf("", snapshotMutationPolicy);
             composerImpl.updateRememberedValue(passwordSlot);
         }
-        final MutableStateHolder passwordInput = (MutableStateHolder) passwordSlot;
+        final ui.slots.X_2 passwordInput = (ui.slots.X_2) passwordSlot;
         Object newPasswordSlot = TextStyleUtils.remember(composerImpl, false, -2073664721);
         if (newPasswordSlot == empty) {
             newPasswordSlot = ComposeUtils.mutableStateOf("", snapshotMutationPolicy);
             composerImpl.updateRememberedValue(newPasswordSlot);
         }
-        final MutableStateHolder newPasswordInput = (MutableStateHolder) newPasswordSlot;
+        final ui.slots.X_2 newPasswordInput = (ui.slots.X_2) newPasswordSlot;
         Object confirmPasswordSlot = TextStyleUtils.remember(composerImpl, false, -2073662961);
         if (confirmPasswordSlot == empty) {
             confirmPasswordSlot = ComposeUtils.mutableStateOf("", snapshotMutationPolicy);
             composerImpl.updateRememberedValue(confirmPasswordSlot);
         }
-        MutableStateHolder confirmPasswordInput = (MutableStateHolder) confirmPasswordSlot;
+        ui.slots.X_2 confirmPasswordInput = (ui.slots.X_2) confirmPasswordSlot;
         Object tokenSlot = TextStyleUtils.remember(composerImpl, false, -2073660977);
         if (tokenSlot == empty) {
             tokenSlot = ComposeUtils.mutableStateOf("", snapshotMutationPolicy);
             composerImpl.updateRememberedValue(tokenSlot);
         }
-        MutableStateHolder tokenInput = (MutableStateHolder) tokenSlot;
+        ui.slots.X_2 tokenInput = (ui.slots.X_2) tokenSlot;
         Object resetStatusSlot = TextStyleUtils.remember(composerImpl, false, -2073659270);
         if (resetStatusSlot == empty) {
             // null until a reset status is set.
             resetStatusSlot = ComposeUtils.mutableStateOf(null, snapshotMutationPolicy);
             composerImpl.updateRememberedValue(resetStatusSlot);
         }
-        MutableStateHolder resetStatus = (MutableStateHolder) resetStatusSlot;
+        ui.slots.X_2 resetStatus = (ui.slots.X_2) resetStatusSlot;
         composerImpl.endGroup(false);
         AuthSheetDismissLambda authSheetDismissLambda = new AuthSheetDismissLambda(model, onDismiss, 2);
         FunctionContent defaultSheetContent = ConstantsHolder.INSTANCE;
@@ -193,8 +193,8 @@ public abstract class AuthScreenKt {
         return (String) state.getValue();
     }
 
-    public static final AuthUiState readUiState(ObservableState observable) {
-        return (AuthUiState) observable.getValue();
+    public static final app.qr.QrSession readUiState(ObservableState observable) {
+        return (app.qr.QrSession) observable.getValue();
     }
 
     /**

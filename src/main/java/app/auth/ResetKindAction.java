@@ -8,7 +8,7 @@ import pro.peltarix.music.presentation.auth.AuthViewModel;
 import ui.slots.X_2;
 
 /**
- * Index 0 selects ResetKind.ByCode. Every other index selects ByTokenLink.
+ * Index 0 selects ResetMethod.ByCode. Every other index selects ByTokenLink.
  */
 public final class ResetKindAction implements Function0 {
     public final int index;
@@ -27,7 +27,7 @@ public final class ResetKindAction implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0: {
-                ResetKind kind = ResetKind.ByCode;
+                ResetMethod kind = ResetMethod.ByCode;
                 int i = AuthScreenKt.initialIndex;
                 // Switching kind also clears the sheet error and the local hint, so a message
                 // about the previous kind does not stay on screen.
@@ -37,7 +37,7 @@ public final class ResetKindAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                ResetKind kind = ResetKind.ByTokenLink;
+                ResetMethod kind = ResetMethod.ByTokenLink;
                 int i = AuthScreenKt.initialIndex;
                 this.resetKind.setValue(kind);
                 this.viewModel.clearSheetError();

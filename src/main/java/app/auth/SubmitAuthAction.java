@@ -83,7 +83,7 @@ public final class SubmitAuthAction implements Function0 {
         } else if (this.loginExtra.getValue() == AuthStep.ResetWithToken) {
             // Ordinal 0 uses the email and code fields, and ordinal 1 uses the token field. Any
             // other ordinal throws.
-            int ordinal = ((ResetKind) this.resetKind.getValue()).ordinal();
+            int ordinal = ((ResetMethod) this.resetKind.getValue()).ordinal();
             if (ordinal == 0) {
                 // Checks run in order, and the first one that fails sets the hint and stops. The
                 // request goes out only when all pass and both passwords are equal.

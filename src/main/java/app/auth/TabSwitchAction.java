@@ -57,7 +57,7 @@ public final class TabSwitchAction implements Function0 {
                 this.viewModel.clearSheetError();
                 // resetFormFields gets only the forgot and reset fields plus the local hint.
                 // Username, password and email are kept across tab switches.
-                AuthScreenKt.resetFormFields(this.forgotSentHint, this.forgotEmail, this.resetKind, this.resetEmail, this.resetCode, this.resetToken, this.newPassword, this.newPasswordConfirm, this.localHint);
+                AuthScreenKt.clearForm(this.forgotSentHint, this.forgotEmail, this.resetKind, this.resetEmail, this.resetCode, this.resetToken, this.newPassword, this.newPasswordConfirm, this.localHint);
                 return unit;
             }
             case 1: {
@@ -65,7 +65,7 @@ public final class TabSwitchAction implements Function0 {
                 ((b0_2) this.tab).h(1);
                 this.loginExtra.setValue(AuthStep.None);
                 this.viewModel.clearSheetError();
-                AuthScreenKt.resetFormFields(this.forgotSentHint, this.forgotEmail, this.resetKind, this.resetEmail, this.resetCode, this.resetToken, this.newPassword, this.newPasswordConfirm, this.localHint);
+                AuthScreenKt.clearForm(this.forgotSentHint, this.forgotEmail, this.resetKind, this.resetEmail, this.resetCode, this.resetToken, this.newPassword, this.newPasswordConfirm, this.localHint);
                 return unit;
             }
             default: {
@@ -73,7 +73,7 @@ public final class TabSwitchAction implements Function0 {
                 ((b0_2) this.tab).h(2);
                 this.loginExtra.setValue(AuthStep.None);
                 this.viewModel.clearSheetError();
-                AuthScreenKt.resetFormFields(this.forgotSentHint, this.forgotEmail, this.resetKind, this.resetEmail, this.resetCode, this.resetToken, this.newPassword, this.newPasswordConfirm, this.localHint);
+                AuthScreenKt.clearForm(this.forgotSentHint, this.forgotEmail, this.resetKind, this.resetEmail, this.resetCode, this.resetToken, this.newPassword, this.newPasswordConfirm, this.localHint);
                 return unit;
             }
         }

@@ -1,8 +1,7 @@
 package app.ui;
 
 import app.auth.AuthScreenKt;
-import app.auth.LoginExtra;
-import app.auth.ResetKind;
+import app.auth.ResetMethod;
 import app.text.search.TextKt;
 import app.ui.callbacks.Action0;
 import kotlin.Unit;
@@ -13,8 +12,8 @@ import ui.slots.ObservableState;
 
 /**
  * Moves the auth sheet to the reset-with-token step and carries over the email from the forgot
- * field. Modes 0 and 1 write AuthStep and ResetStep values. Modes 2 and up write LoginExtra and
- * ResetKind values, so the holders must match the mode.
+ * field. Modes 0 and 1 write AuthStep and ResetStep values. Modes 2 and up write the phone sheet's
+ * app.auth.AuthStep and ResetMethod values, so the holders must match the mode.
  */
 public final class AuthResetAction implements Action0 {
     public final int mode;
@@ -88,14 +87,14 @@ public final class AuthResetAction implements Action0 {
                     Intrinsics.checkNotNullParameter(resetCode, "$resetCode$delegate");
                     Intrinsics.checkNotNullParameter(step, "$loginExtra$delegate");
                     Intrinsics.checkNotNullParameter(localHint, "$localHint$delegate");
-                    int stateKey = AuthScreenKt.stateKey;
+                    int stateKey = AuthScreenKt.initialIndex;
                     resetEmail.setValue(TextKt.trim((String) forgotEmail.getValue()).toString());
-                    // From this mode on, the reset kind is a ResetKind value, not a ResetStep.
-                    resetKind.setValue(ResetKind.ByCode);
+                    // From this mode on, the reset kind is a ResetMethod value, not a ResetStep.
+                    resetKind.setValue(ResetMethod.ByCode);
                     resetCode.setValue("");
-                    // The step holder receives a LoginExtra value here instead of an AuthStep, so
-                    // the holder given to these modes must accept LoginExtra.
-                    step.setValue(LoginExtra.ResetWithToken);
+                    // The step holder receives the phone sheet's app.auth.AuthStep here, so the
+                    // holder given to these modes must accept it.
+                    step.setValue(app.auth.AuthStep.ResetWithToken);
                     viewModel.clearSheetError();
                     localHint.setValue(null);
                     return unit;
@@ -108,13 +107,13 @@ public final class AuthResetAction implements Action0 {
                     Intrinsics.checkNotNullParameter(resetCode, "$resetCode$delegate");
                     Intrinsics.checkNotNullParameter(step, "$loginExtra$delegate");
                     Intrinsics.checkNotNullParameter(localHint, "$localHint$delegate");
-                    int stateKey = AuthScreenKt.stateKey;
+                    int stateKey = AuthScreenKt.initialIndex;
                     // The default branch repeats mode 2 exactly: trimmed email, ByCode, empty
                     // code, then the step, error and hint.
                     resetEmail.setValue(TextKt.trim((String) forgotEmail.getValue()).toString());
-                    resetKind.setValue(ResetKind.ByCode);
+                    resetKind.setValue(ResetMethod.ByCode);
                     resetCode.setValue("");
-                    step.setValue(LoginExtra.ResetWithToken);
+                    step.setValue(app.auth.AuthStep.ResetWithToken);
                     viewModel.clearSheetError();
                     localHint.setValue(null);
                     return unit;

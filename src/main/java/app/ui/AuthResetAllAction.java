@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.auth.AuthScreenKt;
-import app.auth.LoginExtra;
 import app.ui.callbacks.Action0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +9,7 @@ import ui.slots.MutableStateHolder;
 
 /**
  * Returns the auth sheet to its starting step and clears every forgot and reset field. Mode 0
- * writes each holder inline with AuthStep and ResetStep values. Other modes set LoginExtra.None
+ * writes each holder inline with AuthStep and ResetStep values. Other modes set app.auth.AuthStep.None
  * and leave the field clearing to clearForm.
  */
 public final class AuthResetAllAction implements Action0 {
@@ -94,7 +93,7 @@ public final class AuthResetAllAction implements Action0 {
             default:
                 {
                     Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
-                    // In this mode the step holder is the LoginExtra one, which the null-check
+                    // In this mode the step holder is the phone sheet's one, which the null-check
                     // message names.
                     Intrinsics.checkNotNullParameter(step, "$loginExtra$delegate");
                     MutableStateHolder forgotSentHint = $forgotSentHint$delegate;
@@ -116,10 +115,10 @@ public final class AuthResetAllAction implements Action0 {
                     MutableStateHolder localHint = $localHint$delegate;
                     Intrinsics.checkNotNullParameter(localHint, "$localHint$delegate");
                     viewModel.clearSheetError();
-                    // The step holder takes LoginExtra.None here rather than AuthStep.Login, so it
-                    // must be a holder meant for LoginExtra values.
-                    LoginExtra value = LoginExtra.None;
-                    int stateKey = AuthScreenKt.stateKey;
+                    // The step holder takes app.auth.AuthStep.None here rather than AuthStep.Login, so
+                    // it must be the phone sheet's holder.
+                    app.auth.AuthStep value = app.auth.AuthStep.None;
+                    int stateKey = AuthScreenKt.initialIndex;
                     step.setValue(value);
                     // Field clearing is delegated here, unlike mode 0. The nine holders are passed
                     // in the same order as the constructor fields, with the step holder left out.
