@@ -63,4 +63,27 @@ public final class ComposeCompat {
     public static String withSuffix(int value, String suffix) {
         return value + suffix;
     }
+
+    // Composer key-hash helper (UI-framework stand-in): the same as B.s_2.u, under the names the
+    // decompiled screens call.
+
+    public static void applyKeyHash(int hash, ui.slots.Composer composer, int value, Object setter) {
+        s_2.u(hash, composer, value, setter);
+    }
+
+    public static void applyCompoundKeyHash(int hash, ui.slots.Composer composer, int value, Object setter) {
+        s_2.u(hash, composer, value, setter);
+    }
+
+    public static void updateNodeKey(int hash, ui.slots.Composer composer, int value, Object setter) {
+        s_2.u(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, ui.slots.Composer composer, int value, Object setter) {
+        s_2.u(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, ui.slots.Composer composer, int value, Object setter) {
+        s_2.u(hash, composer, value, setter);
+    }
 }

@@ -292,7 +292,7 @@ public abstract class HistoryScreenKt {
                 composerImpl.startReplaceableGroup(1729797275);
                 // Owners that provide default creation extras hand them to the lookup. Any other
                 // owner gets empty extras.
-                CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
                 ViewModel viewModel = ThemeIcons.getViewModel(HistoryViewModel.class, viewModelStoreOwner, factory,

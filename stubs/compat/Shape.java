@@ -1,0 +1,7 @@
+// Stands in for a Compose type under the renamed form the decompiled screens use (UI-framework stand-in;
+// generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
+package compat;
+
+public interface Shape {
+
+}
