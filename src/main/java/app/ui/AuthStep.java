@@ -1,13 +1,13 @@
 package app.ui;
 
 /**
- * The TV auth sheet's step: the three tabs (login, register, QR login) and the two password-reset
- * steps.
+ * The TV auth sheet's step; PlayerComponents.AuthScreen picks its title and form by ordinal:
+ * log in, register, forgot password (e-mail), new password (reset), QR login.
  */
 public enum AuthStep {
     Login,
     Register,
-    QrCode,
     ForgotEmail,
-    ResetWithToken
+    ResetWithToken,
+    QrCode
 }

@@ -1,8 +1,6 @@
 package app.ui;
 
-/**
- * How the TV auth sheet resets a password: with the code from the e-mail, or with the link/token.
- */
+/** How the TV auth sheet resets a password: with the mailed code (0) or with the link's token (1). */
 public enum ResetStep {
     ByCode,
     ByTokenLink

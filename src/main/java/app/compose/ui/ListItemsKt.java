@@ -7,17 +7,15 @@ import app.ui.NavigateAction;
 import app.ui.PlayQueueAction;
 import app.ui.TrackContent;
 import app.ui.TracksNavAction;
-import app.ui.badges.PlaybackButtonRowKt;
 import app.downloads.ui.ComposableCallback;
-import app.ui.common.GenericRestartLambda;
 import app.screens.TrackActionHandler;
 import app.downloads.ScreenLambda;
 import app.search.flow.TrackItemLambda;
+import app.ui.tracks.AlbumCacheAction;
 import app.ui.tracks.AlbumCacheUiState;
 import app.ui.tracks.AlbumScreenLambda;
 import app.ui.tracks.ClearSearchCallback;
 import app.ui.tracks.OfflineStateUpdater;
-import app.ui.tracks.OfflineStatusProvider;
 import app.ui.tracks.ScreenRouteLambda;
 import app.ui.tracks.TracksUiState;
 
@@ -45,7 +43,7 @@ import t0.p0;
  * caller left at 0 is filled in here: 4 when the composer check reports the argument as different,
  * 2 when it does not.
  */
-public abstract class ScreenComposables {
+public abstract class ListItemsKt {
     public static final int Zero;
     public static final long DarkSurface;
     public static final long DarkCard;
@@ -350,7 +348,7 @@ public abstract class ScreenComposables {
      * restart lambda.
      */
     public static final void AlbumDetailList(Album album, List tracks, AlbumCacheUiState albumCacheUiState,
-            boolean isOnline, OfflineStateUpdater offlineStateUpdater, D3.a_2 onBack,
+            boolean isOnline, AlbumCacheAction offlineStateUpdater, D3.a_2 onBack,
             PlayQueueAction playQueueActionViewModel, TrackActionHandler trackActionHandler, x0.m_2 composerParam,
             int changed) {
         x0.p_2 composer = (x0.p_2) composerParam;
@@ -360,7 +358,7 @@ public abstract class ScreenComposables {
         float horizontal = 24;
         float vertical = 16;
         g4.l.c(fillMaxSize, null, new d0.Z_2(horizontal, vertical, horizontal, vertical), false, d0.m_2.g(10), null,
-                null, false, new AlbumDetailItems(albumCacheUiState, tracks, album, onBack, isOnline,
+                null, false, new AlbumDetailContent(albumCacheUiState, tracks, album, onBack, isOnline,
                         offlineStateUpdater, playQueueActionViewModel, trackActionHandler),
                 composer, 24966, 234);
         x0.l0_2 scope = composer.t();
@@ -567,7 +565,7 @@ public abstract class ScreenComposables {
      */
     public static final void TracksContent(TracksUiState uiState, boolean isOnline, List tracksBelowList,
             List albumsList, TracksNavAction tracksNavAction, NavigateAction navigateAction, D3.a_2 onBack,
-            D3.c_2 onPlayFilteredTrack, D3.c_2 onToggleFavorite, OfflineStatusProvider offlineStatuses,
+            D3.c_2 onPlayFilteredTrack, D3.c_2 onToggleFavorite, OfflineStateUpdater offlineStatuses,
             D3.c_2 onOpenAlbum, x0.m_2 composerParam, int changed, int changed1) {
         x0.p_2 composer = (x0.p_2) composerParam;
         composer.W(-2068627727);
@@ -602,7 +600,7 @@ public abstract class ScreenComposables {
             // argument. The list path below uses 0. Keep each value with its branch.
             x0.l0_2 scope = composer.t();
             if (scope != null) {
-                scope.d = new TracksContentRestart(uiState, isOnline, tracksBelowList, albumsList, tracksNavAction,
+                scope.d = new LibraryContent(uiState, isOnline, tracksBelowList, albumsList, tracksNavAction,
                         navigateAction, onBack, onPlayFilteredTrack, onToggleFavorite, offlineStatuses, onOpenAlbum,
                         changed, changed1, 1);
             }
@@ -616,12 +614,12 @@ public abstract class ScreenComposables {
         float vertical = 20;
         g4.l.c(fillMaxSize, null, new d0.Z_2(horizontal, vertical, horizontal, vertical), false,
                 d0.m_2.g(horizontal), null, null, false,
-                new TracksPageItems(uiState, albumsList, isOnline, tracksBelowList, tracksNavAction, navigateAction,
+                new LibraryListContent(uiState, albumsList, isOnline, tracksBelowList, tracksNavAction, navigateAction,
                         onBack, offlineStatuses, onPlayFilteredTrack, onToggleFavorite, onOpenAlbum),
                 composer, 24966, 234);
         x0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TracksContentRestart(uiState, isOnline, tracksBelowList, albumsList, tracksNavAction,
+            scope.d = new LibraryContent(uiState, isOnline, tracksBelowList, albumsList, tracksNavAction,
                     navigateAction, onBack, onPlayFilteredTrack, onToggleFavorite, offlineStatuses, onOpenAlbum,
                     changed, changed1, 0);
         }
@@ -915,7 +913,7 @@ public abstract class ScreenComposables {
         }
         x0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new InfoCardRestart(modifier, title, subtitle, imageUrl, icon, iconTint, onClick, enabled,
+            scope.d = new SubtitledItemContent(modifier, title, subtitle, imageUrl, icon, iconTint, onClick, enabled,
                     changed);
         }
     }
@@ -941,7 +939,7 @@ public abstract class ScreenComposables {
         // receives it together with the unchanged `defaults`, so the default is applied again on
         // restart.
         if ((defaults & 0x200) != 0) {
-            editAction = new EmptyAction();
+            editAction = new NoOpAction();
         } else {
             editAction = onEdit;
         }
@@ -1054,13 +1052,13 @@ public abstract class ScreenComposables {
                 null, composer, 3456, 0, 131058);
         composer.p(true);
         g4.l.c(fillMaxSize, null, new d0.Z_2(horizontal, vertical, horizontal, vertical), false, d0.m_2.g(4), null,
-                null, false, new TrackListItems(tracks, isEditable, onToggleFavorite, playQueueActionViewModel,
+                null, false, new TrackListContent(tracks, isEditable, onToggleFavorite, playQueueActionViewModel,
                         isOnline, editAction),
                 composer, 24966, 234);
         composer.p(true);
         x0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TrackListScreenRestart(title, tracks, subtitle, onChange, onOpenAlbum,
+            scope.d = new SearchContent(title, tracks, subtitle, onChange, onOpenAlbum,
                     playQueueActionViewModel, onToggleFavorite, isOnline, isEditable, editAction, changed, defaults);
         }
     }
@@ -1211,7 +1209,7 @@ public abstract class ScreenComposables {
             // the offline icon below.
             composer.U(393870932);
             if (track.isHiFi()) {
-                PlaybackButtonRowKt.HiFiBadge(null, composer, 0, 1);
+                components.HiFiBadgeKt.HiFiBadge();
             }
             composer.p(false);
             composer.U(393872541);
@@ -1335,7 +1333,7 @@ public abstract class ScreenComposables {
         // holds something other than NoOverlay.
         g4.d_2.a(overlayOpen, onDismiss, composer, 48);
         String error = ((TracksUiState) uiState.getValue()).error;
-        x0.d_2.e(new ErrorSnackbarEffect(viewModel, snackbarHostState, null, uiState), error, composer);
+        x0.d_2.e(new TracksErrorClearer(viewModel, snackbarHostState, uiState), error, composer);
         ui.slots.X_2 openAlbumRequests = x0.d_2.v(viewModel.getOpenAlbumRequests(), composer);
         // The request flow must emit Numbers; any other value makes this cast throw
         // ClassCastException.
@@ -1350,7 +1348,7 @@ public abstract class ScreenComposables {
         if (scope != null) {
             // playQueueActionViewModel must also be a q3.c_2. Otherwise this cast throws
             // ClassCastException whenever a restart scope exists.
-            scope.d = new GenericRestartLambda((Object) viewModel, (q3.c_2) playQueueActionViewModel,
+            scope.d = new app.downloads.ui.ScreenRouteLambda((Object) viewModel, (q3.c_2) playQueueActionViewModel,
                     (Object) navigateAction, changed, 17);
         }
     }

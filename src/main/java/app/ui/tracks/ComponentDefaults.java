@@ -1,0 +1,35 @@
+package app.ui.tracks;
+
+import pro.peltarix.music.di.ServerUrls;
+
+/**
+ * Shared values of the track rows, player controls and sheets (ActionColors' palette), and the
+ * public link of a shared album, artist or track: the site root of the API host plus the path
+ * ("share/track/42" gives "https://streaming.example/share/track/42").
+ */
+public final class ComponentDefaults {
+    public static final long colorActive = ActionColors.accent;
+    public static final long colorInactive = ActionColors.textPrimary;
+    public static final long colorMuted = ActionColors.textSecondary;
+    public static final long colorDisabled = ActionColors.TertiaryText;
+    public static final long titleColor = ActionColors.textPrimary;
+    public static final long subtitleColor = ActionColors.textSecondary;
+    public static final long defaultUnselectedColor = ActionColors.textSecondary;
+    public static final long borderColor = ActionColors.outline;
+    public static final long placeholderColor = ActionColors.PlaceholderColor;
+    public static final long coverBackgroundColor = ActionColors.surface;
+
+    public static final Y.U_2 defaultHolder = ActionColors.defaultShape;
+    public static final Y.U_2 defaultState = ActionColors.defaultShape;
+    public static final Y.U_2 defaultStyle = ActionColors.defaultShape;
+    public static final Y.U_2 sharedState = ActionColors.defaultShape;
+
+    private ComponentDefaults() {
+    }
+
+    public static String buildShareUrl(String path) {
+        String api = ServerUrls.apiBaseUrl();
+        String root = api.endsWith("api/v1/") ? api.substring(0, api.length() - "api/v1/".length()) : api;
+        return root + path;
+    }
+}
