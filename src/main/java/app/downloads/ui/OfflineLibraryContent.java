@@ -271,22 +271,20 @@ public final class OfflineLibraryContent implements Function3 {
                             ArrayList reservedCapacity = new ArrayList<>(capacity);
                             rememberedValue2 = reservedCapacity;
                             for (CachedTrackItem item : (Iterable<CachedTrackItem>) iterable) {
-                                String id = item.id;
-                                String thumbnailUrl = item.thumbnailUrl;
+                                String id = item.trackId;
+                                String thumbnailUrl = item.coverUrl;
                                 // A null thumbnailUrl becomes an empty string, so every Track
-                                // built here has a non-null thumbnail while album, albumId and
-                                // filePath pass through unchanged, nulls included.
+                                // built here has a non-null cover while album and filePath pass
+                                // through unchanged, nulls included.
                                 if (thumbnailUrl == null) {
                                     thumbnailUrl = "";
                                 }
                                 String artist = item.artist;
                                 String title = item.title;
-                                int duration = item.duration;
-                                String album = item.album;
-                                String albumId = item.albumId;
+                                int duration = item.durationSeconds;
+                                String album = item.albumTitle;
                                 String filePath = item.filePath;
-                                reservedCapacity.add(new Track(id, title, artist, duration, thumbnailUrl, album, null, albumId, null, false, null, filePath, null, 5120,
-                                        null));
+                                reservedCapacity.add(new Track(id, title, artist, duration, item.fileUrl != null ? item.fileUrl : "", thumbnailUrl, null, album, null, false, null, filePath, ""));
                             }
                             composerImpl3.e0(rememberedValue2);
                         }
