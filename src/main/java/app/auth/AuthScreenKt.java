@@ -65,7 +65,7 @@ public abstract class AuthScreenKt {
      * bottom sheet. onDismiss and onScanQrCode must be non-null (checked at entry). newVal is not
      * used here; it is only passed on to the restart lambda.
      */
-    public static final void AuthScreen(final AuthViewModel model, final Action0 onDismiss, final RefreshAllTask refreshTask, final Action0 onScanQrCode, Composer composer, final int newVal) {
+    public static final void AuthScreen(final AuthViewModel model, final D3.a_2 onDismiss, final RefreshAllTask refreshTask, final D3.a_2 onScanQrCode, Composer composer, final int newVal) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onScanQrCode, "onScanQrCode");
         ComposerImpl composerImpl = (ComposerImpl) composer;

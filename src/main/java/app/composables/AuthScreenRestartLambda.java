@@ -2,7 +2,6 @@ package app.composables;
 
 import app.auth.AuthScreenKt;
 import app.ui.RefreshAllTask;
-import app.ui.callbacks.Action0;
 
 import pro.peltarix.music.presentation.auth.AuthViewModel;
 
@@ -12,12 +11,12 @@ import pro.peltarix.music.presentation.auth.AuthViewModel;
  */
 public final class AuthScreenRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AuthViewModel model;
-    public final Action0 onDismiss;
+    public final D3.a_2 onDismiss;
     public final RefreshAllTask refreshTask;
-    public final Action0 onScanQrCode;
+    public final D3.a_2 onScanQrCode;
     public final int changed;
 
-    public AuthScreenRestartLambda(AuthViewModel model, Action0 onDismiss, RefreshAllTask refreshTask, Action0 onScanQrCode, int changed) {
+    public AuthScreenRestartLambda(AuthViewModel model, D3.a_2 onDismiss, RefreshAllTask refreshTask, D3.a_2 onScanQrCode, int changed) {
         this.model = model;
         this.onDismiss = onDismiss;
         this.refreshTask = refreshTask;

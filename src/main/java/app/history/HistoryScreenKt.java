@@ -435,7 +435,7 @@ public abstract class HistoryScreenKt {
                     remembered = new PlayAllAction(0, playQueueAction, allTracksState);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                Action0 action0 = (Action0) remembered;
+                D3.a_2 action0 = (D3.a_2) remembered;
                 composerImpl.end(false);
                 DividerComposable.button(action0, buttonModifier, false, buttonShape, buttonColors, null, null,
                         buttonPadding, null, SymbolIcon.PRIMARY_CONTENT, composerImpl, 817889280, 356);
@@ -455,7 +455,7 @@ public abstract class HistoryScreenKt {
                     remembered2 = new PlayAllAction(1, playQueueAction, allTracksState);
                     composerImpl.updateRememberedValue(remembered2);
                 }
-                Action0 action02 = (Action0) remembered2;
+                D3.a_2 action02 = (D3.a_2) remembered2;
                 composerImpl.end(false);
                 DividerComposable.outlinedButton(action02, outlinedModifier, false, outlinedShape, outlinedColors, null,
                         stroke, outlinedPadding, null, SymbolIcon.SECONDARY_CONTENT, composerImpl, 819462144, 292);
@@ -493,7 +493,7 @@ public abstract class HistoryScreenKt {
      * One history row built from historyEntry.track. action0 goes into the row modifier. Both
      * parameters take part in skipping.
      */
-    public static final void TrackRow(HistoryEntry historyEntry, Action0 action0, Composer composer, int changed) {
+    public static final void TrackRow(HistoryEntry historyEntry, D3.a_2 action0, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1811306493);
         int dirty;

@@ -160,7 +160,7 @@ public final class DialogContentLambda implements D3.e_2 {
 				RefreshAllTask refreshAllTask = (RefreshAllTask) this.second;
 				D3.a_2 onScanQrCode = (D3.a_2) this.third;
 				E3.l.f(onScanQrCode, "$onScanQrCode");
-				AuthScreenKt.AuthContent(viewModel, onDismiss, refreshAllTask, onScanQrCode, $composer, x0.d_2.Y(this.changed | 1));
+				AuthScreenKt.AuthScreen(viewModel, onDismiss, refreshAllTask, onScanQrCode, $composer, x0.d_2.Y(this.changed | 1));
 				return q3.p_2.a;
 			}
 			}

@@ -164,7 +164,7 @@ public final class ListItemRenderer extends E3.m_2 implements D3.g_2 {
                     composer.U(625622035);
                     if (listItem instanceof HeaderItem) {
                         composer.U(158730222);
-                        HistoryScreenKt.DateHeader(((HeaderItem) listItem).label, composer, 0);
+                        HistoryScreenKt.HistoryText(((HeaderItem) listItem).label, composer, 0);
                         composer.p(false);
                     } else {
                         // Any ListItem that is neither HeaderItem nor EntryItem ends in E2.c_2
@@ -205,7 +205,7 @@ public final class ListItemRenderer extends E3.m_2 implements D3.g_2 {
                         }
                         D3.a_2 onClickAction = (D3.a_2) onClick;
                         composer.p(false);
-                        HistoryScreenKt.HistoryItem(historyEntry, onClickAction, composer, 0);
+                        HistoryScreenKt.TrackRow(historyEntry, onClickAction, composer, 0);
                         composer.p(false);
                     }
                     composer.p(false);

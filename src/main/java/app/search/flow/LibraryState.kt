@@ -9,10 +9,10 @@ import pro.peltarix.music.domain.model.Track
  * server).
  */
 data class LibraryState(
-    val query: String,
-    val isLoading: Boolean,
-    val suggestions: List<SearchSuggestion>,
-    val tracks: List<Track>,
-    val albums: List<Album>,
-    val error: String?,
+    @JvmField val query: String,
+    @JvmField val isLoading: Boolean,
+    @JvmField val suggestions: List<SearchSuggestion>,
+    @JvmField val tracks: List<Track>,
+    @JvmField val albums: List<Album>,
+    @JvmField val error: String?,
 )

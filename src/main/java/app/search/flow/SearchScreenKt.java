@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import badges.HiFiBadgeKt;
 
 import base.ColorTokens;
 import base.ComposeCompat;
@@ -217,7 +216,7 @@ public abstract class SearchScreenKt {
                 ComposeCompat.updateCompositeKeyHash(compoundKeyHash2, composerImplComposer, compoundKeyHash2, setterFn3);
             }
             ComposeUtils.set(setterFn4, modifierMaterialized2, composerImplComposer);
-            String query = ((SearchState) uiState.getValue()).query;
+            String query = ((LibraryState) uiState.getValue()).query;
             Modifier modifierFillWidth2 = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             AppLog appLogShape = DpUtils.rounded(f);
             TextFieldKt.TextField(query, new SearchQueryCallback(searchViewModel, 0), modifierFillWidth2, false, false, null, null, SearchLambdas.hintLambda, SearchLambdas.notFoundLambda, null, null, null, null, false,
@@ -228,9 +227,9 @@ public abstract class SearchScreenKt {
             composerImplComposer.startReplaceGroup(-64593301);
             // The panel shows only for a non-blank query with at least one suggestion. A query of
             // spaces hides it even when suggestions exist.
-            int length = TextKt.trim(((SearchState) uiState.getValue()).query).toString().length();
+            int length = TextKt.trim(((LibraryState) uiState.getValue()).query).toString().length();
             EmptySlot empty = ComposerConstants.EMPTY;
-            if (length > 0 && !((SearchState) uiState.getValue()).suggestions.isEmpty()) {
+            if (length > 0 && !((LibraryState) uiState.getValue()).suggestions.isEmpty()) {
                 Modifier modifierSuggestions = androidx.compose.foundation.a_2.b(ClearIcons.clip(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
                         DpUtils.rounded(f)), ColorUtils.Color(4279439914L), rectangleShape);
                 ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.rememberColumnMeasurePolicy(Arrangement.Top, horizontalAlignment, composerImplComposer, 0);
@@ -250,7 +249,7 @@ public abstract class SearchScreenKt {
                 }
                 ComposeUtils.set(setterFn4, modifierMaterialized3, composerImplComposer);
                 composerImplComposer.startReplaceGroup(-835196037);
-                for (SearchSuggestion searchSuggestion : (List<SearchSuggestion>) ((SearchState) uiState.getValue()).suggestions) {
+                for (SearchSuggestion searchSuggestion : (List<SearchSuggestion>) ((LibraryState) uiState.getValue()).suggestions) {
                     Modifier modifierItem = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                     composerImplComposer.startReplaceGroup(223156041);
                     // The click lambda is rebuilt only when this suggestion differs or either
@@ -349,7 +348,7 @@ public abstract class SearchScreenKt {
             composerImplComposer.endGroup(false);
             composerImplComposer.startReplaceGroup(-64524374);
             // While loading, a small spinner is centred in a full-width row above the results.
-            if (((SearchState) uiState.getValue()).loading) {
+            if (((LibraryState) uiState.getValue()).isLoading) {
                 Modifier modifierLoading = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                 RowMeasurePolicy rowMeasurePolicy2 = RowLayout.rememberRowMeasurePolicy(Arrangement.Center, Alignments.Top, composerImplComposer, 6);
                 int compoundKeyHash6 = composerImplComposer.compoundKeyHash;
@@ -373,7 +372,7 @@ public abstract class SearchScreenKt {
                 composerImplComposer.endGroup(true);
             }
             composerImplComposer.endGroup(false);
-            String errorMessage = ((SearchState) uiState.getValue()).errorMessage;
+            String errorMessage = ((LibraryState) uiState.getValue()).error;
             composerImplComposer.startReplaceGroup(-64514769);
             // The error line appears only when the state carries a message.
             if (errorMessage != null) {
@@ -582,7 +581,7 @@ public abstract class SearchScreenKt {
             composerImplComposer.startReplaceGroup(1096500279);
             // The badge is drawn only for hi-fi tracks.
             if (track.isHiFi()) {
-                HiFiBadgeKt.HiFiBadge(null, composerImplComposer, 0, 1);
+                components.HiFiBadgeKt.HiFiBadge();
             }
             composerImplComposer.endGroup(false);
             // Closes the title row. The next endGroup at the artist line closes the text column.
