@@ -28,7 +28,7 @@ import app.screens.ClickAction;
 
 import app.player.internal.PlayerState;
 
-import ui.lambdas.PlaylistType;
+import playlisttypes.PlaylistType;
 import ui.lambdas.SmartPlaylistsScreen;
 
 import java.util.List;
