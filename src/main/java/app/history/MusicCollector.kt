@@ -237,7 +237,7 @@ class MusicCollector(
             // --- other :: reads an integer player setting, 0 when unset --------------------------------
             else -> {
                 // A missing key yields 0.
-                val stored = (value as f2.b_2).c((source as PlayerSettingsRepository).intPreferenceKey) as Int?
+                val stored = (value as f2.b_2).c((source as PlayerSettingsRepository).crossfadePref) as Int?
                 val latest = stored ?: 0
                 (target as FlowCollector<Any?>).emit(latest)
             }
