@@ -13,4 +13,18 @@ public final class a_2 {
     public static Object j(Object value) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(value);
     }
+
+    // Material icons merged into the same class (UI-framework stand-in): y = Filled.Favorite,
+    // x = the sign-in icon, A = the list placeholder icon.
+    public static W0.f_2 y() {
+        return compose.harness.Thing.of("icon");
+    }
+
+    public static W0.f_2 x() {
+        return compose.harness.Thing.of("icon");
+    }
+
+    public static W0.f_2 A() {
+        return compose.harness.Thing.of("icon");
+    }
 }

@@ -17,4 +17,17 @@ public final class b_2 {
     public static compose.harness.AnyModifier g(Object modifier, float alpha) {
         return compose.harness.Mods.same(modifier);
     }
+
+    /** IntOffset(x, y) packed into one long (R8 name c): x in the high 32 bits, y in the low. */
+    public static long c(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    // Material icons merged into the same class (UI-framework stand-in): G = the update icon,
+    // c = the offline screen's cached cloud-off icon.
+    public static W0.f_2 G() {
+        return compose.harness.Thing.of("icon");
+    }
+
+    public static W0.f_2 c;
 }
