@@ -27,4 +27,9 @@ public final class a_2 {
     public static W0.f_2 A() {
         return compose.harness.Thing.of("icon");
     }
+
+    /** kotlin.math.roundToInt(Float) (R8 name N). */
+    public static int N(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }
