@@ -10,7 +10,7 @@ import app.graphics.ColorUtils;
 import app.graphics.ColorValue;
 import app.runtime.UiComposer;
 import app.runtime.UiComposerImpl;
-import app.smartplaylists.SmartPlaylistsScreenKt;
+import ui.lambdas.SmartPlaylistsScreen;
 import app.util.ComposeCompat;
 
 import java.util.List;
@@ -47,7 +47,7 @@ public final class SmartPlaylistItem implements ClipContentCallback {
                 } else {
                     // The featured card gets the full list. The other variants pass only
                     // ListUtils.take(tracks, 4) as the preview.
-                    SmartPlaylistsScreenKt.FeaturedPlaylistCard(tracks, new SmartPlaylistClick(0, onSmartPlaylistClick, tracks), composer, 8);
+                    SmartPlaylistsScreen.FeaturedPlaylistCard(tracks, new SmartPlaylistClick(0, onSmartPlaylistClick, tracks), composer, 8);
                 }
                 return UnitResult.INSTANCE;
             }

@@ -294,7 +294,7 @@ public final class ListItemRenderer extends E3.m_2 implements D3.g_2 {
                     }
                     D3.a_2 onClickAction = (D3.a_2) onClick;
                     composer.p(false);
-                    SmartPlaylistsScreen.PlaylistTrackRow(track, onClickAction, composer, 0);
+                    SmartPlaylistsScreen.TrackRow(track, onClickAction, composer, 0);
                     // A divider is drawn after every row, the last one included.
                     long dividerColor = Q0.v_2.c(SmartPlaylistsScreen.AccentColor, 0.25F);
                     M0_2.d(androidx.compose.foundation.layout.a_2.p(J0.n_2.a, 76, 0.0F, 0.0F, 0.0F, 14), 0.0F, dividerColor, composer, 390, 2);
