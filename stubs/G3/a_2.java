@@ -14,6 +14,11 @@ public final class a_2 {
         return dagger.internal.Preconditions.checkNotNullFromProvides(value);
     }
 
+    /** kotlin.math.roundToInt(Float) (R8 name N). */
+    public static int N(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     // Material icons merged into the same class (UI-framework stand-in): y = Filled.Favorite,
     // x = the sign-in icon, A = the list placeholder icon.
     public static W0.f_2 y() {
@@ -26,10 +31,5 @@ public final class a_2 {
 
     public static W0.f_2 A() {
         return compose.harness.Thing.of("icon");
-    }
-
-    /** kotlin.math.roundToInt(Float) (R8 name N). */
-    public static int N(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
     }
 }

@@ -23,6 +23,11 @@ public final class b_2 {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
+    /** kotlin.ranges.RangesKt.coerceAtMost(Float, Float). */
+    public static float q(float value, float maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
+
     // Material icons merged into the same class (UI-framework stand-in): G = the update icon,
     // c = the offline screen's cached cloud-off icon.
     public static W0.f_2 G() {
