@@ -27,4 +27,12 @@ public final class b_2 {
     public static float q(float value, float maximum) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
     }
+
+    // Material icons merged into the same class (UI-framework stand-in): G = the update icon,
+    // c = the offline screen's cached cloud-off icon.
+    public static W0.f_2 G() {
+        return compose.harness.Thing.of("icon");
+    }
+
+    public static W0.f_2 c;
 }
