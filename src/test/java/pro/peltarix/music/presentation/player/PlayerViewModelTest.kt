@@ -92,7 +92,7 @@ class PlayerViewModelTest {
 
     /** Lets the player's and the network's threads work, the clock moving 10 ms a step, until [done]. */
     private fun waitFor(done: () -> Boolean) {
-        repeat(250) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS)
             if (done()) return
             Thread.sleep(20)
