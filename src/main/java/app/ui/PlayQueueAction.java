@@ -10,14 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import pro.peltarix.music.presentation.player.PlayerViewModel;
 
-import app.main.MainScreenKt;
 
 /**
  * Callback that takes a track list and a start position, starts that queue on the view model, then
  * shows the player. Every index runs the same two steps, so the index only tells the call sites
  * apart (0, 2, 4 and 6 in ComposableRouteBuilder).
  */
-public final class PlayQueueAction implements Function2 {
+public final class PlayQueueAction implements D3.e_2, q3.c_2 {
     // Selects which of the bundled callbacks runs.
     public final int index;
     public final PlayerViewModel viewModel;
@@ -45,7 +44,6 @@ public final class PlayQueueAction implements Function2 {
                     // showPlayer is set only after playQueue returns, so if playQueue throws, the
                     // player is not shown.
                     viewModel.playQueue(queue, startIndex);
-                    W0.f_2 shape = PlayerComponents.defaultShape;
                     showPlayer.setValue(Boolean.TRUE);
                     return unit;
                 }
@@ -54,7 +52,6 @@ public final class PlayQueueAction implements Function2 {
                     Intrinsics.checkNotNullParameter(showPlayer, "$showPlayer$delegate");
                     Intrinsics.checkNotNullParameter(queue, "queue");
                     viewModel.playQueue(queue, startIndex);
-                    W0.f_2 shape = PlayerComponents.defaultShape;
                     showPlayer.setValue(Boolean.TRUE);
                     return unit;
                 }
@@ -63,7 +60,6 @@ public final class PlayQueueAction implements Function2 {
                     Intrinsics.checkNotNullParameter(showPlayer, "$showPlayer$delegate");
                     Intrinsics.checkNotNullParameter(queue, "queue");
                     viewModel.playQueue(queue, startIndex);
-                    W0.f_2 shape = PlayerComponents.defaultShape;
                     showPlayer.setValue(Boolean.TRUE);
                     return unit;
                 }
@@ -72,7 +68,6 @@ public final class PlayQueueAction implements Function2 {
                     Intrinsics.checkNotNullParameter(showPlayer, "$showPlayer$delegate");
                     Intrinsics.checkNotNullParameter(queue, "queue");
                     viewModel.playQueue(queue, startIndex);
-                    W0.f_2 shape = PlayerComponents.defaultShape;
                     showPlayer.setValue(Boolean.TRUE);
                     return unit;
                 }
@@ -81,7 +76,6 @@ public final class PlayQueueAction implements Function2 {
                     Intrinsics.checkNotNullParameter(showPlayer, "$showPlayer$delegate");
                     Intrinsics.checkNotNullParameter(queue, "queue");
                     viewModel.playQueue(queue, startIndex);
-                    i0.d_2 badgeShape = MainScreenKt.badgeShape;
                     showPlayer.setValue(Boolean.TRUE);
                     return unit;
                 }
@@ -90,7 +84,6 @@ public final class PlayQueueAction implements Function2 {
                     Intrinsics.checkNotNullParameter(showPlayer, "$showPlayer$delegate");
                     Intrinsics.checkNotNullParameter(queue, "queue");
                     viewModel.playQueue(queue, startIndex);
-                    i0.d_2 badgeShape = MainScreenKt.badgeShape;
                     showPlayer.setValue(Boolean.TRUE);
                     return unit;
                 }
@@ -99,7 +92,6 @@ public final class PlayQueueAction implements Function2 {
                     Intrinsics.checkNotNullParameter(showPlayer, "$showPlayer$delegate");
                     Intrinsics.checkNotNullParameter(queue, "queue");
                     viewModel.playQueue(queue, startIndex);
-                    i0.d_2 badgeShape = MainScreenKt.badgeShape;
                     showPlayer.setValue(Boolean.TRUE);
                     return unit;
                 }
@@ -108,7 +100,6 @@ public final class PlayQueueAction implements Function2 {
                     Intrinsics.checkNotNullParameter(showPlayer, "$showPlayer$delegate");
                     Intrinsics.checkNotNullParameter(queue, "queue");
                     viewModel.playQueue(queue, startIndex);
-                    i0.d_2 badgeShape = MainScreenKt.badgeShape;
                     showPlayer.setValue(Boolean.TRUE);
                     return unit;
                 }
@@ -117,7 +108,6 @@ public final class PlayQueueAction implements Function2 {
                     Intrinsics.checkNotNullParameter(showPlayer, "$showPlayer$delegate");
                     Intrinsics.checkNotNullParameter(queue, "queue");
                     viewModel.playQueue(queue, startIndex);
-                    i0.d_2 badgeShape = MainScreenKt.badgeShape;
                     showPlayer.setValue(Boolean.TRUE);
                     return unit;
                 }
@@ -126,7 +116,6 @@ public final class PlayQueueAction implements Function2 {
                     Intrinsics.checkNotNullParameter(showPlayer, "$showPlayer$delegate");
                     Intrinsics.checkNotNullParameter(queue, "queue");
                     viewModel.playQueue(queue, startIndex);
-                    i0.d_2 badgeShape = MainScreenKt.badgeShape;
                     showPlayer.setValue(Boolean.TRUE);
                     return unit;
                 }
@@ -137,7 +126,6 @@ public final class PlayQueueAction implements Function2 {
                     Intrinsics.checkNotNullParameter(showPlayer, "$showPlayer$delegate");
                     Intrinsics.checkNotNullParameter(queue, "queue");
                     viewModel.playQueue(queue, startIndex);
-                    i0.d_2 badgeShape = MainScreenKt.badgeShape;
                     showPlayer.setValue(Boolean.TRUE);
                     return unit;
                 }
