@@ -958,7 +958,7 @@ public abstract class SmartPlaylistsScreen {
      * Home section: the daily card when the daily list has tracks, then a horizontal row of
      * smart-playlist cards. Nothing is emitted when all four lists are empty.
      */
-    public static final void SmartPlaylistsSection(Action1 onOpenPlaylist, Action1 onPlayDaily, Modifier modifier, SmartPlaylistsViewModel viewModel, Composer $composer, int $changed) {
+    public static final void SmartPlaylistsSection(D3.c_2 onOpenPlaylist, D3.c_2 onPlayDaily, Modifier modifier, SmartPlaylistsViewModel viewModel, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(2075413819);
         int dirty;
@@ -1114,7 +1114,7 @@ public abstract class SmartPlaylistsScreen {
      * One clickable track row: a cover or placeholder icon, then the title with an optional HiFi
      * badge, the artist and the duration.
      */
-    public static final void TrackRow(Track track, Action0 onClick, Composer $composer, int $changed) {
+    public static final void TrackRow(Track track, D3.a_2 onClick, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(1611640243);
         int dirty;

@@ -193,7 +193,7 @@ public final class TextFieldUpdater implements Function1 {
                 // Result.Failure, so there is no null check on the argument itself.
                 Result result = (Result) obj;
                 Intrinsics.checkNotNullParameter(state, "$forgotSentHint$delegate");
-                Object outcome = result.value;
+                Object outcome = results.ResultValue.valueOf(result);
                 // Only a successful result carries the hint text.
                 if (!(outcome instanceof Result.Failure)) {
                     // The success value must be a String, or the cast throws ClassCastException.

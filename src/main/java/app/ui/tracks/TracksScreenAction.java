@@ -8,7 +8,7 @@ import pro.peltarix.music.presentation.tracks.TracksViewModel;
  * Zero-argument action that dispatches to the view model by classId. 0 calls refresh, 2 calls
  * clearAlbumCacheMessage, and 1 or any other value calls loadMoreTracks.
  */
-public final class TracksScreenAction implements Function0 {
+public final class TracksScreenAction implements D3.a_2 {
     public final int classId;
     public final TracksViewModel $viewModel;
 
