@@ -35,4 +35,9 @@ public final class b_2 {
     }
 
     public static W0.f_2 c;
+
+    /** kotlin.ranges.RangesKt.coerceAtLeast(Long, 0): a seek target never below the start. */
+    public static long p(long value) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, 0L);
+    }
 }

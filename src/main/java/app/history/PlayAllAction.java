@@ -4,7 +4,7 @@ import app.ui.PlayQueueAction;
 
 import q3.p_2;
 
-import ui.slots.X_2;
+import ui.slots.MutableStateHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,9 +13,9 @@ import java.util.List;
 public final class PlayAllAction implements D3.a_2 {
     public final int kind;
     public final PlayQueueAction onPlay;
-    public final X_2 tracksState;
+    public final MutableStateHolder tracksState;
 
-    public PlayAllAction(int kind, PlayQueueAction playQueueAction, X_2 tracksState) {
+    public PlayAllAction(int kind, PlayQueueAction playQueueAction, MutableStateHolder tracksState) {
         this.kind = kind;
         this.onPlay = playQueueAction;
         this.tracksState = tracksState;

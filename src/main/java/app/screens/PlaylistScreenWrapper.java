@@ -1,5 +1,6 @@
 package app.screens;
 
+import app.compose.ui.ArtistViewState;
 import app.ui.PlayQueueAction;
 import app.ui.tracks.AlbumCacheAction;
 import app.ui.tracks.AlbumCacheUiState;

@@ -26,7 +26,7 @@ public final class SelectAllAction implements D3.a_2 {
                 DetailHeader detailHeader = this.$view;
                 E3.l.f(detailHeader, "$view");
                 PlayQueueAction playQueueAction = this.$onSelect;
-                Collection tracks = detailHeader.playableTracks;
+                Collection tracks = detailHeader.tracks;
                 // An empty collection queues nothing, and the play action is not called.
                 if (!tracks.isEmpty()) {
                     playQueueAction.invoke(tracks, 0);
@@ -36,7 +36,7 @@ public final class SelectAllAction implements D3.a_2 {
                 DetailHeader detailHeader2 = this.$view;
                 E3.l.f(detailHeader2, "$view");
                 PlayQueueAction playQueueAction2 = this.$onSelect;
-                Collection tracks2 = detailHeader2.playableTracks;
+                Collection tracks2 = detailHeader2.tracks;
                 if (!tracks2.isEmpty()) {
                     playQueueAction2.invoke(r0.f_2.l(tracks2), 0);
                 }

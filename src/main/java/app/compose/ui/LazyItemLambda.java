@@ -83,9 +83,9 @@ public final class LazyItemLambda implements Function3 {
                     x0.d_2.U(setModifier, boxModifier, composer);
                     // Each branch opens its own group with a distinct key and closes it with
                     // p(false), so the two paths stay apart.
-                    if (!this.state.coverImages.isEmpty()) {
+                    if (!this.state.coverTracks.isEmpty()) {
                         composerImpl.U(794918174);
-                        TvScreenComponents.PlaylistCover(this.state.coverImages, 140.0f, 16, composer, 440);
+                        TvScreenComponents.PlaylistCover(this.state.coverTracks, 140.0f, 16, composer, 440);
                         composerImpl.p(false);
                     } else {
                         composerImpl.U(795059162);
@@ -111,7 +111,7 @@ public final class LazyItemLambda implements Function3 {
                         }
                         x0.d_2.U(setModifier, placeholderMaterialized, composer);
                         long iconSize = a1.c_2.B(52);
-                        B3_2.b(this.state.iconText, null, 0L, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                        B3_2.b(this.state.emoji, null, 0L, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                         // The placeholder path opened an extra node, so it closes that node before
                         // its group; the cover path closes only the group.
                         composerImpl.p(true);
@@ -201,7 +201,7 @@ public final class LazyItemLambda implements Function3 {
                     }
                     x0.d_2.U(setModifier2, rowModifier, composer2);
                     long iconSize2 = a1.c_2.B(52);
-                    B3_2.b(this.state.iconText, null, 0L, iconSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
+                    B3_2.b(this.state.emoji, null, 0L, iconSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
                     long emptyTextColor = TvScreenComponents.subtitleColor;
                     B3_2.b("Пусто", null, emptyTextColor, a1.c_2.B(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
                     // Two nodes were opened with Y(), so exactly two p(true) calls close them.
