@@ -10,4 +10,9 @@ public final class Lists {
     public static List listOf(Object[] items) {
         return kotlin.collections.CollectionsKt.listOf(items);
     }
+
+    /** kotlin.collections.CollectionsKt.take: the first n items. */
+    public static List take(List items, int n) {
+        return kotlin.collections.CollectionsKt.take(items, n);
+    }
 }

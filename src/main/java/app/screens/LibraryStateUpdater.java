@@ -58,7 +58,7 @@ public final class LibraryStateUpdater implements Action1 {
             case 0: {
                 Playlist playlist = (Playlist) p0;
                 Intrinsics.checkNotNullParameter(playlist, "playlist");
-                int defaultIndex = HomeScreens.defaultIndex;
+                int defaultIndex = HomeScreens.stable;
                 // The list is cut to the playlist's track count instead of being filtered by
                 // playlist, so the first N loaded tracks are shown whatever the playlist holds.
                 final List tracks = ((TracksUiState) source.getValue()).tracks;

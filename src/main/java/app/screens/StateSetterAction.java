@@ -36,7 +36,7 @@ public final class StateSetterAction implements Function1 {
             case 1: {
                 String text = (String) obj;
                 X_2 textState = this.stateDelegate;
-                int index = HomeScreens.defaultIndex;
+                int index = HomeScreens.stable;
                 // The text cases (1, 3, 4, 10 to 12, 25, 28 and the default) store the string
                 // exactly as received, with no trimming or validation.
                 textState.setValue(text);

@@ -58,7 +58,7 @@ public final class TrackListStateUpdater implements QuintFunction {
                 // tracks, the preview holds 4 and the full list 10.
                 DetailHeader detailHeader = new DetailHeader(title, subtitle, Lists.take(tracks, 4), tracks, accentColor, emoji);
 
-                int defaultIndex = HomeScreens.defaultIndex;
+                int defaultIndex = HomeScreens.stable;
 
                 $tab$delegate.setValue(detailHeader);
                 return Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class TrackContent implements Action2 {
     /**
      * Mode 1: $item is the track, $handler the play callback and $secondary the favorite toggle.
      */
-    public TrackContent(int index, Track track, Action0 onPlay, Action0 onToggleFavorite, int changed) {
+    public TrackContent(int index, Track track, D3.a_2 onPlay, D3.a_2 onToggleFavorite, int changed) {
         this.mode = 1;
         this.$index = index;
         this.$item = track;
@@ -74,12 +74,12 @@ public final class TrackContent implements Action2 {
                     // All three captured references are checked before TrackItem runs, so a null
                     // one throws here.
                     Intrinsics.checkNotNullParameter(track, "$track");
-                    Action0 onPlay = (Action0) $handler;
+                    D3.a_2 onPlay = (D3.a_2) $handler;
                     Intrinsics.checkNotNullParameter(onPlay, "$onPlay");
-                    Action0 onToggleFavorite = (Action0) $secondary;
+                    D3.a_2 onToggleFavorite = (D3.a_2) $secondary;
                     Intrinsics.checkNotNullParameter(onToggleFavorite, "$onToggleFavorite");
                     int flags = ComposeUtils.updateChangedFlags($$changed | 1);
-                    ListItemsKt.TrackItem($index, track, onPlay, onToggleFavorite, $composer1, flags);
+                    ListItemsKt.TrackRow($index, track, onPlay, onToggleFavorite, $composer1, flags);
                     return Unit.INSTANCE;
                 }
         }
