@@ -44,4 +44,9 @@ public final class j_2 {
 
     /** The cached Icons.Filled.Smartphone (built on first use by its caller). */
     public static W0.f_2 f;
+
+    /** kotlin.text's Matcher.findNext(from, input): the next match at or after from, else null. */
+    public static M3.e_2 j(java.util.regex.Matcher matcher, int from, String input) {
+        return matcher.find(from) ? new M3.e_2(matcher) : null;
+    }
 }

@@ -44,7 +44,7 @@ public final class NumberCells {
         }
     }
 
-    public static final class FloatCell extends StateCell implements ui.slots.a0_2, ui.slots.FloatStateHolder {
+    public static final class FloatCell extends StateCell implements x0.a0_2, ui.slots.FloatStateHolder {
         public FloatCell(float value) {
             super(value, Token.STRUCTURAL);
         }

@@ -2,11 +2,9 @@ package app.ui;
 
 import java.util.List;
 
-import app.main.TimedLine;
 
 /**
- * Kind 0 reads LrcLine entries and any other kind reads TimedLine entries. The index logic is
- * otherwise identical.
+ * Both kinds read LrcLine entries; the index logic is identical.
  */
 public final class LineIndexCalculator implements D3.a_2 {
    public final int kind;
@@ -72,7 +70,7 @@ public final class LineIndexCalculator implements D3.a_2 {
                   int lineIndex = 0;
 
                   while(lineIndex < size) {
-                     Long timeMs = ((TimedLine)list.get(lineIndex)).timeMs;
+                     Long timeMs = ((LrcLine)list.get(lineIndex)).timeMs;
                      if (timeMs != null) {
                         if (this.position < timeMs) {
                            break;

@@ -3,14 +3,13 @@ package app.ui;
 import java.util.List;
 
 import app.main.LyricsDefaults;
-import app.main.LyricsLine;
 
 import t0.B3_2;
 
 import ui.slots.Q0_2;
 
 /**
- * Item content for a lyrics list. Kind 0 draws LrcLine entries; any other kind draws LyricsLine
+ * Item content for a lyrics list. Both kinds draw LrcLine
  * entries. Every item reads currentIndex, so lines before it count as past and lines after it as
  * upcoming.
  */
@@ -139,7 +138,7 @@ public final class LrcLineContent extends E3.m_2 implements D3.g_2 {
                         && (skippingComposer2 = (x0.p_2) composer2).B()) {
                     skippingComposer2.O();
                 } else {
-                    LyricsLine line2 = (LyricsLine) list.get(index2);
+                    LrcLine line2 = (LrcLine) list.get(index2);
                     x0.p_2 composerImpl2 = (x0.p_2) composer2;
                     composerImpl2.U(-1384192183);
                     i0.d_2 lineStyle = LyricsDefaults.lineStyle;

@@ -4935,4 +4935,12 @@ public abstract class PlayerComponents {
         // recomputed on every rerun.
         if (restartScope != null) restartScope.d = new ScreenLambda(session, onLogout, changed, 7);
     }
+
+    // Stands in for the QR scanner's camera preview + analyzer (CameraX preview and a QR reader on
+    // the analysis frames): the camera is a device, so the panel is one text field labelled "QR",
+    // and a typed value goes to onQrDecoded exactly as a decoded QR text would.
+    public static final void CallbackPanel(D3.c_2 onQrDecoded, Object composer, int changed) {
+        compose.harness.Ui.textField(composer, "", text -> onQrDecoded.invoke(text), null,
+                () -> compose.harness.Ui.text(composer, "QR", null), null);
+    }
 }

@@ -8,8 +8,7 @@ import android.widget.Toast;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.downloads.ui.UiActionLambda;
-import pro.peltarix.music.tv.TvMainActivity;
+import android.app.Activity;
 
 /**
  * The kind fixed at construction decides how target and the argument are cast. A mismatched pair
@@ -44,7 +43,7 @@ public final class CallbackDispatcher implements D3.c_2 {
                 return q3.p_2.a;
             case 2:
                 Uri uri = (Uri) it;
-                TvMainActivity tvMainActivity = (TvMainActivity) this.target;
+                Activity tvMainActivity = (Activity) this.target;
                 E3.l.f(tvMainActivity, "this$0");
                 E3.l.f(uri, "uri");
                 // The URI opens as an APK package. Flag 1 grants read permission on the URI, and
@@ -66,7 +65,7 @@ public final class CallbackDispatcher implements D3.c_2 {
                 return q3.p_2.a;
             case 4:
                 String data = (String) it;
-                UiActionLambda uiActionLambda = (UiActionLambda) this.target;
+                D3.c_2 uiActionLambda = (D3.c_2) this.target;
                 E3.l.f(data, "data");
                 // The prefix checks below run on trimmed, not on the raw data.
                 String trimmed = M3.h.G0(data).toString();
