@@ -21,4 +21,9 @@ public final class l {
     public static String f(int first, int second, String prefix, String separator) {
         return prefix + first + separator + second;
     }
+
+    /** Outlined string builder: prefix + value (an animation label such as "fs" + index). */
+    public static String g(int value, String prefix) {
+        return prefix + value;
+    }
 }

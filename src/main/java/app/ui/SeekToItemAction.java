@@ -2,14 +2,13 @@ package app.ui;
 
 import java.util.List;
 
-import app.playback.PositionedItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Seek action for one list item. classId 0 expects LrcLine items and any other value
- * PositionedItem items. onSeek must be a SeekHandler.
+ * Seek action for one list item. Both classIds expect LrcLine items. onSeek must be a
+ * PlayerSeekLambda.
  */
 public final class SeekToItemAction implements Function0 {
     public final int classId;
@@ -33,7 +32,7 @@ public final class SeekToItemAction implements Function0 {
     public final Object invoke() {
         switch (this.classId) {
             case 0:
-                SeekHandler seekHandler = (SeekHandler) this.onSeek;
+                PlayerSeekLambda seekHandler = (PlayerSeekLambda) this.onSeek;
                 // With timestamps, the action seeks to the item's own time. An item with a null
                 // timeMs does nothing.
                 if (this.hasTimestamps) {
@@ -52,9 +51,9 @@ public final class SeekToItemAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                SeekHandler seekHandler2 = (SeekHandler) this.onSeek;
+                PlayerSeekLambda seekHandler2 = (PlayerSeekLambda) this.onSeek;
                 if (this.hasTimestamps) {
-                    Number timeMs2 = ((PositionedItem) this.items.get(this.index)).timeMs;
+                    Number timeMs2 = ((LrcLine) this.items.get(this.index)).timeMs;
                     if (timeMs2 != null) {
                         seekHandler2.invoke(timeMs2.longValue());
                     }
