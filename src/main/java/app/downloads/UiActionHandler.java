@@ -216,9 +216,9 @@ public final class UiActionHandler implements Function0 {
                 return Unit.INSTANCE;
             case 15:
                 AppUpdateViewModel appUpdateViewModel = (AppUpdateViewModel) this.f$0;
-                // The prompt is dismissed only while isVisible is false. When it is true, the
+                // The prompt is dismissed only while isDownloading is false. When it is true, the
                 // click does nothing.
-                if (!((UpdateState) ((X_2) this.f$1).getValue()).isVisible) {
+                if (!((UpdateState) ((X_2) this.f$1).getValue()).isDownloading()) {
                     appUpdateViewModel.dismissCustomUpdatePrompt();
                 }
                 return Unit.INSTANCE;

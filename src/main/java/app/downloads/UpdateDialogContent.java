@@ -112,9 +112,9 @@ public final class UpdateDialogContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                // The button is enabled only while isVisible is false. This is the same condition
+                // The button is enabled only while isDownloading is false. This is the same condition
                 // under which UiActionHandler case 15 dismisses the prompt.
-                t0.M0_2.i(new AppUpdateAction((AppUpdateViewModel) this.f$1, 1), null, !((UpdateState) this.f$0.getValue()).isVisible, null, null, null, null, null, null, MainIcons.updateIcon, composer4, 805306368, 506);
+                t0.M0_2.i(new AppUpdateAction((AppUpdateViewModel) this.f$1, 1), null, !((UpdateState) this.f$0.getValue()).isDownloading(), null, null, null, null, null, null, MainIcons.updateIcon, composer4, 805306368, 506);
                 return Unit.INSTANCE;
             default:
                 x0.m_2 composer5 = (x0.m_2) obj;
@@ -171,10 +171,10 @@ public final class UpdateDialogContent implements Function2 {
                 composerImpl8.p(false);
                 composerImpl8.U(-2005859739);
                 X_2 mutableStateHolder = this.f$0;
-                if (((UpdateState) mutableStateHolder.getValue()).isVisible) {
+                if (((UpdateState) mutableStateHolder.getValue()).isDownloading()) {
                     // NaN fails both comparisons below, so it gets the indeterminate bar, just
                     // like -0.5 or 1.5.
-                    float progress = ((UpdateState) mutableStateHolder.getValue()).progress;
+                    float progress = ((UpdateState) mutableStateHolder.getValue()).getDownloadProgress();
                     // A known fraction shows a determinate bar, anything else an indeterminate one.
                     if (0.0f <= progress && progress <= 1.0f) {
                         composerImpl8.U(-2052011369);
