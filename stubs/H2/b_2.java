@@ -35,4 +35,14 @@ public final class b_2 {
     }
 
     public static W0.f_2 c;
+
+    /** kotlin.ranges.RangesKt.coerceIn(Float, Float, Float). */
+    public static float t(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** kotlin.ranges.RangesKt.coerceAtLeast(Float, Float). */
+    public static float o(float value, float minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
 }

@@ -12,4 +12,7 @@ public final class ClampUtils {
     public static float clamp(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** The cached Filled.OpenInFull icon vector (UI-framework stand-in). */
+    public static vector.VectorIcon openInFullIcon;
 }

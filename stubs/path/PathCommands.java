@@ -32,4 +32,7 @@ public class PathCommands {
     public Object close() {
         return this;
     }
+
+    /** The path nodes; icons are not drawn, so the list stays empty. */
+    public final java.util.ArrayList nodes = new java.util.ArrayList();
 }

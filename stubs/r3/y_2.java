@@ -5,4 +5,13 @@ public final class y_2 {
     public static w1.k_2 f() {
         return w1.k_2.K;
     }
+
+    // The Companion's other weight getters (medium, normal); fonts are not drawn.
+    public static w1.k_2 g() {
+        return w1.k_2.L;
+    }
+
+    public static w1.k_2 h() {
+        return w1.k_2.M;
+    }
 }

@@ -14,4 +14,19 @@ public final class ThemeIcons {
         final kotlin.text.MatchResult match = new kotlin.text.Regex(matcher.pattern()).find(input, from);
         return match == null ? null : match::getGroupValues;
     }
+
+    // Icons (UI-framework stand-in): the cached Filled.RepeatOne vector and material icons.
+    public static vector.VectorIcon repeatOneIcon;
+
+    public static compose.harness.Thing clipsIcon() {
+        return compose.harness.Thing.of("icon");
+    }
+
+    public static compose.harness.Thing favoritesIcon() {
+        return compose.harness.Thing.of("icon");
+    }
+
+    public static compose.harness.Thing offlineIcon() {
+        return compose.harness.Thing.of("icon");
+    }
 }

@@ -13,7 +13,7 @@ public class VectorIconBuilder {
         compose.harness.Ui2.generic("layout", a0, a1, a2);
     }
 
-    public Object build() {
-        return this;
+    public compose.harness.Thing build() {
+        return compose.harness.Thing.of("icon");
     }
 }

@@ -53,4 +53,10 @@ public class d_2 {
     public static void c(Object key, kotlin.jvm.functions.Function1 effect, ui.slots.Composer composer) {
         compose.harness.Runtime.disposableEffect(composer, new Object[]{key}, () -> effect.invoke(compose.harness.EffectScope.INSTANCE));
     }
+
+    /** createCompositionCoroutineScope: the running composition's scope (rememberCoroutineScope). */
+    public static T3.e_2 z(Object composer) {
+        final kotlinx.coroutines.CoroutineScope scope = compose.harness.Composition.running().scope;
+        return scope::getCoroutineContext;
+    }
 }

@@ -2,7 +2,7 @@
 // drawing does nothing: the field's value is recorded as typed).
 package x1;
 
-public class s_2 {
+public class s_2 implements F_2 {
     public s_2() {
     }
 }

@@ -1145,7 +1145,7 @@ public abstract class PlayerComponents {
     /**
      * Root screen: obtains all view models, hosts the navigation and shows the overlays and the splash.
      */
-    public static final void Content(Action1 onInstallApk, Composer composer, int changed) {
+    public static final void Content(Function1 onInstallApk, Composer composer, int changed) {
         // The composer passed in is always cast to ComposerImpl, so any other Composer
         // implementation fails with a ClassCastException.
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1419,7 +1419,7 @@ public abstract class PlayerComponents {
             AuthSession session = (AuthSession) sessionState.getValue();
             boolean hasUpdate = ((UpdateState) updateUiState.getValue()).getManifest() != null;
             boolean checkingUpdate = ((UpdateState) updateUiState.getValue()).isChecking();
-            RouteLambda onNavigate = new RouteLambda(navController, 0);
+            NavigationCallback onNavigate = new NavigationCallback((t2.y_2) navController, 0);
             composerImpl.startReplaceGroup(-2005947916);
             // Remembered with no key. The setter only closes over the showAuth state object, which
             // is itself remembered, so one instance serves every recomposition.
@@ -1561,7 +1561,7 @@ public abstract class PlayerComponents {
                     composerImpl.updateRememberedValue(rememberedCloseAuth);
                 }
                 composerImpl.end(false);
-                showAuthDialog(authModel, (Action0) rememberedCloseAuth, new RefreshAllTask(tracksModel, clipsModel, battlesModel, 0), composerImpl, AuthViewModel.$stable | 0x30);
+                showAuthDialog(authModel, (Action0) rememberedCloseAuth, new RefreshAllTask(tracksModel, clipsModel, battlesModel, 0), composerImpl, 0x30);
             }
             composerImpl.end(false);
             composerImpl.startReplaceGroup(-1718793402);
@@ -4122,7 +4122,7 @@ public abstract class PlayerComponents {
         }
     }
 
-    public static final void trackActionButtons(PlayerState playerState, String str, Action1 action1, Action1 action12, Action1 action13, Action1 action14, Action1 action15, TrackToggleAction trackToggleAction, Action1 action16, Function0 action0, Composer composer, int i) {
+    public static final void trackActionButtons(PlayerState playerState, String str, PlayerControlAction action1, PlayerControlAction action12, PlayerControlAction action13, PlayerControlAction action14, PlayerControlAction action15, TrackToggleAction trackToggleAction, PlayerControlAction action16, Function0 action0, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.W(1612330255);
         Track track = playerState.currentTrack;
@@ -4270,7 +4270,7 @@ public abstract class PlayerComponents {
         }
     }
 
-    public static final void miniPlayer(PlayerState playerState, Function0 onExpand, Action1 action1, Action1 action12, Action1 action13, Composer composer, int i) {
+    public static final void miniPlayer(PlayerState playerState, Function0 onExpand, PlayerControlAction action1, PlayerControlAction action12, PlayerControlAction action13, Composer composer, int i) {
         internal.Intrinsics.f(playerState, "playerState");
         internal.Intrinsics.f(onExpand, "onExpand");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -4934,5 +4934,16 @@ public abstract class PlayerComponents {
         // The restart lambda passes the original changed value, not dirty, so the flags are
         // recomputed on every rerun.
         if (restartScope != null) restartScope.d = new ScreenLambda(session, onLogout, changed, 7);
+    }
+
+    // The mini player's and the action row's buttons (miniPlayer, trackActionButtons) are
+    // ControlButton and BarButton; their icons and clicks arrive under the callers' own types.
+    public static final void miniButton(Object icon, Function0 onClick, boolean large, boolean primary, boolean highlighted,
+            long highlightColor, String label, x0.m_2 composer, int changed, int defaults) {
+        ControlButton((W0.f_2) icon, onClick::invoke, large, primary, highlighted, highlightColor, label, composer, changed, defaults);
+    }
+
+    public static final void miniButtonSmall(Object icon, Function0 onClick, boolean large, x0.m_2 composer, int changed, int defaults) {
+        BarButton((W0.f_2) icon, onClick::invoke, large, composer, changed, defaults);
     }
 }

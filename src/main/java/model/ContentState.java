@@ -1,0 +1,5 @@
+package model;
+
+/** Type of the value PlayerComponents.readItem reads from its state (only cast to). */
+public final class ContentState {
+}
