@@ -44,4 +44,10 @@ public final class j_2 {
 
     /** The cached Icons.Filled.Smartphone (built on first use by its caller). */
     public static W0.f_2 f;
+
+    /** kotlin.text's Matcher.findNext (renamed F.j_2.j): hands on to helpers.ComposeHelpers.findMatch. */
+    public static M3.e_2 j(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        text.MatcherMatchResult match = helpers.ComposeHelpers.findMatch(matcher, from, input);
+        return match == null ? null : new M3.e_2(match);
+    }
 }

@@ -42,4 +42,14 @@ public final class h {
     public static List z0(CharSequence value, char[] delimiters) {
         return StringsKt.split(value, delimiters, false, 0);
     }
+
+    /** padEnd(length, '0'): hands on to text.Strings.padEnd. */
+    public static String F0(int length, String value) {
+        return text.Strings.padEnd(length, value);
+    }
+
+    /** take(3): hands on to text.Strings.normalizeDigits. */
+    public static String s0(String value) {
+        return text.Strings.normalizeDigits(value);
+    }
 }

@@ -4,9 +4,10 @@ package layout;
 
 public interface RowScopeInstance {
 
-    compose.harness.Scopes INSTANCE = compose.harness.Scopes.ANY;
+    RowScopeInstance INSTANCE = new RowScopeInstance() {
+    };
 
-    default Object weight(Object a0, Object a1, Object a2) {
-        return this;
+    default compose.harness.AnyModifier weight(Object a0, Object a1, Object a2) {
+        return compose.harness.Scopes.ANY.weight(a0, a1, a2);
     }
 }

@@ -429,7 +429,7 @@ public abstract class PlayerComponents {
         e0.w_2 lazyListState = e0.z_2.a(composerImpl);
 
         // current_index is also passed as a key, so the ClampIndexTask is tied to the index value.
-        x0.d_2.e(new ClampIndexTask(list, lazyListState, current_index, null), Integer.valueOf(current_index), composerImpl);
+        x0.d_2.e((scope, continuation) -> new ClampIndexTask(list, lazyListState, current_index).invoke((kotlin.coroutines.Continuation) continuation), Integer.valueOf(current_index), composerImpl);
 
         d0.j_2 arrangementSpacingG = d0.m_2.g(2);
         g4.l.c(
@@ -838,7 +838,7 @@ public abstract class PlayerComponents {
             long titleColor = colorWhite;
             B3_2.b("PeltaRix", null, titleColor, titleSize, null, titleWeight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200070, 0, 130898);
-            LoadingIndicator(accent, composer, 6);
+            PulseBars(accent, composer, 6);
             composer.p(true);
             composer.p(true);
         }
@@ -3664,7 +3664,7 @@ public abstract class PlayerComponents {
             impl.p(false);
             e0.w_2 offsetAnimator = e0.z_2.a(impl);
             Integer activeIndexValue = ((Number) activeIndex.getValue()).intValue();
-            x0.d_2.e(new ApplyOffsetTask(lines, offsetAnimator, activeIndex, null), activeIndexValue, impl);
+            x0.d_2.e((scope, continuation) -> new ApplyOffsetTask(lines, offsetAnimator, activeIndex).invoke((kotlin.coroutines.Continuation) continuation), activeIndexValue, impl);
             J0.n_2 modifiers = J0.n_2.a;
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
             J0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillMax,
