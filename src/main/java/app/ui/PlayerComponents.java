@@ -12,7 +12,6 @@ import auth.internal.AuthSession;
 import t0.B3_2;
 import ui.slots.Q0_2;
 import pro.peltarix.music.data.ota.OtaManifest;
-import screens.StateCallback;
 import t0.M0_2;
 import t0.V1_2;
 import android.net.Uri;
@@ -1007,7 +1006,7 @@ public abstract class PlayerComponents {
             // Cached once because it captures the focus state object, which never changes after
             // creation.
             if (cachedCallback == emptySlot) {
-                cachedCallback = new StateCallback(focused, 16);
+                cachedCallback = new app.screens.StateSetterAction(focused, 16);
                 composer.e0(cachedCallback);
             }
             D3.c_2 onFocusChanged = (D3.c_2) cachedCallback;
