@@ -4,14 +4,13 @@ package app.ui;
  * Handles one seek step: it adds to the running seek amount, shows the indicator and restarts the
  * delayed reset.
  */
-public final class SeekStepHandler extends E3.j_2 implements D3.c_2 {
+public final class SeekStepHandler implements D3.c_2 {
     public final O3.y_2 scope;
     public final x0.c0_2 seekAmount;
     public final ui.slots.X_2 seekIndicatorVisible;
     public final ui.slots.X_2 hideJob;
 
     public SeekStepHandler(O3.y_2 scope, x0.c0_2 seekAmount, ui.slots.X_2 seekIndicatorVisible, ui.slots.X_2 hideJob) {
-        super(1, E3.k_2.class, "onSeekStep", "TvPlayerOverlay$onSeekStep(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableLongState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;J)V", 0);
         this.scope = scope;
         this.seekAmount = seekAmount;
         this.seekIndicatorVisible = seekIndicatorVisible;
@@ -30,9 +29,9 @@ public final class SeekStepHandler extends E3.j_2 implements D3.c_2 {
         indicatorVisible.setValue(bool);
         ui.slots.X_2 jobState = this.hideJob;
         // Cancels the previous hide job before scheduling a new one.
-        O3.f0_2 previousJob = (O3.f0_2) jobState.getValue();
+        kotlinx.coroutines.Job previousJob = (kotlinx.coroutines.Job) jobState.getValue();
         if (previousJob != null) {
-            previousJob.b(null);
+            previousJob.cancel(null);
         }
         ResetBlinkTask resetTask = new ResetBlinkTask((androidx.compose.runtime.MutableState) indicatorVisible, amount);
         // The new job is stored so that the next step can cancel it before scheduling another one.
