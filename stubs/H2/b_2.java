@@ -45,4 +45,14 @@ public final class b_2 {
     public static float o(float value, float minimum) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
     }
+
+    /** kotlin.ranges.RangesKt.coerceAtMost(Long, Long). */
+    public static long r(long value, long maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
+
+    /** kotlin.ranges.RangesKt.coerceAtLeast(Long, 0). */
+    public static long p(long value) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, 0L);
+    }
 }
