@@ -37,6 +37,24 @@ public final class b_2 {
     public static W0.f_2 c;
 
     /** kotlin.ranges.RangesKt.coerceAtLeast(Long, 0): a seek target never below the start. */
+    }
+
+    /** kotlin.ranges.RangesKt.coerceIn(Float, Float, Float). */
+    public static float t(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** kotlin.ranges.RangesKt.coerceAtLeast(Float, Float). */
+    public static float o(float value, float minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** kotlin.ranges.RangesKt.coerceAtMost(Long, Long). */
+    public static long r(long value, long maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
+
+    /** kotlin.ranges.RangesKt.coerceAtLeast(Long, 0). */
     public static long p(long value) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, 0L);
     }

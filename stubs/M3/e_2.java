@@ -1,19 +1,15 @@
-// Stand-in for kotlin.text.MatchResult (renamed M3.e_2): one match of a java.util.regex.Matcher;
-// hands on to text.MatcherMatchResult.
+// Stand-in for kotlin.text.MatchResult (renamed M3.e_2): hands on to text.MatcherMatchResult; a() is
+// groupValues.
 package M3;
 
-import java.util.List;
-import java.util.regex.Matcher;
-
 public final class e_2 {
-    private final text.MatcherMatchResult result;
+    public final text.MatcherMatchResult match;
 
-    public e_2(Matcher matcher) {
-        this.result = new text.MatcherMatchResult(matcher);
+    public e_2(text.MatcherMatchResult match) {
+        this.match = match;
     }
 
-    /** groupValues. */
-    public List<String> a() {
-        return result.getGroupValues();
+    public Object a() {
+        return new d_2(match.getGroupValues());
     }
 }

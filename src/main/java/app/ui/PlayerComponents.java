@@ -12,7 +12,6 @@ import auth.internal.AuthSession;
 import t0.B3_2;
 import ui.slots.Q0_2;
 import pro.peltarix.music.data.ota.OtaManifest;
-import screens.StateCallback;
 import t0.M0_2;
 import t0.V1_2;
 import android.net.Uri;
@@ -429,7 +428,7 @@ public abstract class PlayerComponents {
         e0.w_2 lazyListState = e0.z_2.a(composerImpl);
 
         // current_index is also passed as a key, so the ClampIndexTask is tied to the index value.
-        x0.d_2.e(new ClampIndexTask(list, lazyListState, current_index, null), Integer.valueOf(current_index), composerImpl);
+        x0.d_2.e((scope, continuation) -> new ClampIndexTask(list, lazyListState, current_index).invoke((kotlin.coroutines.Continuation) continuation), Integer.valueOf(current_index), composerImpl);
 
         d0.j_2 arrangementSpacingG = d0.m_2.g(2);
         g4.l.c(
@@ -838,7 +837,7 @@ public abstract class PlayerComponents {
             long titleColor = colorWhite;
             B3_2.b("PeltaRix", null, titleColor, titleSize, null, titleWeight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200070, 0, 130898);
-            LoadingIndicator(accent, composer, 6);
+            PulseBars(accent, composer, 6);
             composer.p(true);
             composer.p(true);
         }
@@ -1007,7 +1006,7 @@ public abstract class PlayerComponents {
             // Cached once because it captures the focus state object, which never changes after
             // creation.
             if (cachedCallback == emptySlot) {
-                cachedCallback = new StateCallback(focused, 16);
+                cachedCallback = new app.screens.StateSetterAction(focused, 16);
                 composer.e0(cachedCallback);
             }
             D3.c_2 onFocusChanged = (D3.c_2) cachedCallback;
@@ -1145,7 +1144,7 @@ public abstract class PlayerComponents {
     /**
      * Root screen: obtains all view models, hosts the navigation and shows the overlays and the splash.
      */
-    public static final void Content(Action1 onInstallApk, Composer composer, int changed) {
+    public static final void Content(Function1 onInstallApk, Composer composer, int changed) {
         // The composer passed in is always cast to ComposerImpl, so any other Composer
         // implementation fails with a ClassCastException.
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1419,7 +1418,7 @@ public abstract class PlayerComponents {
             AuthSession session = (AuthSession) sessionState.getValue();
             boolean hasUpdate = ((UpdateState) updateUiState.getValue()).getManifest() != null;
             boolean checkingUpdate = ((UpdateState) updateUiState.getValue()).isChecking();
-            RouteLambda onNavigate = new RouteLambda(navController, 0);
+            NavigationCallback onNavigate = new NavigationCallback((t2.y_2) navController, 0);
             composerImpl.startReplaceGroup(-2005947916);
             // Remembered with no key. The setter only closes over the showAuth state object, which
             // is itself remembered, so one instance serves every recomposition.
@@ -1561,7 +1560,7 @@ public abstract class PlayerComponents {
                     composerImpl.updateRememberedValue(rememberedCloseAuth);
                 }
                 composerImpl.end(false);
-                showAuthDialog(authModel, (Action0) rememberedCloseAuth, new RefreshAllTask(tracksModel, clipsModel, battlesModel, 0), composerImpl, AuthViewModel.$stable | 0x30);
+                showAuthDialog(authModel, (Action0) rememberedCloseAuth, new RefreshAllTask(tracksModel, clipsModel, battlesModel, 0), composerImpl, 0x30);
             }
             composerImpl.end(false);
             composerImpl.startReplaceGroup(-1718793402);
@@ -3664,7 +3663,7 @@ public abstract class PlayerComponents {
             impl.p(false);
             e0.w_2 offsetAnimator = e0.z_2.a(impl);
             Integer activeIndexValue = ((Number) activeIndex.getValue()).intValue();
-            x0.d_2.e(new ApplyOffsetTask(lines, offsetAnimator, activeIndex, null), activeIndexValue, impl);
+            x0.d_2.e((scope, continuation) -> new ApplyOffsetTask(lines, offsetAnimator, activeIndex).invoke((kotlin.coroutines.Continuation) continuation), activeIndexValue, impl);
             J0.n_2 modifiers = J0.n_2.a;
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
             J0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillMax,
@@ -4122,7 +4121,7 @@ public abstract class PlayerComponents {
         }
     }
 
-    public static final void trackActionButtons(PlayerState playerState, String str, Action1 action1, Action1 action12, Action1 action13, Action1 action14, Action1 action15, TrackToggleAction trackToggleAction, Action1 action16, Function0 action0, Composer composer, int i) {
+    public static final void trackActionButtons(PlayerState playerState, String str, PlayerControlAction action1, PlayerControlAction action12, PlayerControlAction action13, PlayerControlAction action14, PlayerControlAction action15, TrackToggleAction trackToggleAction, PlayerControlAction action16, Function0 action0, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.W(1612330255);
         Track track = playerState.currentTrack;
@@ -4270,7 +4269,7 @@ public abstract class PlayerComponents {
         }
     }
 
-    public static final void miniPlayer(PlayerState playerState, Function0 onExpand, Action1 action1, Action1 action12, Action1 action13, Composer composer, int i) {
+    public static final void miniPlayer(PlayerState playerState, Function0 onExpand, PlayerControlAction action1, PlayerControlAction action12, PlayerControlAction action13, Composer composer, int i) {
         internal.Intrinsics.f(playerState, "playerState");
         internal.Intrinsics.f(onExpand, "onExpand");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -4942,5 +4941,16 @@ public abstract class PlayerComponents {
     public static final void CallbackPanel(D3.c_2 onQrDecoded, Object composer, int changed) {
         compose.harness.Ui.textField(composer, "", text -> onQrDecoded.invoke(text), null,
                 () -> compose.harness.Ui.text(composer, "QR", null), null);
+    }
+
+    // The mini player's and the action row's buttons (miniPlayer, trackActionButtons) are
+    // ControlButton and BarButton; their icons and clicks arrive under the callers' own types.
+    public static final void miniButton(Object icon, Function0 onClick, boolean large, boolean primary, boolean highlighted,
+            long highlightColor, String label, x0.m_2 composer, int changed, int defaults) {
+        ControlButton((W0.f_2) icon, onClick::invoke, large, primary, highlighted, highlightColor, label, composer, changed, defaults);
+    }
+
+    public static final void miniButtonSmall(Object icon, Function0 onClick, boolean large, x0.m_2 composer, int changed, int defaults) {
+        BarButton((W0.f_2) icon, onClick::invoke, large, composer, changed, defaults);
     }
 }
