@@ -36,9 +36,6 @@ public final class b_2 {
 
     public static W0.f_2 c;
 
-    /** kotlin.ranges.RangesKt.coerceAtLeast(Long, 0): a seek target never below the start. */
-    }
-
     /** kotlin.ranges.RangesKt.coerceIn(Float, Float, Float). */
     public static float t(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);

@@ -9,7 +9,7 @@ public final class e_2 {
         this.match = match;
     }
 
-    public Object a() {
+    public d_2 a() {
         return new d_2(match.getGroupValues());
     }
 }
