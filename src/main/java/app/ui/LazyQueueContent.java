@@ -3,7 +3,7 @@ package app.ui;
 import app.downloads.TrackKeyFunction;
 import app.downloads.ui.ItemKeyLambda;
 import app.downloads.ui.ItemLambda;
-import app.player.internal.PlayerState;
+import app.ui.tracks.PlayerValueAction;
 import app.ui.callbacks.Action1;
 import java.util.List;
 import kotlin.Unit;
@@ -12,15 +12,15 @@ import ui.lazy.LazyListScope;
 import ui.slots.lambda.NavigationDestination;
 
 /**
- * Fills a lazy column with one row per queue entry. Each row gets the current index and the player
- * state.
+ * Fills a lazy column with one row per queue entry. Each row gets the current index and the click
+ * action.
  */
 public final class LazyQueueContent implements Action1 {
     public final List $queue;
     public final int $currentIndex;
-    public final PlayerState $state;
+    public final PlayerValueAction $state;
 
-    public LazyQueueContent(List $queue, int $currentIndex, PlayerState $state) {
+    public LazyQueueContent(List $queue, int $currentIndex, PlayerValueAction $state) {
         this.$queue = $queue;
         this.$currentIndex = $currentIndex;
         this.$state = $state;
@@ -31,7 +31,7 @@ public final class LazyQueueContent implements Action1 {
         LazyListScope $this$LazyColumn = (LazyListScope) o;
         List queue = $queue;
         Intrinsics.checkNotNullParameter(queue, "$queue");
-        PlayerState $state2 = $state;
+        PlayerValueAction $state2 = $state;
         // The queue is checked before the scope, so a null queue throws first.
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         TrackKeyFunction keyFunction = new TrackKeyFunction(10);

@@ -273,7 +273,7 @@ public abstract class PlayerComponents {
         i1.i_2 setterFn4 = i1.k_2.d;
         x0.d_2.U(setterFn4, modifier3, composerImpl);
 
-        androidx.compose.animation.a_2.b(((Boolean) isFocused$delegate.getValue()), null, null, null, null, PlayerComposableLambdas.seekHintContent, composerImpl, 196608, 30);
+        androidx.compose.animation.a_2.b(((Boolean) isFocused$delegate.getValue()), null, null, null, null, ComposableSingletons.seekControlsLambda, composerImpl, 196608, 30);
 
         // While focused the box is 20 tall so the 20-size marker fits. Unfocused, it follows the
         // barHeight value.

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.compose.ui.ListItemsKt;
-import app.player.internal.PlayerState;
+import app.ui.tracks.PlayerValueAction;
 import app.ui.callbacks.Action0;
 import app.ui.callbacks.Action2;
 import app.util.coroutine.Modifier;
@@ -41,7 +41,7 @@ public final class TrackContent implements Action2 {
      * Mode 0: $item is the queue, the player state is kept in the Function-typed $handler, and
      * $secondary holds the modifier.
      */
-    public TrackContent(List queue, int index, PlayerState playerState, Modifier modifier, int changed) {
+    public TrackContent(List queue, int index, PlayerValueAction playerState, J0.q_2 modifier, int changed) {
         this.mode = 0;
         this.$item = queue;
         this.$index = index;
@@ -61,9 +61,9 @@ public final class TrackContent implements Action2 {
                     Intrinsics.checkNotNullParameter(queue, "$queue");
                     // Only the queue is null-checked in this mode. The player state and modifier
                     // are cast and passed on as they are.
-                    PlayerState playerState = (PlayerState) $handler;
+                    PlayerValueAction playerState = (PlayerValueAction) $handler;
                     int flags = ComposeUtils.updateChangedFlags($$changed | 1);
-                    PlayerComponentsKt.queueList(queue, $index, playerState, (Modifier) $secondary, $composer1, flags);
+                    PlayerComponents.PlaylistEntry(queue, $index, playerState, (J0.q_2) $secondary, (x0.m_2) $composer1, flags);
                     return Unit.INSTANCE;
                 }
             default:
