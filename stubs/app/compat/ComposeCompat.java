@@ -19,4 +19,9 @@ public final class ComposeCompat {
     public static String finishString(StringBuilder builder, Object value, String end) {
         return B.s_2.n(builder, value, end);
     }
+
+    /** The focus callbacks' shared step: the state takes the focus state's isFocused. */
+    public static void setFocused(O0.r_2 focusState, ui.slots.X_2 state) {
+        state.setValue(Boolean.valueOf(focusState.a()));
+    }
 }

@@ -36,7 +36,6 @@ public final class StateSetterAction implements Function1 {
             case 1: {
                 String text = (String) obj;
                 X_2 textState = this.stateDelegate;
-                int index = HomeScreens.stable;
                 // The text cases (1, 3, 4, 10 to 12, 25, 28 and the default) store the string
                 // exactly as received, with no trimming or validation.
                 textState.setValue(text);
@@ -117,13 +116,13 @@ public final class StateSetterAction implements Function1 {
                 return unit;
             }
             case 13: {
-                // The state changes only when result.J is not a q3.k_2; otherwise it keeps its
+                // The state changes only when result.J is not a Result.Failure; otherwise it keeps its
                 // previous value. A null J passes the String cast and is stored as null. Any other
                 // non-String J throws ClassCastException.
                 q3.l result = (q3.l) obj;
                 X_2 hintState = this.stateDelegate;
                 Object responseResult = result.J;
-                if (!(responseResult instanceof q3.k_2)) {
+                if (!(responseResult instanceof kotlin.Result.Failure)) {
                     hintState.setValue((String) responseResult);
                 }
                 return unit;
