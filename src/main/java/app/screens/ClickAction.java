@@ -7,7 +7,7 @@ import app.ui.RefreshAllTask;
 import app.ui.ResetStep;
 import app.ui.callbacks.Action0;
 import app.ui.callbacks.Action1;
-import app.ui.timer.IntCallback;
+import app.ui.timer.TimerCallback;
 import app.ui.tracks.AlbumRelease;
 import app.ui.tracks.DisplayChunk;
 import app.ui.tracks.ReleaseItem;
@@ -89,7 +89,6 @@ public final class ClickAction implements Action0 {
                 ObservableState uiState = (MutableStateHolder) this.captured1;
                 MutableStateHolder showCreateDialog$delegate = (MutableStateHolder) this.captured2;
                 Intrinsics.checkNotNullParameter(showCreateDialog$delegate, "$showCreateDialog$delegate");
-                int stable = HomeScreens.stable;
                 // Only a signed-in user may open the create dialog.
                 if (!((TracksUiState) uiState.getValue()).isLoggedIn) {
                     onNeedLogin.invoke();
@@ -154,7 +153,7 @@ public final class ClickAction implements Action0 {
                 return unit;
             }
             case 4: {
-                final IntCallback onValueChange = (IntCallback) this.captured3;
+                final TimerCallback onValueChange = (TimerCallback) this.captured3;
                 final MutableStateHolder sliderDragging$delegate = (MutableStateHolder) this.captured1;
                 final FloatState sliderValue$delegate = (FloatState) this.captured2;
                 Intrinsics.checkNotNullParameter(sliderValue$delegate, "$sliderValue$delegate");
