@@ -3,12 +3,9 @@ package app.downloads.ui;
 import app.ui.tracks.ComponentDefaults;
 import app.ui.tracks.EmptyDetail;
 
-import app.dialogs.DialogScreens;
 
-import app.screens.HomeScreens;
 import app.home.HomeView;
 
-import app.ui.PlayerComponents;
 
 import ui.slots.X_2;
 
@@ -45,12 +42,10 @@ public final class ClipsStateSetter implements D3.a_2 {
                 mutableStateHolder.setValue(Boolean.FALSE);
                 return unit;
             case 2: {
-                int dialogFlags = DialogScreens.dialogFlags;
                 mutableStateHolder.setValue(Boolean.FALSE);
                 return unit;
             }
             case 3: {
-                int dialogFlags = DialogScreens.dialogFlags;
                 mutableStateHolder.setValue(Boolean.TRUE);
                 return unit;
             }
@@ -64,7 +59,6 @@ public final class ClipsStateSetter implements D3.a_2 {
                 return unit;
             case 6: {
                 E3.l.f(mutableStateHolder, "$currentView$delegate");
-                int screenFlags = HomeScreens.screenFlags;
                 mutableStateHolder.setValue(homeView);
                 return unit;
             }
@@ -153,19 +147,16 @@ public final class ClipsStateSetter implements D3.a_2 {
                 return unit;
             case 26: {
                 E3.l.f(mutableStateHolder, "$showAuthDialog$delegate");
-                W0.f_2 icon = PlayerComponents.cachedIcon;
                 mutableStateHolder.setValue(Boolean.TRUE);
                 return unit;
             }
             case 27: {
                 E3.l.f(mutableStateHolder, "$showAuthDialog$delegate");
-                W0.f_2 icon = PlayerComponents.cachedIcon;
                 mutableStateHolder.setValue(Boolean.TRUE);
                 return unit;
             }
             case 28: {
                 E3.l.f(mutableStateHolder, "$showAuthDialog$delegate");
-                W0.f_2 icon = PlayerComponents.cachedIcon;
                 mutableStateHolder.setValue(Boolean.TRUE);
                 return unit;
             }
@@ -173,7 +164,6 @@ public final class ClipsStateSetter implements D3.a_2 {
             // actions 26-28 and writes true.
             default: {
                 E3.l.f(mutableStateHolder, "$showAuthDialog$delegate");
-                W0.f_2 icon = PlayerComponents.cachedIcon;
                 mutableStateHolder.setValue(Boolean.TRUE);
                 return unit;
             }
