@@ -26,7 +26,7 @@ public final class DialogContentLambda implements D3.e_2 {
 	 * is built.
 	 */
 	public final int kind;
-		public final q3.c_2 callback;
+		public final Object callback;
 		public final Object first;
 		public final Object second;
 		public final Object third;

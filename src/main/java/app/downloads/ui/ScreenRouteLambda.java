@@ -47,7 +47,7 @@ public final class ScreenRouteLambda implements D3.e_2 {
 	 */
 	public final int kind;
 		public final Object callback;
-		public final q3.c_2 payload;
+		public final Object payload;
 		public final Object extra;
 		public final int changed;
 
