@@ -17,7 +17,7 @@ import ui.slots.X_2;
  * to its own stateDelegate. obj must have the type its case casts to, or invoke throws
  * ClassCastException.
  */
-public final class StateSetterAction implements Function1 {
+public final class StateSetterAction implements D3.c_2 {
     public final int position;
     public final X_2 stateDelegate;
 
