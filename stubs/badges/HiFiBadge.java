@@ -9,4 +9,8 @@ public final class HiFiBadge {
     public static void show(Object modifier, Object composer, int changed, int defaults) {
         app.ui.components.HiFiBadge.a(modifier, composer, changed, defaults);
     }
+
+    public static void HiFiBadge(Object modifier, Object composer, int changed, int defaults) {
+        show(modifier, composer, changed, defaults);
+    }
 }

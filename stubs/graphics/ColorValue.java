@@ -7,6 +7,7 @@ public class ColorValue {
     }
 
     public ColorValue(Object a0) {
+        this.value = a0 instanceof Number ? ((Number) a0).longValue() : 0L;
     }
 
     public static final long White = 0L;
@@ -18,4 +19,7 @@ public class ColorValue {
     public static long withAlpha(Object a0, Object a1) {
         return a0 instanceof Number ? ((Number) a0).longValue() : 0L;
     }
+
+    /** The packed colour value given to the constructor. */
+    public long value;
 }

@@ -76,4 +76,7 @@ public class PathBuilder {
     public Object arcTo(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
         return this;
     }
+
+    /** The path's nodes; drawing does nothing, so none are kept. */
+    public final java.util.List nodes = new java.util.ArrayList();
 }

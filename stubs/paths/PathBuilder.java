@@ -44,4 +44,7 @@ public class PathBuilder {
     public Object close() {
         return this;
     }
+
+    /** The path's nodes; drawing does nothing, so none are kept. */
+    public final java.util.List nodes = new java.util.ArrayList();
 }

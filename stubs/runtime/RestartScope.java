@@ -14,4 +14,7 @@ public class RestartScope {
     public void f(Object block) {
         this.block = block;
     }
+
+    /** The restart lambda under another name; kept, unused. */
+    public Object updateBlock;
 }

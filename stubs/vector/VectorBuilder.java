@@ -7,13 +7,17 @@ public class VectorBuilder {
     }
 
     public VectorBuilder(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        this.name = a0;
     }
 
     public static void addPath(Object a0, Object a1, Object a2) {
         compose.harness.Ui2.generic("layout", a0, a1, a2);
     }
 
-    public Object build() {
-        return this;
+    public compose.harness.Thing build() {
+        return compose.harness.Thing.of(String.valueOf(name));
     }
+
+    /** The icon's name (the first argument), kept as the built icon's description. */
+    private Object name = "icon";
 }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Plays the tracks held in {@link #tracksState}: in order for kind 0, shuffled otherwise. */
-public final class PlayAllAction implements D3.a_2 {
+public final class PlayAllAction implements app.ui.callbacks.Action0 {
     public final int kind;
     public final PlayQueueAction onPlay;
     public final MutableStateHolder tracksState;

@@ -13,7 +13,7 @@ import ui.slots.X_2;
  * classId picks the variant. Case 0 passes the stored List to onPick, while 1 and any other value
  * pass the stored Boolean.
  */
-public final class ChoiceCallback implements D3.a_2 {
+public final class ChoiceCallback implements app.ui.callbacks.Action0 {
     public final int classId;
     public final D3.c_2 onPick;
     public final X_2 rememberChoice;

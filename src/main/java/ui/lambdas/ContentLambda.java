@@ -4,10 +4,11 @@ import E3.l;
 
 import F0.d_2;
 
-import app.component.ContentWrapper;
+import app.theme.ThemeKt;
 
 import app.main.MainScreenKt;
 
+import playlisttypes.PlaylistType;
 import pro.peltarix.music.data.remote.UserRoleBadgeDto;
 
 import q3.p_2;
@@ -47,7 +48,7 @@ public final class ContentLambda implements D3.e_2 {
                 MainScreenKt.UserRoleBadge(userRoleBadgeDto, composer, x0.d_2.Y(this.$changed | 1));
                 break;
             default:
-                ContentWrapper.Wrapper((d_2) this.$content, composer, x0.d_2.Y(this.$changed | 1));
+                ThemeKt.AppTheme((d_2) this.$content, composer, x0.d_2.Y(this.$changed | 1));
                 break;
         }
         return p_2.a;

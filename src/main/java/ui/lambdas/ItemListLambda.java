@@ -12,6 +12,7 @@ import G0.k_2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import playlisttypes.PlaylistType;
 
 import r3.z_2;
 

@@ -7,7 +7,8 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.c0_2;
 
-import app.downloads.PlaylistCardsContent;
+import app.downloads.LibraryScreenContent;
+import app.history.PlayAllAction;
 import app.downloads.ScreenLambda;
 import app.downloads.ui.ScreenRouteLambda;
 import app.history.LabelledComposable;
@@ -103,6 +104,7 @@ import app.text.search.TextKt;
 import text.TextAlignment;
 
 import tuples.RangePair;
+import playlisttypes.PlaylistType;
 
 import ui.slots.ComposeUtils;
 import ui.slots.Composer;
@@ -162,7 +164,7 @@ public abstract class SmartPlaylistsScreen {
      * bottom-left corner. The whole card calls onClick. There is no $changed check, so the body
      * runs on every call.
      */
-    public static final void FeaturedPlaylistCard(List<Track> tracks, Action0 onClick, Composer $composer, int $changed) {
+    public static final void FeaturedPlaylistCard(List<Track> tracks, D3.a_2 onClick, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-1306711545);
         $composer2.startReplaceableGroup(-609034598);
@@ -446,7 +448,7 @@ public abstract class SmartPlaylistsScreen {
      * track has one (an empty list also falls back to the icon), then the title and the track
      * count. There is no $changed check, so the body runs on every call.
      */
-    public static final void PlaylistHeroCard(PlaylistType kind, List<Track> tracks, Action0 onClick, Composer $composer, int $changed) {
+    public static final void PlaylistHeroCard(PlaylistType kind, List<Track> tracks, D3.a_2 onClick, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-34886016);
         // First track that has a non-blank cover.
@@ -667,7 +669,7 @@ public abstract class SmartPlaylistsScreen {
                 $composer2.startReplaceGroup(1890788296);
                 // viewModel is resolved from the current ViewModelStoreOwner. With no owner, this
                 // throws IllegalStateException instead of rendering.
-                c0_2 owner = ViewModelStoreLookup.current($composer2);
+                c0_2 owner = ViewModelStoreLookup.currentViewModelStoreOwner($composer2);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -902,13 +904,13 @@ public abstract class SmartPlaylistsScreen {
                 if (playInvalid || rememberedPlay == empty) {
                     // Tag 0 goes to the filled button's callback and tag 1 to the outlined one.
                     // Both capture tracksState, not its current value.
-                    rememberedPlay = new ChoiceCallback(0, onPlayTracks, tracksState);
+                    rememberedPlay = new PlayAllAction(0, onPlayTracks, tracksState);
                     $composer2.updateRememberedValue(rememberedPlay);
                 }
                 Action0 onPlayAll = (Action0) rememberedPlay;
                 $composer2.endGroup(false);
                 MaterialComponents.Button(onPlayAll, filledModifier, false, filledShape, filledColors, null, null,
-                        filledPadding, null, ButtonLambdas.filledButtonContent, $composer2, 817889280, 356);
+                        filledPadding, null, ButtonLambdas.listenButtonLambda, $composer2, 817889280, 356);
                 long border = BorderColor;
                 BorderStroke outline = ComposeShortcuts.border(border, 1);
                 RoundedShape outlinedShape = CornerShapes.rounded(pillRadius);
@@ -921,13 +923,13 @@ public abstract class SmartPlaylistsScreen {
                 boolean shuffleInvalid = actionFlags == 32 | $composer2.changed(tracksState);
                 Object rememberedShuffle = $composer2.rememberedValue();
                 if (shuffleInvalid || rememberedShuffle == empty) {
-                    rememberedShuffle = new ChoiceCallback(1, onPlayTracks, tracksState);
+                    rememberedShuffle = new PlayAllAction(1, onPlayTracks, tracksState);
                     $composer2.updateRememberedValue(rememberedShuffle);
                 }
                 Action0 onShuffle = (Action0) rememberedShuffle;
                 $composer2.endGroup(false);
                 MaterialComponents.OutlinedButton(onShuffle, outlinedModifier, false, outlinedShape, outlinedColors, null,
-                        outline, outlinedPadding, null, ButtonLambdas.outlinedButtonContent, $composer2, 819462144, 292);
+                        outline, outlinedPadding, null, ButtonLambdas.shuffleButtonLambda, $composer2, 819462144, 292);
                 $composer2.endGroup(true);
                 MaterialComponents.Divider(null, 0.0F, ColorValue.withAlpha(border, 0.4F), $composer2, 384, 3);
                 $composer2.startReplaceableGroup(-887091113);
@@ -990,7 +992,7 @@ public abstract class SmartPlaylistsScreen {
                 resolvedViewModel = viewModel;
             } else {
                 $composer2.startReplaceGroup(1890788296);
-                c0_2 owner = ViewModelStoreLookup.current($composer2);
+                c0_2 owner = ViewModelStoreLookup.currentViewModelStoreOwner($composer2);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -1019,7 +1021,7 @@ public abstract class SmartPlaylistsScreen {
                 // before this, so a later change to any of them re-runs the section.
                 RestartScope earlyScope = $composer2.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.updateScope = new SmartPlaylistsRestart(onOpenPlaylist, onPlayDaily, modifier,
+                    earlyScope.updateScope = new SmartPlaylistsLambda(onOpenPlaylist, onPlayDaily, (J0.q_2) modifier,
                             resolvedViewModel, $changed, 1);
                 }
                 return;
@@ -1061,7 +1063,7 @@ public abstract class SmartPlaylistsScreen {
                 if (dailyInvalid || rememberedDaily == empty) {
                     // The click callback is given dailyState itself, not the list read on this
                     // pass.
-                    rememberedDaily = new DailyPlaylistClick(onPlayDaily, dailyState, 0);
+                    rememberedDaily = new ChoiceCallback(onPlayDaily, (ui.slots.X_2) dailyState, 0);
                     $composer2.updateRememberedValue(rememberedDaily);
                 }
                 Action0 onDailyClick = (Action0) rememberedDaily;
@@ -1090,12 +1092,12 @@ public abstract class SmartPlaylistsScreen {
                         | ($composer2.changed(recentState) | $composer2.changed(neverState) | $composer2.changed(topState));
                 Object rememberedCards = $composer2.rememberedValue();
                 if (cardsInvalid || rememberedCards == empty) {
-                    PlaylistCardsContent cardsContent = new PlaylistCardsContent(recentState, neverState, topState,
+                    LibraryScreenContent cardsContent = new LibraryScreenContent(recentState, neverState, topState,
                             onOpenPlaylist, 2);
                     $composer2.updateRememberedValue(cardsContent);
                     rememberedCards = cardsContent;
                 }
-                Action1 rowContent = (Action1) rememberedCards;
+                D3.c_2 rowContent = (D3.c_2) rememberedCards;
                 $composer2.endGroup(false);
                 ComposeShortcuts.lazyRow(null, null, rowPadding, false, cardSpacing, null, null, false, rowContent,
                         $composer2, 24960, 235);
@@ -1105,7 +1107,7 @@ public abstract class SmartPlaylistsScreen {
         }
         RestartScope scopeUpdateScope = $composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope = new SmartPlaylistsRestart(onOpenPlaylist, onPlayDaily, modifier,
+            scopeUpdateScope.updateScope = new SmartPlaylistsLambda(onOpenPlaylist, onPlayDaily, (J0.q_2) modifier,
                     resolvedViewModel, $changed, 0);
         }
     }

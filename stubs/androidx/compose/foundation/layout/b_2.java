@@ -7,4 +7,8 @@ public interface b_2 {
     default compose.harness.AnyModifier align(Object modifier, Object alignment) {
         return compose.harness.Mods.same(modifier);
     }
+
+    default compose.harness.AnyModifier matchParentSize(Object modifier) {
+        return compose.harness.Mods.same(modifier);
+    }
 }

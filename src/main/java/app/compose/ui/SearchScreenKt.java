@@ -248,10 +248,10 @@ public abstract class SearchScreenKt {
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             long j = accentColor;
             TextColors textColorsC = TextFieldDefaults.colors(primaryText, primaryText, j, j, ColorKt.withAlpha(j, 0.35f), 0L, 0L, impl, 2147477244);
-            ComposableLambda composableLambdaC = ComposableLambdas.composableLambda(906193237, new OfflineStatusContent(mutableStateHolder, 8), impl);
+            ComposableLambda composableLambdaC = ComposableLambdas.composableLambda(906193237, new OfflineStatusContent((ui.slots.X_2) mutableStateHolder, 8), impl);
             // The str and callback bits are forwarded in the same slots, so the text field can
             // skip on its own when neither changed.
-            TextFieldKt.textField(str, searchQueryCallback, modifierA, false, false, textStyle, null, PlaylistLambdas.placeholder, composableLambdaC, objC, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, roundedShape, textColorsC, impl, 0x6c30000 | i3 & 14 | i3 & 112, 12779520, 0, 1866840);
+            TextFieldKt.textField(str, searchQueryCallback, modifierA, false, false, textStyle, null, PlaylistLambdas.renamePlaylistLambda, composableLambdaC, objC, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, roundedShape, textColorsC, impl, 0x6c30000 | i3 & 14 | i3 & 112, 12779520, 0, 1866840);
         } else {
             impl.skipToGroupEnd();
         }
@@ -301,7 +301,7 @@ public abstract class SearchScreenKt {
                 impl.startReplaceableGroup(1729797275);
                 // Creation extras come from the owner when it provides defaults, and are empty
                 // otherwise.
-                CreationExtras creationExtrasE = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).e() : EmptyExtras.EMPTY;
+                CreationExtras creationExtrasE = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).e() : EmptyExtras.INSTANCE;
                 androidx.lifecycle.ViewModel viewModel = ThemeIcons.getViewModel(SearchViewModel.class, storeOwner, factory, creationExtrasE, impl);
                 impl.endGroup(false);
                 impl.endGroup(false);
@@ -890,7 +890,7 @@ public abstract class SearchScreenKt {
             ComposeUtils.setNodeValue(setterFn4, modifierD, impl);
             ColumnScope scope = ColumnScope.INSTANCE;
             // Passing 0 makes TrackCover compare imageUrl itself.
-            TrackCover(searchSuggestion.imageUrl, impl, 0);
+            TrackCover(searchSuggestion.coverUrl, impl, 0);
             Modifier modifierWeight = scope.weight(composeModifiers2, 1.0f, true);
             RowMeasurePolicy rowMeasurePolicyA = RowLayout.measurePolicy(Arrangement.TOP, Alignments.START, impl, 0);
             int i7 = impl.compositeKeyHash;
@@ -911,7 +911,7 @@ public abstract class SearchScreenKt {
             long jC = ((Boolean) mutableStateHolder.getValue()).booleanValue() ? primaryText : ColorKt.withAlpha(primaryText, 0.9f);
             FontWeight fontWeight = ((Boolean) mutableStateHolder.getValue()).booleanValue() ? FontWeight.MEDIUM : FontWeight.NORMAL;
             long jB = ClearIcons.sp(15);
-            String str = searchSuggestion.title;
+            String str = searchSuggestion.text;
             TextComposables.text(str, null, jC, jB, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, impl, 3072, 3120, 120786);
             String str2 = searchSuggestion.subtitle;
             // A blank subtitle counts as absent. Subtitle "Artist" with label "Album" gives
@@ -919,7 +919,7 @@ public abstract class SearchScreenKt {
             if (str2 == null || TextKt.isBlank(str2)) {
                 str2 = null;
             }
-            String label = searchSuggestion.label;
+            String label = searchSuggestion.typeLabel;
             String str3 = str2 != null ? str2 + " • " + label : label;
             long jB2 = ClearIcons.sp(12);
             TextComposables.text(str3, null, secondaryText, jB2, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, impl, 3456, 3120, 120818);

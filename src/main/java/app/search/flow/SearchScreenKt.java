@@ -24,7 +24,7 @@ import core.Unit;
 
 import draw.ClearIcons;
 
-import viewmodel.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.extras.EmptyExtras;
 
 import font.FontWeights;
@@ -153,7 +153,7 @@ public abstract class SearchScreenKt {
                 // otherwise.
                 CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
-                        : EmptyExtras.EMPTY;
+                        : EmptyExtras.INSTANCE;
                 ViewModel createdViewModel = ThemeIcons.viewModel(SearchViewModel.class, viewModelStoreOwner, factory, creationExtras, composerImplComposer);
                 composerImplComposer.endGroup(false);
                 composerImplComposer.endGroup(false);
@@ -219,7 +219,7 @@ public abstract class SearchScreenKt {
             String query = ((LibraryState) uiState.getValue()).query;
             Modifier modifierFillWidth2 = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             AppLog appLogShape = DpUtils.rounded(f);
-            TextFieldKt.TextField(query, new SearchQueryCallback(searchViewModel, 0), modifierFillWidth2, false, false, null, null, SearchLambdas.hintLambda, SearchLambdas.notFoundLambda, null, null, null, null, false,
+            TextFieldKt.TextField(query, new SearchQueryCallback(searchViewModel, 0), modifierFillWidth2, false, false, null, null, SearchLambdas.hintLambda, SearchLambdas.iconLambda, null, null, null, null, false,
                     null, null, null, true, 0, 0, null, appLogShape, null, composerImplComposer, 113246592, 12582912, 0, 6159992);
             // Closes the box node around the text field. Node groups end with true, plain groups
             // with false.

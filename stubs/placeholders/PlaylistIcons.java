@@ -1,0 +1,20 @@
+// Stands in for a Compose API class under the renamed form the decompiled screens use (UI-framework stand-in;
+// generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
+package placeholders;
+
+public final class PlaylistIcons {
+    private PlaylistIcons() {
+    }
+
+    public static compose.harness.Thing defaultIcon() {
+        return compose.harness.Thing.of("PlaylistIcons.defaultIcon");
+    }
+
+    public static compose.harness.Thing placeholder() {
+        return compose.harness.Thing.of("PlaylistIcons.placeholder");
+    }
+
+    public static compose.harness.Thing trackIcon() {
+        return compose.harness.Thing.of("PlaylistIcons.trackIcon");
+    }
+}
