@@ -468,10 +468,10 @@ public abstract class HistoryScreenKt {
                         | actionChanged == 4;
                 Object remembered3 = composerImpl.rememberedValue();
                 if (invalid3 || remembered3 == empty) {
-                    remembered3 = new UiActionLambda(itemsState, playQueueAction, allTracksState);
+                    remembered3 = new UiActionLambda((ui.slots.X_2) itemsState, playQueueAction, (ui.slots.X_2) allTracksState);
                     composerImpl.updateRememberedValue(remembered3);
                 }
-                Action1 listContent = (Action1) remembered3;
+                D3.c_2 listContent = (D3.c_2) remembered3;
                 composerImpl.end(false);
                 // The remembered lambda keeps the same instance on passes where none of its keys
                 // changed.

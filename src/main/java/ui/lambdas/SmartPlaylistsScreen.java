@@ -960,7 +960,7 @@ public abstract class SmartPlaylistsScreen {
      * Home section: the daily card when the daily list has tracks, then a horizontal row of
      * smart-playlist cards. Nothing is emitted when all four lists are empty.
      */
-    public static final void SmartPlaylistsSection(D3.c_2 onOpenPlaylist, D3.c_2 onPlayDaily, Modifier modifier, SmartPlaylistsViewModel viewModel, Composer $composer, int $changed) {
+    public static final void SmartPlaylistsSection(D3.c_2 onOpenPlaylist, D3.c_2 onPlayDaily, J0.q_2 modifier, SmartPlaylistsViewModel viewModel, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(2075413819);
         int dirty;
@@ -1021,7 +1021,7 @@ public abstract class SmartPlaylistsScreen {
                 // before this, so a later change to any of them re-runs the section.
                 RestartScope earlyScope = $composer2.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.updateScope = new SmartPlaylistsLambda(onOpenPlaylist, onPlayDaily, (J0.q_2) modifier,
+                    earlyScope.updateScope = new SmartPlaylistsLambda(onOpenPlaylist, onPlayDaily, modifier,
                             resolvedViewModel, $changed, 1);
                 }
                 return;
@@ -1107,7 +1107,7 @@ public abstract class SmartPlaylistsScreen {
         }
         RestartScope scopeUpdateScope = $composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope = new SmartPlaylistsLambda(onOpenPlaylist, onPlayDaily, (J0.q_2) modifier,
+            scopeUpdateScope.updateScope = new SmartPlaylistsLambda(onOpenPlaylist, onPlayDaily, modifier,
                     resolvedViewModel, $changed, 0);
         }
     }

@@ -78,7 +78,7 @@ import runtime.EmptySlot;
 import runtime.RecomposeScope;
 import runtime.State;
 
-import screens.ScreenRecomposer;
+import app.downloads.ui.ScreenRouteLambda;
 
 import selection.SelectionLambda;
 
@@ -401,7 +401,7 @@ public abstract class SearchScreenKt {
         if (recomposeScopeEndRestartGroup != null) {
             // The restart reuses the resolved view model and the original flags, so a
             // recomposition does not look the view model up again.
-            recomposeScopeEndRestartGroup.block = new ScreenRecomposer(playQueueActionHandler, albumEnqueueHandler, searchViewModel, i, 3);
+            recomposeScopeEndRestartGroup.block = new ScreenRouteLambda(playQueueActionHandler, albumEnqueueHandler, searchViewModel, i, 3);
         }
     }
 
@@ -599,7 +599,7 @@ public abstract class SearchScreenKt {
         RecomposeScope recomposeScopeEndRestartGroup = composerImplComposer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The restart reruns the row with the same track, click action and flags.
-            recomposeScopeEndRestartGroup.block = new TrackRowRecomposer(track, action0, i, 0);
+            recomposeScopeEndRestartGroup.block = new TrackItemLambda(track, action0, i, 0);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.search.flow;
 
 import app.compose.ui.ListItemsKt;
-import app.compose.ui.TrackItemsKt;
+import app.ui.callbacks.Action0;
 
 import app.ui.tracks.ComponentDefaults;
 
@@ -52,7 +52,7 @@ public final class TrackItemLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(action0, "$onClick");
                 // Bit 0 is set on changed before it goes through x0.d_2.Y, and every case passes
                 // the value the same way.
-                SearchScreenKt.TrackRow(track, action0, composer, x0.d_2.Y(this.changed | 1));
+                SearchScreenKt.TrackRow(track, (Action0) action0, composer, x0.d_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -60,7 +60,7 @@ public final class TrackItemLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(track, "$track");
                 Function0 action02 = this.onClick;
                 Intrinsics.checkNotNullParameter(action02, "$onClick");
-                SmartPlaylistsScreen.TrackRow(track, action02, composer, x0.d_2.Y(this.changed | 1));
+                SmartPlaylistsScreen.TrackRow(track, (D3.a_2) action02, composer, x0.d_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -76,7 +76,7 @@ public final class TrackItemLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(track, "$track");
                 Function0 action04 = this.onClick;
                 Intrinsics.checkNotNullParameter(action04, "$onClick");
-                TrackItemsKt.TrackItem(track, action04, composer, x0.d_2.Y(this.changed | 1));
+                app.compose.ui.SearchScreenKt.TrackRow(track, (Action0) action04, composer, x0.d_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -84,7 +84,7 @@ public final class TrackItemLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(track, "$track");
                 Function0 action05 = this.onClick;
                 Intrinsics.checkNotNullParameter(action05, "$onClick");
-                ListItemsKt.TrackRow(track, action05, composer, x0.d_2.Y(this.changed | 1));
+                ListItemsKt.TrackCard(track, (D3.a_2) action05, composer, x0.d_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }
