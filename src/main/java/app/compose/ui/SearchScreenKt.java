@@ -210,7 +210,7 @@ public abstract class SearchScreenKt {
                 objK3 = new TextFieldUpdater(mutableStateHolder, 0);
                 impl.updateRememberedValue(objK3);
             }
-            Action1 action1 = (Action1) objK3;
+            Object action1 = objK3;
             impl.endGroup(false);
             Modifier modifierB2 = androidx.compose.ui.focus.a_2.b(modifierB, action1);
             impl.startReplaceGroup(193894469);
@@ -222,7 +222,7 @@ public abstract class SearchScreenKt {
                 objK4 = new PlaybackEventHandler(1, action0);
                 impl.updateRememberedValue(objK4);
             }
-            Action1 action12 = (Action1) objK4;
+            Object action12 = objK4;
             impl.endGroup(false);
             Modifier modifierA = androidx.compose.ui.input.key.a_2.b(modifierB2, action12);
             impl.startReplaceGroup(193912415);
@@ -242,7 +242,7 @@ public abstract class SearchScreenKt {
                 objK5 = new KeyboardActionsHandler(action0, 3);
                 impl.updateRememberedValue(objK5);
             }
-            Action1 action13 = (Action1) objK5;
+            Object action13 = objK5;
             impl.endGroup(false);
             KeyboardActions keyboardActions = new KeyboardActions(null, null, null, action13, 47);
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
@@ -643,7 +643,7 @@ public abstract class SearchScreenKt {
                 objK2 = new ValueSetterAction(mutableStateHolder, 29);
                 impl.updateRememberedValue(objK2);
             }
-            Action1 action1 = (Action1) objK2;
+            Object action1 = objK2;
             impl.endGroup(false);
             Modifier modifierB = androidx.compose.ui.focus.a_2.b(modifierH, action1);
             // The clickable comes before the padding, so the padded area is part of the click
@@ -848,7 +848,7 @@ public abstract class SearchScreenKt {
                 objK2 = new TextFieldUpdater(mutableStateHolder, 1);
                 impl.updateRememberedValue(objK2);
             }
-            Action1 action1 = (Action1) objK2;
+            Object action1 = objK2;
             impl.endGroup(false);
             Modifier modifierB3 = androidx.compose.ui.focus.a_2.b(modifierH, action1);
             impl.startReplaceGroup(384667634);

@@ -80,7 +80,7 @@ import runtime.State;
 
 import app.downloads.ui.ScreenRouteLambda;
 
-import selection.SelectionLambda;
+import app.screens.ClickAction;
 
 import shape.AppLog;
 import shape.DpUtils;
@@ -259,7 +259,7 @@ public abstract class SearchScreenKt {
                     boolean zChanged = composerImplComposer.changed(searchSuggestion) | (dirty & 0x70) == 32 | (dirty & 0xe) == 4;
                     Object objRememberedValue = composerImplComposer.rememberedValue();
                     if (zChanged || objRememberedValue == empty) {
-                        objRememberedValue = new SelectionLambda(searchSuggestion, albumEnqueueHandler, playQueueActionHandler, 1);
+                        objRememberedValue = new ClickAction(searchSuggestion, albumEnqueueHandler, playQueueActionHandler, 1);
                         composerImplComposer.updateRememberedValue(objRememberedValue);
                     }
                     Action0 onSuggestionClick = (Action0) objRememberedValue;
