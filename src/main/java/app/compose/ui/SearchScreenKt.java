@@ -605,7 +605,7 @@ public abstract class SearchScreenKt {
      * uses bits 1–3 and action0 bits 4–6; the body is skipped when the bits masked by 91 equal 18
      * (2 + 16).
      */
-    public static final void TrackRow(Track track, Action0 action0, Composer composer, int changed) {
+    public static final void TrackRow(Track track, D3.a_2 action0, Composer composer, int changed) {
         int i3;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1088334995);

@@ -497,7 +497,7 @@ public abstract class SearchScreenKt {
      * Draws one tappable track card: title with an optional HiFi badge, artist below, and duration
      * at the end.
      */
-    public static final void TrackRow(Track track, Action0 action0, Composer composer, int i) {
+    public static final void TrackRow(Track track, D3.a_2 action0, Composer composer, int i) {
         ComposerImpl composerImplComposer = (ComposerImpl) composer;
         composerImplComposer.startRestartGroup(-292488882);
         int i2;

@@ -1,7 +1,6 @@
 package app.search.flow;
 
 import app.compose.ui.ListItemsKt;
-import app.ui.callbacks.Action0;
 
 import app.ui.tracks.ComponentDefaults;
 
@@ -52,7 +51,7 @@ public final class TrackItemLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(action0, "$onClick");
                 // Bit 0 is set on changed before it goes through x0.d_2.Y, and every case passes
                 // the value the same way.
-                SearchScreenKt.TrackRow(track, (Action0) action0, composer, x0.d_2.Y(this.changed | 1));
+                SearchScreenKt.TrackRow(track, (D3.a_2) action0, composer, x0.d_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -76,7 +75,7 @@ public final class TrackItemLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(track, "$track");
                 Function0 action04 = this.onClick;
                 Intrinsics.checkNotNullParameter(action04, "$onClick");
-                app.compose.ui.SearchScreenKt.TrackRow(track, (Action0) action04, composer, x0.d_2.Y(this.changed | 1));
+                app.compose.ui.SearchScreenKt.TrackRow(track, (D3.a_2) action04, composer, x0.d_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
