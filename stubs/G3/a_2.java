@@ -32,4 +32,7 @@ public final class a_2 {
     public static W0.f_2 A() {
         return compose.harness.Thing.of("icon");
     }
+
+    /** The lazily built Icons.Filled.Replay10 cache. */
+    public static W0.f_2 f;
 }

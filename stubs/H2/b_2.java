@@ -55,4 +55,7 @@ public final class b_2 {
     public static long p(long value) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, 0L);
     }
+
+    /** The lazily built Icons.Filled.Forward10 cache. */
+    public static W0.f_2 d;
 }

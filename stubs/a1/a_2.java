@@ -11,4 +11,11 @@ public final class a_2 {
     public static boolean a(long key, long other) {
         return key == other;
     }
+
+    // b, j = Back, Escape (the clip player's dismiss keys); g, i = Enter, MediaPlayPause (its
+    // play/pause keys), as KeyEventSeekHandler reads them.
+    public static final long b = F.j_2.g(android.view.KeyEvent.KEYCODE_BACK);
+    public static final long g = F.j_2.g(android.view.KeyEvent.KEYCODE_ENTER);
+    public static final long i = F.j_2.g(android.view.KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE);
+    public static final long j = F.j_2.g(android.view.KeyEvent.KEYCODE_ESCAPE);
 }

@@ -2,7 +2,7 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package focus;
 
-public class FocusRequester {
+public class FocusRequester extends O0.o_2 {
     public FocusRequester() {
     }
 }

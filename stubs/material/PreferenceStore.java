@@ -2,7 +2,7 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package material;
 
-public class PreferenceStore {
+public class PreferenceStore extends t0.S2_2 {
     public PreferenceStore() {
     }
 }

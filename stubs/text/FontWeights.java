@@ -5,4 +5,10 @@ package text;
 public interface FontWeights {
 
     FontWeights Emphasized = compose.harness.Thing.of("FontWeights.Emphasized");
+
+    FontWeights NORMAL = compose.harness.Thing.of("FontWeights.NORMAL");
+
+    FontWeights SEMI_BOLD = compose.harness.Thing.of("FontWeights.SEMI_BOLD");
+
+    FontWeights BOLD = compose.harness.Thing.of("FontWeights.BOLD");
 }

@@ -65,4 +65,10 @@ public final class ComposeUtils {
     public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, ui.slots.Composer composer) {
         compose.harness.Runtime.disposableEffect(composer, new Object[]{key}, () -> effect.invoke(compose.harness.EffectScope.INSTANCE));
     }
+
+    /** createCompositionCoroutineScope: the running composition's scope (rememberCoroutineScope). */
+    public static scopes.ControlsHideJob createCoroutineScope(ui.slots.Composer composer) {
+        final kotlinx.coroutines.CoroutineScope scope = compose.harness.Composition.running().scope;
+        return scope::getCoroutineContext;
+    }
 }

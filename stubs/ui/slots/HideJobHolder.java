@@ -8,4 +8,11 @@ public class HideJobHolder {
 
     public HideJobHolder(Object a0) {
     }
+
+    /** The remembered rememberCoroutineScope scope. */
+    public scopes.ControlsHideJob scope;
+
+    public HideJobHolder(scopes.ControlsHideJob scope) {
+        this.scope = scope;
+    }
 }

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.downloads.ui.MusicViewModel;
 import app.downloads.ui.ClipsStateSetter;
 import app.compose.ui.ClipUiKt;
+import app.ui.callbacks.Action1;
 
 import pro.peltarix.music.presentation.clips.BattlesViewModel;
 import pro.peltarix.music.presentation.clips.ClipsViewModel;
@@ -57,10 +58,10 @@ public final class ClipsBattlesContent implements Function4 {
                     // x0.l.a; otherwise the returned object is reused. A reused callback keeps the
                     // showSheet it was built with, even if this instance holds a different one.
                     if (rememberedObj == empty) {
-                        rememberedObj = new ClipsStateSetter(showSheet, 26);
+                        rememberedObj = new ClipsStateSetter((ui.slots.X_2) showSheet, 26);
                         composerImpl.e0(rememberedObj);
                     }
-                    Function0 onAction = (Function0) rememberedObj;
+                    D3.a_2 onAction = (D3.a_2) rememberedObj;
                     Object cachedValue = f3.l.e(composerImpl, false, 1367954539);
                     // The same pattern applies to the Clip setter. ValueSetterAction case 7 stores
                     // each Clip it receives in showEmpty.
@@ -68,7 +69,7 @@ public final class ClipsBattlesContent implements Function4 {
                         cachedValue = new ValueSetterAction(showEmpty, 7);
                         composerImpl.e0(cachedValue);
                     }
-                    Function1 onEmptyChange = (Function1) cachedValue;
+                    Action1 onEmptyChange = (Action1) cachedValue;
                     composerImpl.p(false);
                     ClipUiKt.PlaylistScreen((ClipsViewModel) viewModel, "\u041a\u043b\u0438\u043f\u044b",
                             "\u041f\u043e\u043a\u0430 \u043d\u0435\u0442 \u043a\u043b\u0438\u043f\u043e\u0432", onAction, onEmptyChange,
@@ -88,10 +89,10 @@ public final class ClipsBattlesContent implements Function4 {
                     Object rememberedObj = composerImpl.K();
                     ui.slots.P_2 empty = x0.l.a;
                     if (rememberedObj == empty) {
-                        rememberedObj = new ClipsStateSetter(showSheet, 27);
+                        rememberedObj = new ClipsStateSetter((ui.slots.X_2) showSheet, 27);
                         composerImpl.e0(rememberedObj);
                     }
-                    Function0 onAction = (Function0) rememberedObj;
+                    D3.a_2 onAction = (D3.a_2) rememberedObj;
                     Object cachedValue = f3.l.e(composerImpl, false, 1367970283);
                     // Battles use ClipsStateSetter 27 and ValueSetterAction 8, where clips use 26
                     // and 7. ValueSetterAction 8 runs the same steps as 7.
@@ -99,7 +100,7 @@ public final class ClipsBattlesContent implements Function4 {
                         cachedValue = new ValueSetterAction(showEmpty, 8);
                         composerImpl.e0(cachedValue);
                     }
-                    Function1 onEmptyChange = (Function1) cachedValue;
+                    Action1 onEmptyChange = (Action1) cachedValue;
                     composerImpl.p(false);
                     ClipUiKt.PlaylistScreen((BattlesViewModel) viewModel, "\u0411\u0430\u0442\u0442\u043b\u044b",
                             "\u041f\u043e\u043a\u0430 \u043d\u0435\u0442 \u0431\u0430\u0442\u0442\u043b\u043e\u0432",

@@ -14,7 +14,7 @@ import pro.peltarix.music.domain.model.Clip;
  * Every other index, including any outside 0 to 28, hands an O0.r_2 to B.s_2.x together with the
  * state.
  */
-public final class ValueSetterAction implements Function1 {
+public final class ValueSetterAction implements app.ui.callbacks.Action1 {
     // Selects which of the bundled callbacks runs.
     public final int index;
     /**

@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.downloads.LibraryScreenContent;
 import app.ui.tracks.PlaybackAction;
-import app.ui.PlayPauseAction;
+import app.ui.TracksNavAction;
 
 import java.util.ArrayList;
 
@@ -219,7 +219,7 @@ public final class ClipControlsContent implements Function3 {
         // Position and duration are read at this point, so ProgressBar receives the values current
         // for this pass. Its seek callback and restart action are rebuilt on every pass.
         ClipUiKt.ProgressBar(this.positionMs.g(), this.durationMs.g(), new LibraryScreenContent(this.player, this.hideJob, this.visibleState, this.lastInteraction),
-                new RestartHideJobAction(this.hideJob, this.visibleState, this.lastInteraction, 1), composer, 0);
+                new ControlsAutoHideAction(this.hideJob, this.visibleState, this.lastInteraction, 1), composer, 0);
         J0.q_2 buttonsRowFill = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
         // The buttons share the same 16 gap as the top bar padding.
         d0.e0_2 buttonsRowPolicy = d0.d0_2.a(new d0.j_2(spacing, new d0.l(2, 1)), J0.b_2.T, composer, 54);
@@ -328,12 +328,12 @@ public final class ClipControlsContent implements Function3 {
         // The back button gets its own SeekBackAction, which reads the position only when clicked.
         // Each button receives a RestartHideJobAction with a different last argument (2, 3, 4).
         ClipUiKt.IconToggleButton(replayIcon, new SeekBackAction(this.player, this.positionMs, this.hideJob, this.visibleState, this.lastInteraction),
-                new RestartHideJobAction(this.hideJob, this.visibleState, this.lastInteraction, 2), false, "\u221210\u0441", composer, 24576, 8);
+                new ControlsAutoHideAction(this.hideJob, this.visibleState, this.lastInteraction, 2), false, "\u221210\u0441", composer, 24576, 8);
         // The play or pause icon is picked from playingState on every pass. This is the only
         // button given true and no content description.
         ClipUiKt.IconToggleButton(((Boolean) this.playingState.getValue()).booleanValue() ? a.a_2.w() : a1.c_2.y(),
-                new PlayPauseAction(this.player, this.hideJob, this.visibleState, this.lastInteraction, 1),
-                new RestartHideJobAction(this.hideJob, this.visibleState, this.lastInteraction, 3), true, null, composer, 3072, 16);
+                new TracksNavAction(this.player, this.hideJob, this.visibleState, this.lastInteraction, 1),
+                new ControlsAutoHideAction(this.hideJob, this.visibleState, this.lastInteraction, 3), true, null, composer, 3072, 16);
 
         // Lazily built and cached "Filled.Forward10" icon
         W0.f_2 forwardIcon = H2.b_2.d;
@@ -395,7 +395,7 @@ public final class ClipControlsContent implements Function3 {
         }
         // Unlike the back button, the forward action also receives durationMs.
         ClipUiKt.IconToggleButton(forwardIcon, new PlaybackAction(this.player, this.positionMs, this.durationMs, this.hideJob, this.visibleState, this.lastInteraction),
-                new RestartHideJobAction(this.hideJob, this.visibleState, this.lastInteraction, 4), false, "+10\u0441", composer, 24576, 8);
+                new ControlsAutoHideAction(this.hideJob, this.visibleState, this.lastInteraction, 4), false, "+10\u0441", composer, 24576, 8);
         // These calls close the remaining open nodes, innermost first.
         composerImpl.p(true);
         composerImpl.p(true);

@@ -16,12 +16,11 @@ import pro.peltarix.music.domain.model.Clip;
 
 import app.downloads.ui.ClipDialogLambda;
 import app.downloads.ui.ClipListUiState;
-import app.downloads.ui.ClipRowBlock;
 import app.downloads.ui.FavoriteToggleAction;
 import app.downloads.ui.MusicViewModel;
 import app.downloads.ui.PlayerViewLambda;
 import app.downloads.ui.RefreshAction;
-import app.player.SeekCallback;
+import app.downloads.LibraryScreenContent;
 import app.tracks.LazyListContent;
 import app.ui.ValueSetterAction;
 import app.ui.callbacks.Action0;
@@ -39,10 +38,9 @@ import app.util.coroutine.VerticalAlignment;
 
 import animation.AnimationSpecs;
 import animation.DpAnimations;
-import core.LambdaBase;
 import core.Unit;
-import coroutines.CoroutineScope;
-import coroutines.Task;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import decor.BorderModifiers;
 import decor.TrashIcons;
 import drawing.ClearIcons;
@@ -120,7 +118,7 @@ public abstract class ClipUiKt {
      * The card and the play button both run onClick; only the favorite button runs
      * onFavoriteClick. Card, play button and favorite button each keep their own focus state.
      */
-    public static final void ClipRow(Clip clip, Action0 onClick, FavoriteToggleAction onFavoriteClick, Composer composer, int changed) {
+    public static final void ClipRow(Clip clip, D3.a_2 onClick, FavoriteToggleAction onFavoriteClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.W(1444200376);
         int dirty;
@@ -421,7 +419,7 @@ public abstract class ClipUiKt {
         // per-argument checks.
         RestartScope restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.block = new ClipRowBlock((Object) clip, (LambdaBase) onClick, (Object) onFavoriteClick, changed,
+            restartScope.block = new app.downloads.ui.ScreenRouteLambda((Object) clip, (Object) onFavoriteClick, onClick, changed,
                     11);
         }
     }
@@ -431,7 +429,7 @@ public abstract class ClipUiKt {
      * hide job are all created only when their slots hold EMPTY. After that, `clip` still feeds
      * the controls, but not the media item.
      */
-    public static final void ClipPlayerDialog(Clip clip, Action0 onDismiss, Composer composer, int changed) {
+    public static final void ClipPlayerDialog(Clip clip, D3.a_2 onDismiss, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.W(1981856255);
         int dirty;
@@ -487,7 +485,7 @@ public abstract class ClipUiKt {
                 rememberedPlaying = ComposeUtils.mutableStateOf(Boolean.TRUE, policy);
                 composerImpl.e0(rememberedPlaying);
             }
-            MutableStateHolder isPlaying = (MutableStateHolder) rememberedPlaying;
+            ui.slots.X_2 isPlaying = (ui.slots.X_2) rememberedPlaying;
             Object rememberedPosition = GroupHelpers.nextRemembered(composerImpl, false, 275513651);
             if (rememberedPosition == empty) {
                 // Position and duration start at 0. A durationMs of 0 gives progress 0 in
@@ -514,7 +512,7 @@ public abstract class ClipUiKt {
                 rememberedVisible = ComposeUtils.mutableStateOf(Boolean.TRUE, policy);
                 composerImpl.e0(rememberedVisible);
             }
-            MutableStateHolder controlsVisible = (MutableStateHolder) rememberedVisible;
+            ui.slots.X_2 controlsVisible = (ui.slots.X_2) rememberedVisible;
             Object rememberedHideJob = GroupHelpers.nextRemembered(composerImpl, false, 275535191);
             if (rememberedHideJob == empty) {
                 // hideJob holds the current Task or null. restartJob cancels whatever it holds
@@ -522,7 +520,7 @@ public abstract class ClipUiKt {
                 rememberedHideJob = ComposeUtils.mutableStateOf(null, policy);
                 composerImpl.e0(rememberedHideJob);
             }
-            MutableStateHolder hideJob = (MutableStateHolder) rememberedHideJob;
+            ui.slots.X_2 hideJob = (ui.slots.X_2) rememberedHideJob;
             composerImpl.p(false);
             ComposeUtils.launchedEffect(new TracksStateRefreshEffect(hideScope, controlsVisible, hideJob, null), unit,
                     composerImpl);
@@ -550,7 +548,7 @@ public abstract class ClipUiKt {
             Modifier rootModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.input.key.a_2.a(
                     androidx.compose.foundation.c_2.a(androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.a_2.b(
                             fillMaxSize, Q0.v_2.b, ColorUtils.RECTANGLE), focusRequester), true, null),
-                    new ClipControlsContent(player, onDismiss, hideScope, controlsVisible, hideJob, positionMs,
+                    new KeyEventSeekHandler(player, onDismiss, hideScope, controlsVisible, hideJob, positionMs,
                             durationMs)), false, null,
                     new ControlsAutoHideAction(hideScope, controlsVisible, hideJob, 0), 7);
             BoxMeasurePolicy rootPolicy = BoxLayout.boxPolicy(Alignments.TOP_START, false);
@@ -580,7 +578,7 @@ public abstract class ClipUiKt {
             androidx.compose.animation.a_2.b((Boolean) controlsVisible.getValue(), fillMaxSize,
                     EnterExitTransitions.fadeIn(AnimationSpecs.tween(200, 0, null, 6), 2),
                     EnterExitTransitions.fadeOut(AnimationSpecs.tween(400, 0, null, 6), 2), null,
-                    ComposableLambdas.composableLambda(-2064506015, new ClipControlsContent2(onDismiss, clip, hideScope,
+                    ComposableLambdas.composableLambda(-2064506015, new ClipControlsContent(onDismiss, clip, hideScope,
                             controlsVisible, hideJob, positionMs, durationMs, player, isPlaying), composerImpl),
                     composerImpl, 200112, 16);
             composerImpl.p(true);
@@ -599,11 +597,16 @@ public abstract class ClipUiKt {
      */
     public static final void restartJob(CoroutineScope coroutineScope, MutableStateHolder pressed, MutableStateHolder hideJob) {
         pressed.setValue(Boolean.TRUE);
-        Task currentJob = (Task) hideJob.getValue();
+        Job currentJob = (Job) hideJob.getValue();
         if (currentJob != null) {
             currentJob.cancel(null);
         }
-        hideJob.setValue(O3.A_2.u(coroutineScope, null, null, new DelayedStatusReset(pressed, null), 3));
+        hideJob.setValue(O3.A_2.u(coroutineScope, null, null, ClipEffects.effectOf(new DelayedStatusReset((ui.slots.X_2) pressed)), 3));
+    }
+
+    /** restartJob under the name ControlsAutoHideAction calls. */
+    public static final void restartHideTimer(CoroutineScope coroutineScope, MutableStateHolder pressed, MutableStateHolder hideJob) {
+        restartJob(coroutineScope, pressed, hideJob);
     }
 
     /**
@@ -612,7 +615,7 @@ public abstract class ClipUiKt {
      * pull-to-refresh list. Loading is checked first, so an empty list that is still loading shows
      * the spinner. A snackbar host sits over all three at bottom center.
      */
-    public static final void PlaylistScreen(MusicViewModel viewModel, String title, String subtitle, Action0 onBack,
+    public static final void PlaylistScreen(MusicViewModel viewModel, String title, String subtitle, D3.a_2 onBack,
             Action1 onTrackSelected, Composer composer, int changed) {
         // This composable has no skip check, so its body runs on every call.
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -628,10 +631,10 @@ public abstract class ClipUiKt {
         }
         PreferenceStore preferenceStore = (PreferenceStore) rememberedStore;
         composerImpl.p(false);
-        String message = ((ClipListUiState) uiState.getValue()).message;
+        String message = ((ClipListUiState) uiState.getValue()).error;
         // Keyed on the current message, so the handler is launched again whenever message changes.
         // An unchanged message does not launch it again.
-        ComposeUtils.launchedEffect(new LoginPromptHandler(onBack, preferenceStore, viewModel, uiState, null), message,
+        ComposeUtils.launchedEffect(ClipEffects.effectOf(new LoginPromptHandler((kotlin.jvm.functions.Function0) onBack, preferenceStore, viewModel, (ui.slots.X_2) uiState)), message,
                 composerImpl);
         ComposeModifiers companion = ComposeModifiers.INSTANCE;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -816,7 +819,7 @@ public abstract class ClipUiKt {
      * omitted and becomes false. Bit 0x10 means label was omitted, becomes null, and no label is
      * drawn.
      */
-    public static final void IconToggleButton(IconPainter icon, Action0 onClick, Action0 onFocus, boolean active,
+    public static final void IconToggleButton(W0.f_2 icon, D3.a_2 onClick, D3.a_2 onFocus, boolean active,
             String label, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.W(-1897308827);
@@ -970,7 +973,7 @@ public abstract class ClipUiKt {
         if (restartScope != null) {
             // defaults is passed back unchanged, so a restart resolves active and label from the
             // same defaults again.
-            restartScope.block = new IconToggleWrapper(icon, onClick, onFocus, active, labelText, changed, defaults);
+            restartScope.block = new TracksScreenWrapper(icon, onClick, onFocus, active, labelText, changed, defaults);
         }
     }
 
@@ -978,7 +981,7 @@ public abstract class ClipUiKt {
      * Seek bar with elapsed and total time, both in milliseconds. Progress is position divided by
      * duration, clamped to 0..1, and is 0 whenever durationMs is 0 or less.
      */
-    public static final void ProgressBar(long positionMs, long durationMs, SeekCallback onSeek,
+    public static final void ProgressBar(long positionMs, long durationMs, LibraryScreenContent onSeek,
             ControlsAutoHideAction dragListener, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.W(-1116875421);
@@ -1067,7 +1070,7 @@ public abstract class ClipUiKt {
             SetterFn setModifier = LayoutNodeSetters.SET_MODIFIER;
             ComposeUtils.updateNode(setModifier, columnNodeModifier, composerImpl);
             Modifier trackClip = ClearIcons.clip(androidx.compose.foundation.layout.c_2.f(
-                    androidx.compose.foundation.layout.c_2.d(companion, 1.0F), ((DpValue) barHeight.getValue()).value),
+                    androidx.compose.foundation.layout.c_2.d(companion, 1.0F), (Float) barHeight.getValue()),
                     DpUtils.fullyRounded());
             long white = Q0.v_2.c;
             long trackColor = Q0.v_2.c(white, 0.25F);

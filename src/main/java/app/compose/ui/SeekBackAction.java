@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Click action for the back-ten button. It seeks, then restarts the hide job.
  */
-public final class SeekBackAction implements Function0 {
+public final class SeekBackAction implements D3.a_2 {
     public final ExoPlayer player;
     public final x0.c0_2 positionMs;
     public final T3.e_2 hideJob;
