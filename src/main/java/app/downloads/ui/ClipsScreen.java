@@ -117,8 +117,8 @@ public abstract class ClipsScreen {
             ExoPlayer exoPlayer = (ExoPlayer) cachedPlayer;
             composerImpl.p(false);
             E3.l.c(exoPlayer);
-            x0.d_2.c(q3.p_2.a, new PlayerLambda(exoPlayer, 0), composerImpl);
-            androidx.compose.ui.viewinterop.a_2.b(new PlayerLambda(exoPlayer, 1), fillMaxSize, new PlayerLambda(exoPlayer, 2), composerImpl, 48, 0);
+            x0.d_2.c(q3.p_2.a, new PlayerViewLambda(exoPlayer, 0), composerImpl);
+            androidx.compose.ui.viewinterop.a_2.b(new PlayerViewLambda(exoPlayer, 1), fillMaxSize, new PlayerViewLambda(exoPlayer, 2), composerImpl, 48, 0);
             composerImpl.p(false);
             // Moves onClose's change bits from slot 2 into the close button's first slot. For
             // example, 32 >> 3 = 4 and 16 >> 3 = 2, masked to bits 1-3 with 14.
@@ -156,7 +156,7 @@ public abstract class ClipsScreen {
         // repeats the same comparisons.
         l0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new PlayerRestartLambda(clip, onClose, changed, 0);
+            scope.d = new ClipDialogLambda(clip, onClose, changed, 0);
         }
     }
 
@@ -165,7 +165,7 @@ public abstract class ClipsScreen {
      * trailing content from constantsHolder. Change bits are clip in 1-3, onClick in 4-6 and
      * constantsHolder in 7-9, which record 256 if it changed and 128 if not.
      */
-    public static final void ClipCard(Clip clip, D3.a_2 onClick, ConstantsHolder constantsHolder, x0.m_2 composer, int changed) {
+    public static final void ClipCard(Clip clip, D3.a_2 onClick, FavoriteToggleAction constantsHolder, x0.m_2 composer, int changed) {
         int dirty;
         int holderBits;
         x0.p_2 composerImpl = (x0.p_2) composer;
@@ -270,13 +270,13 @@ public abstract class ClipsScreen {
             composerImpl.p(true);
             // Shifting right by 6 moves constantsHolder's bits into the callee's first slot. For
             // example, 256 >> 6 = 4.
-            M0_2.e(constantsHolder, null, false, null, null, F0.e_2.c(555101485, new ClipCardLambda(0, clip), composerImpl), composerImpl, ((dirty >> 6) & 14) | 196608, 30);
+            M0_2.e(constantsHolder, null, false, null, null, F0.e_2.c(555101485, new ComposableContentLambda(0, clip), composerImpl), composerImpl, ((dirty >> 6) & 14) | 196608, 30);
             composerImpl.p(true);
         }
         l0_2 scope = composerImpl.t();
         if (scope != null) {
             // The original `changed` is stored, not `dirty`, for the same reason as in ClipPlayer.
-            scope.d = new CardRestartLambda((Object) clip, (q3.c_2) onClick, (Object) constantsHolder, changed, 0);
+            scope.d = new ScreenRouteLambda((Object) clip, (Object) constantsHolder, onClick, changed, 0);
         }
     }
 
@@ -309,7 +309,7 @@ public abstract class ClipsScreen {
         String error = ((ClipListUiState) uiState.getValue()).error;
         // The current error text goes in with the effect, so a different error value leads to a
         // different effect call.
-        x0.d_2.e(new ErrorSnackbarEffect(onNavigateToPlayer, snackbarHostState, viewModel, uiState, null), error, composerImpl);
+        x0.d_2.e(app.compose.ui.ClipEffects.effectOf(new app.compose.ui.LoginPromptHandler((kotlin.jvm.functions.Function0) onNavigateToPlayer, snackbarHostState, viewModel, uiState)), error, composerImpl);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         I_2 boxPolicy = d0.r_2.e(J0.b_2.J, false);
         int compositeKey = composerImpl.P;
@@ -330,8 +330,8 @@ public abstract class ClipsScreen {
             B.s_2.u(compositeKey, composerImpl, compositeKey, setCompositeKey);
         }
         x0.d_2.U(i1.k_2.d, materializedBox, composerImpl);
-        F0.d_2 snackbarHost = F0.e_2.c(-1694243463, new SnackbarLambda(snackbarHostState, 0), composerImpl);
-        F0.d_2 content = F0.e_2.c(-189522160, new ClipsListContent(drawerGradientColor, uiState, viewModel, drawerGradientColor2, selectedClip), composerImpl);
+        F0.d_2 snackbarHost = F0.e_2.c(-1694243463, new ComposableCallback(snackbarHostState, 0), composerImpl);
+        F0.d_2 content = F0.e_2.c(-189522160, new LibraryScreenContent(drawerGradientColor, uiState, viewModel, drawerGradientColor2, selectedClip), composerImpl);
         c2.a(null, null, null, snackbarHost, null, 0, AccentColor, 0L, null, content, composerImpl, 806882304, 439);
         // The player overlay is shown while a clip is selected
         Clip value = (Clip) selectedClip.getValue();
