@@ -37,6 +37,9 @@ abstract class Brush {
         fun verticalGradient(colors: List<Color>): Brush = Gradient
         fun linearGradient(colors: List<Color>): Brush = Gradient
         fun radialGradient(colors: List<Color>): Brush = Gradient
+        fun radialGradient(colors: List<Color>, center: androidx.compose.ui.geometry.Offset, radius: Float): Brush = Gradient
+        fun verticalGradient(colors: List<Color>, startY: Float, endY: Float): Brush = Gradient
+        fun horizontalGradient(colors: List<Color>, startX: Float, endX: Float): Brush = Gradient
     }
 }
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.withTransform
 import androidx.navigation.PopUpToBuilder
-import app.ui.sections.SectionKind
+import playlisttypes.PlaylistType as SectionKind
 import app.ui.shapes.ghostPath
 import app.ui.theme.AccentColor
 import app.ui.tracks.ComponentDefaults
@@ -56,7 +56,7 @@ class MappingLambda(private val kind: Int) : (Any?) -> Any? {
             }
         }
         5 -> (o as Album).id
-        6 -> ((o as Pair<*, *>).first as SectionKind).name
+        6 -> ((o as q3.i_2).J as SectionKind).name
         // The prefixes give the same album id different results in these two kinds.
         7 -> "feat_alb_" + (o as Album).id
         8 -> "alb_" + (o as Album).id
@@ -68,7 +68,7 @@ class MappingLambda(private val kind: Int) : (Any?) -> Any? {
             val radius = size.height * 0.58f
             drawCircle(
                 Brush.radialGradient(
-                    listOf(ComponentDefaults.glowColor.copy(alpha = 0.26f), Color.Transparent),
+                    listOf(Color(ComponentDefaults.glowColor).copy(alpha = 0.26f), Color.Transparent),
                     glowCenter,
                     radius,
                 ),
@@ -92,7 +92,7 @@ class MappingLambda(private val kind: Int) : (Any?) -> Any? {
                 val shift = 0.3f * radius
                 val glowCenter = Offset(size.width * glow.x + shift, size.height * glow.y + shift)
                 drawCircle(
-                    Brush.radialGradient(listOf(glow.color, Color.Transparent), glowCenter, radius),
+                    Brush.radialGradient(listOf(Color(glow.color), Color.Transparent), glowCenter, radius),
                     radius,
                     glowCenter,
                 )

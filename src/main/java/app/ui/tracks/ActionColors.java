@@ -89,4 +89,7 @@ public final class ActionColors {
     public static String formatCount(int count) {
         return String.valueOf(count);
     }
+
+    /** How a swiped row snaps (a spring; animation does nothing here). */
+    public static final compose.harness.Thing swipeSpec = animspec.AnimationSpecs.spring(1f, 1500f, null, 0);
 }

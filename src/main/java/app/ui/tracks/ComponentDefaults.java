@@ -32,4 +32,7 @@ public final class ComponentDefaults {
         String root = api.endsWith("api/v1/") ? api.substring(0, api.length() - "api/v1/".length()) : api;
         return root + path;
     }
+
+    /** The soft glow behind the scene (the accent). */
+    public static final long glowColor = ActionColors.accent;
 }

@@ -65,4 +65,28 @@ public final class GhostDef {
         return "GhostDef(xFrac=" + this.xFrac + ", yFrac=" + this.yFrac + ", sizeFrac=" + this.sizeFrac + ", opacity=" + this.opacity + ", flip=" + this.flip + ", rot=" + this.rot + ")";
     }
 
+    /** The Kotlin screens read the fields as x, y, size, alpha, flipped and rotation. */
+    public final float getX() {
+        return this.xFrac;
+    }
+
+    public final float getY() {
+        return this.yFrac;
+    }
+
+    public final float getSize() {
+        return this.sizeFrac;
+    }
+
+    public final float getAlpha() {
+        return this.opacity;
+    }
+
+    public final boolean getFlipped() {
+        return this.flip;
+    }
+
+    public final float getRotation() {
+        return this.rot;
+    }
 }

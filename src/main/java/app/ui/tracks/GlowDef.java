@@ -58,4 +58,21 @@ public final class GlowDef {
         return "GlowDef(xFrac=" + this.xFrac + ", yFrac=" + this.yFrac + ", rFrac=" + this.rFrac + ", color=" + Color.j(this.color) + ")";
     }
 
+    /** Takes the colour as the Kotlin screens hold it. */
+    public GlowDef(float xFrac, float yFrac, float rFrac, Color color) {
+        this(xFrac, yFrac, rFrac, color.getValue());
+    }
+
+    /** The Kotlin screens read the fractions as x, y and radius. */
+    public final float getX() {
+        return this.xFrac;
+    }
+
+    public final float getY() {
+        return this.yFrac;
+    }
+
+    public final float getRadius() {
+        return this.rFrac;
+    }
 }

@@ -60,4 +60,24 @@ public final class PlumeDef {
         return "PlumeDef(wFrac=" + this.wFrac + ", hFrac=" + this.hFrac + ", xFrac=" + this.xFrac + ", yFrac=" + this.yFrac + ", opacity=" + this.opacity + ")";
     }
 
+    /** The Kotlin screens read the fields as width, height, x, y and alpha. */
+    public final float getWidth() {
+        return this.wFrac;
+    }
+
+    public final float getHeight() {
+        return this.hFrac;
+    }
+
+    public final float getX() {
+        return this.xFrac;
+    }
+
+    public final float getY() {
+        return this.yFrac;
+    }
+
+    public final float getAlpha() {
+        return this.opacity;
+    }
 }
