@@ -147,21 +147,21 @@ internal class PlaylistScreenContent(
                     secondListState.value,
                     thirdListState.value,
                     fourthListState.value,
-                    uiState.value.likedTracks,
+                    uiState.value.playlists,
                     uiState.value.tracks,
                     { name: String, tracks: List<Any> ->
                         viewState.value = PlaylistView.Detail(name, tracks)
                     },
                     { name: String ->
-                        viewState.value = PlaylistView.Detail(name, uiState.value.likedTracks)
+                        viewState.value = PlaylistView.Detail(name, uiState.value.tracks.take(uiState.value.playlists.first { it.title == name }.trackCount))
                     }
                 )
 
                 is PlaylistView.Detail -> PlaylistDetailContent(
                     view,
                     listState,
-                    { track: Any -> viewModel.playTrack(track) },
-                    { track: Any -> viewModel.toggleLike(track) }
+                    TrackActionHandler(viewModel, 0),
+                    TrackActionHandler(viewModel, 1)
                 )
             }
         }

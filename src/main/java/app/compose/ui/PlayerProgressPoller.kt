@@ -12,7 +12,7 @@ class PlayerProgressPoller(
     private val durationState: c0_2,
 ) {
     suspend operator fun invoke() {
-        player.addListener(PlayerListener(flow))
+        player.addListener(PlayingStateListener(flow))
         // Polls every 500 ms until the coroutine is cancelled; delay is the cancellation point.
         while (true) {
             positionState.h(player.currentPosition.coerceAtLeast(0))
