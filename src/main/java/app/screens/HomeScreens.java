@@ -582,7 +582,7 @@ public abstract class HomeScreens {
 			ui.slots.P_2 empty = x0.l.a;
 			ui.slots.P_2 policy = ui.slots.P_2.O;
 			if (authValue == empty) {
-				authValue = x0.d_2.M(AuthStateNone.INSTANCE, policy);
+				authValue = x0.d_2.M(ThemeColorsPlaylists.INSTANCE, policy);
 				composer2.e0(authValue);
 			}
 			X_2 authState = (X_2) authValue;
@@ -636,9 +636,9 @@ public abstract class HomeScreens {
 			X_2 recent = x0.d_2.v(smartPlaylistsViewModel.getRecentlyAdded(), composer2);
 			X_2 neverListened = x0.d_2.v(smartPlaylistsViewModel.getNeverListened(), composer2);
 			X_2 topMonth = x0.d_2.v(smartPlaylistsViewModel.getTopMonth(), composer2);
-			// Enabled while authState holds anything other than AuthStateNone. Its handler is
+			// Enabled while authState holds anything other than ThemeColorsPlaylists. Its handler is
 			// created once from authState.
-			boolean backEnabled = !(authState.getValue() instanceof AuthStateNone);
+			boolean backEnabled = !(authState.getValue() instanceof ThemeColorsPlaylists);
 			composer2.U(-1688851035);
 			Object backValue = composer2.K();
 			if (backValue == empty) {

@@ -32,7 +32,7 @@ import app.ui.tracks.TracksUiState
 import pro.peltarix.music.presentation.tracks.TracksViewModel
 
 internal class PlaylistScreenContent(
-    private val onBackClick: () -> Unit,
+    private val onBackClick: () -> Any?,
     private val playlistItems: List<Any>,
     private val pinnedItems: List<Any>,
     private val uiState: MutableState<TracksUiState>,
@@ -44,7 +44,10 @@ internal class PlaylistScreenContent(
     private val thirdListState: MutableState<List<Any>>,
     private val fourthListState: MutableState<List<Any>>,
     private val viewModel: TracksViewModel
-) {
+) : (Any?, Any?, Int) -> Unit {
+
+    /** The scaffold's content call: the padding (the scaffold passes its scope), composer, flags. */
+    override fun invoke(padding: Any?, composer: Any?, changed: Int) = invoke(padding as? PaddingValues ?: PaddingValues(0.dp))
 
     /**
      * Reading each state's value here makes this content recompose when any of them changes.
@@ -129,7 +132,7 @@ internal class PlaylistScreenContent(
             // load is running.
             if (!uiState.value.isLoading) {
                 TextButton(
-                    onClick = onBackClick,
+                    onClick = { onBackClick() },
                     modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp)
                 ) {
                     Icon(Icons.Default.Refresh, contentDescription = null)

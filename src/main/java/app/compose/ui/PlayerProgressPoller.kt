@@ -10,7 +10,18 @@ class PlayerProgressPoller(
     private val flow: X_2<*>,
     private val positionState: c0_2,
     private val durationState: c0_2,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As ClipUiKt builds it: the same states under their other names, and no continuation. */
+    constructor(
+        player: ExoPlayer,
+        flow: ui.slots.MutableStateHolder<*>,
+        positionState: ui.slots.MutableLongState,
+        durationState: ui.slots.MutableLongState,
+        continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(player, flow as X_2<*>, positionState as c0_2, durationState as c0_2)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         player.addListener(PlayingStateListener(flow))
         // Polls every 500 ms until the coroutine is cancelled; delay is the cancellation point.

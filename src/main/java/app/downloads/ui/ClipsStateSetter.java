@@ -25,7 +25,7 @@ public final class ClipsStateSetter implements D3.a_2 {
 
     @Override
     public final Object invoke() {
-        HomeView homeView = HomeView.INSTANCE;
+        Object homeView = app.screens.ThemeColorsPlaylists.INSTANCE;
         q3.p_2 unit = q3.p_2.a;
         X_2 mutableStateHolder = this.state;
         // Actions 0, 8 and 21 clear the state to null. The others write a Boolean or a view

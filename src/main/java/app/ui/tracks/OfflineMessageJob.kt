@@ -7,7 +7,13 @@ class OfflineMessageJob(
     private val tracks: List<Any>,
     private val saver: S2_2,
     private val uiState: X_2<*>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As PlaybackAction builds it, with no continuation. */
+    constructor(tracks: List<Any>, saver: S2_2, uiState: X_2<*>, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(tracks, saver, uiState)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val spec = ActionColors.swipeSpec
         val isLoggedIn = (uiState.value as TracksUiState).isLoggedIn
