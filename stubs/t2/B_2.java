@@ -10,9 +10,12 @@ public class B_2 {
     public boolean popUpTo;
     public boolean inclusive;
 
-    /** popUpTo(id) { builder }: the builder (saveState) is kept by position only. */
+    /** popUpTo(id) { builder }: the builder runs on a PopUpToBuilder; its inclusive is kept. */
     public void a(Object builder, int id) {
         popUpTo = true;
         popUpToId = id;
+        androidx.navigation.PopUpToBuilder options = new androidx.navigation.PopUpToBuilder();
+        ((kotlin.jvm.functions.Function1) builder).invoke(options);
+        inclusive = options.inclusive;
     }
 }
