@@ -326,7 +326,7 @@ public final class ClipControlsContent implements Function3 {
             G3.a_2.f = replayIcon;
         }
         // The back button gets its own SeekBackAction, which reads the position only when clicked.
-        // Each button receives a RestartHideJobAction with a different last argument (2, 3, 4).
+        // Each button receives a ControlsAutoHideAction with a different last argument (2, 3, 4).
         ClipUiKt.IconToggleButton(replayIcon, new SeekBackAction(this.player, this.positionMs, this.hideJob, this.visibleState, this.lastInteraction),
                 new ControlsAutoHideAction(this.hideJob, this.visibleState, this.lastInteraction, 2), false, "\u221210\u0441", composer, 24576, 8);
         // The play or pause icon is picked from playingState on every pass. This is the only

@@ -448,8 +448,8 @@ public abstract class ClipUiKt {
             Object rememberedScope = composerImpl.K();
             ui.slots.P_2 empty = ComposerConstants.EMPTY;
             // hideScope is created once and wrapped in HideJobHolder. The same scope is handed to
-            // ClipControlsContent, ControlsAutoHideAction, TracksStateRefreshEffect and
-            // ClipControlsContent2.
+            // KeyEventSeekHandler, ControlsAutoHideAction, TracksStateRefreshEffect and
+            // ClipControlsContent.
             if (rememberedScope == empty) {
                 ControlsHideJob createdScope = ComposeUtils.createCoroutineScope(composerImpl);
                 HideJobHolder holder = new HideJobHolder(createdScope);
@@ -542,7 +542,7 @@ public abstract class ClipUiKt {
             composerImpl.p(false);
             ComposeUtils.launchedEffect(focusEffect, unit, composerImpl);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            // The root takes focusRequester together with ClipControlsContent and
+            // The root takes focusRequester together with KeyEventSeekHandler and
             // ControlsAutoHideAction. Both of these share hideScope, controlsVisible and hideJob,
             // so they act on one visibility flag and one pending job.
             Modifier rootModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.input.key.a_2.a(
