@@ -17,7 +17,7 @@ import ui.slots.m_2;
 
 /**
  * The mode picks the row renderer: 0 is SearchScreenKt, 1 is SmartPlaylistsScreen, 2 is
- * ComponentDefaults, 3 is TrackItemsKt.TrackItem, and any other value is ListItemsKt.
+ * ComponentDefaults, 3 is app.compose.ui.SearchScreenKt.TrackRow, and any other value is ListItemsKt.TrackCard.
  */
 public final class TrackItemLambda implements Function2 {
     
