@@ -32,4 +32,8 @@ public final class a_2 {
     public static W0.f_2 A() {
         return compose.harness.Thing.of("icon");
     }
+
+    /** VelocityTracker.addPointerInputChange (written for DispatchLambda): nothing is tracked. */
+    public static void c(Object tracker, Object change) {
+    }
 }

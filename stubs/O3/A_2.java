@@ -22,4 +22,9 @@ public final class A_2 {
         }
         return BuildersKt.launch(scope, context, start, block);
     }
+
+    /** The same launch with the start under its renamed enum O3.z_2 (written for DispatchLambda). */
+    public static Job u(CoroutineScope scope, CoroutineContext context, O3.z_2 start, Function2 block, int mask) {
+        return u(scope, context, CoroutineStart.valueOf(start.name()), block, mask & ~2);
+    }
 }

@@ -20,4 +20,22 @@ public class c_2 {
     public static void f(Object a0) {
         compose.harness.Ui2.generic("layout", a0);
     }
+
+    // Offset arithmetic (two floats packed in a long: x high, y low), written for DispatchLambda.
+    public static float e(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    public static float f(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+
+    public static long j(long offset, float factor) {
+        return g4.d_2.e(e(offset) * factor, f(offset) * factor);
+    }
+
+    /** Offset.copy: mask 1 keeps y and replaces x, mask 2 keeps x and replaces y. */
+    public static long b(long offset, float value, int mask) {
+        return (mask & 1) != 0 ? g4.d_2.e(value, f(offset)) : g4.d_2.e(e(offset), value);
+    }
 }

@@ -3,4 +3,8 @@
 package c0;
 
 public final class k_2 {
+
+    /** tryEmit (written for DispatchLambda): no interactions are recorded. */
+    public void c(c0.i_2 interaction) {
+    }
 }

@@ -21,4 +21,12 @@ public interface Q_2 {
     static void g(Object a0, Object a1, Object a2, Object a3) {
         compose.harness.Ui2.generic("layout", a0, a1, a2, a3);
     }
+
+    /** Placeable.PlacementScope.placeWithLayer (written for DispatchLambda): nothing is placed. */
+    static void h(Q_2 scope, S_2 placeable, int x, int y, Object layerBlock, int mask) {
+    }
+
+    /** PlacementScope's handle on a placeable before placeAt (written for DispatchLambda). */
+    static void a(Q_2 scope, S_2 placeable) {
+    }
 }

@@ -4,4 +4,7 @@ package t0;
 
 public interface I2 {
 
+    // The scroll target's kind and receiver (written for DispatchLambda; a shared value has neither).
+    int a = 0;
+    Object b = null;
 }

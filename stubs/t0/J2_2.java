@@ -4,4 +4,7 @@ package t0;
 
 public interface J2_2 {
 
+    /** dispatchRawDelta (written for DispatchLambda): nothing scrolls. */
+    default void a(float delta) {
+    }
 }

@@ -1,8 +1,7 @@
 package app.compose.ui;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import app.downloads.ui.ItemKeyAdapter;
-import app.downloads.ui.ItemTypeAdapter;
+import app.downloads.TrackKeyFunction;
 import ui.slots.lambda.NavigationDestination;
 import app.screens.TrackActionHandler;
 import app.ui.CacheProgressBanner;
@@ -72,11 +71,11 @@ public final class AlbumDetailContent implements Function1 {
             CacheProgressBanner cacheProgressBanner = new CacheProgressBanner(1, albumCacheState);
             scope.item(null, null, new NavigationDestination(715624947, cacheProgressBanner, true));
         }
-        ItemKeyLambda itemKeyLambda = new ItemKeyLambda(13);
+        TrackKeyFunction itemKeyLambda = new TrackKeyFunction(13);
         int size = tracks.size();
         // Per-index key and content-type lambdas for the track items.
-        ItemKeyAdapter keyLambda = new ItemKeyAdapter(itemKeyLambda, tracks, 26);
-        ItemTypeAdapter typeLambda = new ItemTypeAdapter(23, tracks);
+        DispatchLambda keyLambda = new DispatchLambda(itemKeyLambda, tracks, 2);
+        ItemKeyLambda typeLambda = new ItemKeyLambda(23, tracks);
         TrackItemContent itemContent = new TrackItemContent(tracks, trackActionHandler, playQueueAction, tracks, 0);
         // Track items follow the header, the actions row and any banner. The count comes from the
         // list's current size.

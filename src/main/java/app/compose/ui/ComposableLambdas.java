@@ -1,24 +1,24 @@
 package app.compose.ui;
 
 /**
- * Eight fixed holders, each pairing a distinct integer key with content from MaterialIcon. All
+ * Eight fixed holders, each pairing a distinct integer key with content from ItemContentLambda. All
  * eight pass false as the last argument.
  */
 public abstract class ComposableLambdas {
 
-    public static final F0.d_2 lambda1 = new F0.d_2(379551458, MaterialIcon.lambda1Content, false);
+    public static final F0.d_2 albumFooter = new F0.d_2(379551458, ItemContentLambda.sectionSpacer, false);
 
-    public static final F0.d_2 lambda2 = new F0.d_2(579186507, MaterialIcon.lambda2Content, false);
+    public static final F0.d_2 artistsHeader = new F0.d_2(579186507, ItemContentLambda.performersHeader, false);
 
-    public static final F0.d_2 lambda3 = new F0.d_2(829287786, MaterialIcon.lambda3Content, false);
+    public static final F0.d_2 albumsHeader = new F0.d_2(829287786, ItemContentLambda.albumsHeader, false);
 
-    public static final F0.d_2 lambda4 = new F0.d_2(482798245, MaterialIcon.lambda4Content, false);
+    public static final F0.d_2 releasesHeader = new F0.d_2(482798245, ItemContentLambda.newTracksHeader, false);
 
-    public static final F0.d_2 lambda5 = new F0.d_2(-675606517, MaterialIcon.lambda5Content, false);
+    public static final F0.d_2 libraryFooter = new F0.d_2(-675606517, ItemContentLambda.spacerBeforeNew, false);
 
-    public static final F0.d_2 lambda6 = new F0.d_2(-898084928, MaterialIcon.lambda6Content, false);
+    public static final F0.d_2 albumsHeaderLambda = new F0.d_2(-898084928, ItemContentLambda.albumsHeaderAgain, false);
 
-    public static final F0.d_2 lambda7 = new F0.d_2(1837959363, MaterialIcon.lambda7Content, false);
+    public static final F0.d_2 footerLambda = new F0.d_2(1837959363, ItemContentLambda.spacerBeforeEnd, false);
 
-    public static final F0.d_2 lambda8 = new F0.d_2(-1709212720, MaterialIcon.lambda8Content, false);
+    public static final F0.d_2 trackListFooter = new F0.d_2(-1709212720, ItemContentLambda.spacerFallback, false);
 }

@@ -1,6 +1,6 @@
 package app.compose.ui;
 
-import app.ui.TextStateUpdater;
+import app.screens.StateSetterAction;
 import t0.B3_2;
 import t0.D1_2;
 import t0.K1_2;
@@ -36,7 +36,7 @@ public final class HomeHeaderLambda implements D3.e_2 {
                         return q3.p_2.a;
                     }
                 }
-                B3_2.b("Новый плейлист", null, TvScreenComponents.TextPrimary, a1.c_2.B(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                B3_2.b("Новый плейлист", null, app.ui.tracks.ActionColors.textPrimary, a1.c_2.B(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 return q3.p_2.a;
             case 1:
                 x0.m_2 composer2 = (x0.m_2) composerArg;
@@ -47,7 +47,7 @@ public final class HomeHeaderLambda implements D3.e_2 {
                         return q3.p_2.a;
                     }
                 }
-                B3_2.b("Название", null, TvScreenComponents.TextMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 390, 0, 131066);
+                B3_2.b("Название", null, app.ui.tracks.ActionColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 390, 0, 131066);
                 return q3.p_2.a;
             case 2:
                 x0.m_2 composer3 = (x0.m_2) composerArg;
@@ -76,7 +76,7 @@ public final class HomeHeaderLambda implements D3.e_2 {
                 // once.
                 Object remembered2 = composerImpl4.K();
                 if (remembered2 == empty) {
-                    remembered2 = new TextStateUpdater(nameState, 14);
+                    remembered2 = new StateSetterAction(nameState, 1);
                     composerImpl4.e0(remembered2);
                 }
                 composerImpl4.p(false);
@@ -85,10 +85,10 @@ public final class HomeHeaderLambda implements D3.e_2 {
                 // classes does not depend on each other's order.
                 F0.d_2 label = HomeLambdas.searchBarLambda;
                 D1_2 textFieldDefaults = D1_2.a;
-                long accent = TvScreenComponents.Accent;
-                long textColor = TvScreenComponents.TextPrimary;
+                long accent = app.ui.tracks.ActionColors.accent;
+                long textColor = app.ui.tracks.ActionColors.textPrimary;
                 long accentFaded = Q0.v_2.c(accent, 0.4f);
-                long textColor2 = TvScreenComponents.TextPrimary;
+                long textColor2 = app.ui.tracks.ActionColors.textPrimary;
                 K1_2.a(value, (D3.c_2) remembered2, null, false, false, null, label, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, D1_2.c(textColor2, textColor, 0L, accent, accentFaded, 0L, 0L, composerImpl4, 2147477500), composerImpl4, 1572912, 12582912, 0, 4063164);
                 return q3.p_2.a;
             case 3:

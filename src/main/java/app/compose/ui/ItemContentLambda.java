@@ -101,10 +101,10 @@ public final class ItemContentLambda implements Function3 {
 					} else {
 						// Unlike the create and cancel labels, this one passes w1.k_2.O, and its
 						// trailing int flags differ from theirs.
-						B3_2.b("\u0412\u043e\u0439\u0442\u0438", null, TvScreenComponents.ButtonTextColor, 0L, null, w1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196998, 0, 131034);
+						B3_2.b("\u0412\u043e\u0439\u0442\u0438", null, app.ui.tracks.ActionColors.textPrimary, 0L, null, w1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196998, 0, 131034);
 					}
 				} else {
-					B3_2.b("\u0412\u043e\u0439\u0442\u0438", null, TvScreenComponents.ButtonTextColor, 0L, null, w1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196998, 0, 131034);
+					B3_2.b("\u0412\u043e\u0439\u0442\u0438", null, app.ui.tracks.ActionColors.textPrimary, 0L, null, w1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196998, 0, 131034);
 				}
 				return Unit.a;
 			case 3:
@@ -133,10 +133,10 @@ public final class ItemContentLambda implements Function3 {
 					} else {
 						// The create and cancel labels pass the same trailing int flags and differ
 						// only in text and colour.
-						B3_2.b("\u0421\u043e\u0437\u0434\u0430\u0442\u044c", null, TvScreenComponents.AccentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 390, 0, 131066);
+						B3_2.b("\u0421\u043e\u0437\u0434\u0430\u0442\u044c", null, app.ui.tracks.ActionColors.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 390, 0, 131066);
 					}
 				} else {
-					B3_2.b("\u0421\u043e\u0437\u0434\u0430\u0442\u044c", null, TvScreenComponents.AccentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 390, 0, 131066);
+					B3_2.b("\u0421\u043e\u0437\u0434\u0430\u0442\u044c", null, app.ui.tracks.ActionColors.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 390, 0, 131066);
 				}
 				return Unit.a;
 			case 5:
@@ -148,10 +148,10 @@ public final class ItemContentLambda implements Function3 {
 					if (((ComposerImpl) composer5).B()) {
 						((ComposerImpl) composer5).O();
 					} else {
-						B3_2.b("\u041e\u0442\u043c\u0435\u043d\u0430", null, TvScreenComponents.SecondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 390, 0, 131066);
+						B3_2.b("\u041e\u0442\u043c\u0435\u043d\u0430", null, app.ui.tracks.ActionColors.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 390, 0, 131066);
 					}
 				} else {
-					B3_2.b("\u041e\u0442\u043c\u0435\u043d\u0430", null, TvScreenComponents.SecondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 390, 0, 131066);
+					B3_2.b("\u041e\u0442\u043c\u0435\u043d\u0430", null, app.ui.tracks.ActionColors.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 390, 0, 131066);
 				}
 				return Unit.a;
 			case 6:
@@ -165,10 +165,10 @@ public final class ItemContentLambda implements Function3 {
 					} else {
 						// The two playlist headers share size 12, w1.k_2.O and the extra
 						// a1.c_2.B(1) argument. Kind 7 differs only by its leading spacer.
-						B3_2.b("\u0423\u043c\u043d\u044b\u0435 \u043f\u043b\u0435\u0439\u043b\u0438\u0441\u0442\u044b", null, TvScreenComponents.SecondaryTextColor, a1.c_2.B(12), null, w1.k_2.O, null, a1.c_2.B(1), null, null, 0L, 0, false, 0, 0, null, null, composer6, 12782982, 0, 130898);
+						B3_2.b("\u0423\u043c\u043d\u044b\u0435 \u043f\u043b\u0435\u0439\u043b\u0438\u0441\u0442\u044b", null, app.ui.tracks.ActionColors.secondaryTextColor, a1.c_2.B(12), null, w1.k_2.O, null, a1.c_2.B(1), null, null, 0L, 0, false, 0, 0, null, null, composer6, 12782982, 0, 130898);
 					}
 				} else {
-					B3_2.b("\u0423\u043c\u043d\u044b\u0435 \u043f\u043b\u0435\u0439\u043b\u0438\u0441\u0442\u044b", null, TvScreenComponents.SecondaryTextColor, a1.c_2.B(12), null, w1.k_2.O, null, a1.c_2.B(1), null, null, 0L, 0, false, 0, 0, null, null, composer6, 12782982, 0, 130898);
+					B3_2.b("\u0423\u043c\u043d\u044b\u0435 \u043f\u043b\u0435\u0439\u043b\u0438\u0441\u0442\u044b", null, app.ui.tracks.ActionColors.secondaryTextColor, a1.c_2.B(12), null, w1.k_2.O, null, a1.c_2.B(1), null, null, 0L, 0, false, 0, 0, null, null, composer6, 12782982, 0, 130898);
 				}
 				return Unit.a;
 			case 7:
@@ -183,11 +183,11 @@ public final class ItemContentLambda implements Function3 {
 						// Only this header puts a 4 spacer above its text. The spacer is emitted
 						// in both arms.
 						d0.e_2.b(c_2.f(J0.n_2.a, 4), composer7);
-						B3_2.b("\u041c\u043e\u0438 \u043f\u043b\u0435\u0439\u043b\u0438\u0441\u0442\u044b", null, TvScreenComponents.SecondaryTextColor, a1.c_2.B(12), null, w1.k_2.O, null, a1.c_2.B(1), null, null, 0L, 0, false, 0, 0, null, null, composer7, 12782982, 0, 130898);
+						B3_2.b("\u041c\u043e\u0438 \u043f\u043b\u0435\u0439\u043b\u0438\u0441\u0442\u044b", null, app.ui.tracks.ActionColors.secondaryTextColor, a1.c_2.B(12), null, w1.k_2.O, null, a1.c_2.B(1), null, null, 0L, 0, false, 0, 0, null, null, composer7, 12782982, 0, 130898);
 					}
 				} else {
 					d0.e_2.b(c_2.f(J0.n_2.a, 4), composer7);
-					B3_2.b("\u041c\u043e\u0438 \u043f\u043b\u0435\u0439\u043b\u0438\u0441\u0442\u044b", null, TvScreenComponents.SecondaryTextColor, a1.c_2.B(12), null, w1.k_2.O, null, a1.c_2.B(1), null, null, 0L, 0, false, 0, 0, null, null, composer7, 12782982, 0, 130898);
+					B3_2.b("\u041c\u043e\u0438 \u043f\u043b\u0435\u0439\u043b\u0438\u0441\u0442\u044b", null, app.ui.tracks.ActionColors.secondaryTextColor, a1.c_2.B(12), null, w1.k_2.O, null, a1.c_2.B(1), null, null, 0L, 0, false, 0, 0, null, null, composer7, 12782982, 0, 130898);
 				}
 				return Unit.a;
 			case 8:

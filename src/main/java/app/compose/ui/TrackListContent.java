@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import ui.slots.lambda.NavigationDestination;
 import app.ui.PlayQueueAction;
 import app.downloads.ui.ItemKeyLambda;
-import app.ui.lists.ItemDataLambda;
+import app.downloads.TrackKeyFunction;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -41,13 +41,13 @@ public final class TrackListContent implements Function1 {
         D3.c_2 onTrackClick = this.onTrackClick;
         PlayQueueAction playQueueAction = this.playTracks;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        ItemKeyLambda keySelector = new ItemKeyLambda(14);
+        TrackKeyFunction keySelector = new TrackKeyFunction(14);
         // The item count is taken from the list at this moment. The key, type and content lambdas
         // below read the same list.
         int size = tracks.size();
         // Per-index key and content-type lambdas for the track items.
         DispatchLambda keyLambda = new DispatchLambda(keySelector, tracks, 2);
-        ItemDataLambda typeLambda = new ItemDataLambda(1, tracks);
+        ItemKeyLambda typeLambda = new ItemKeyLambda(1, tracks);
         TrackItemContent itemContent = new TrackItemContent(tracks, onTrackClick, playQueueAction, tracks, 2);
         scope.items(size, keyLambda, typeLambda, new NavigationDestination(-1091073711, itemContent, true));
         // The load-more row exists only while hasMore is true. loadingMore and onLoadMore are
