@@ -36,4 +36,9 @@ public final class a_2 {
     /** VelocityTracker.addPointerInputChange (written for DispatchLambda): nothing is tracked. */
     public static void c(Object tracker, Object change) {
     }
+
+    /** CallbackToFutureAdapter.getFuture (R8 name z), written for the QR scanner: no camera completes it. */
+    public static I1.l z(Object resolver) {
+        return new I1.l();
+    }
 }

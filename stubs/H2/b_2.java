@@ -55,4 +55,9 @@ public final class b_2 {
     public static long p(long value) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, 0L);
     }
+
+    /** CameraX's directExecutor (R8 name B), written for the QR scanner: runs each task at once. */
+    public static java.util.concurrent.Executor B() {
+        return Runnable::run;
+    }
 }

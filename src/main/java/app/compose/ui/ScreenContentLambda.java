@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements Function1 {
      * Variant 0. onSmartPlaylistClick goes into fourth and dislikedTracks into third, matching the
      * casts in case 0; swapping them fails at the cast, not here.
      */
-    public ScreenContentLambda(List userPlaylists, List favoriteTracks, D3.h onSmartPlaylistClick, List dislikedTracks, Function1 onPlaylistClick) {
+    public ScreenContentLambda(List userPlaylists, List favoriteTracks, app.ui.callbacks.QuintFunction onSmartPlaylistClick, List dislikedTracks, Function1 onPlaylistClick) {
         this.variant = 0;
         this.first = userPlaylists;
         this.second = favoriteTracks;
@@ -90,7 +90,7 @@ public final class ScreenContentLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(userPlaylists, "$userPlaylists");
                 List favoriteTracks = (List) this.second;
                 Intrinsics.checkNotNullParameter(favoriteTracks, "$favoriteTracks");
-                D3.h onSmartPlaylistClick = (D3.h) this.fourth;
+                app.ui.callbacks.QuintFunction onSmartPlaylistClick = (app.ui.callbacks.QuintFunction) this.fourth;
                 Intrinsics.checkNotNullParameter(onSmartPlaylistClick, "$onSmartPlaylistClick");
                 List dislikedTracks = (List) this.third;
                 Intrinsics.checkNotNullParameter(dislikedTracks, "$dislikedTracks");
