@@ -41,4 +41,7 @@ public final class a_2 {
     public static I1.l z(Object resolver) {
         return new I1.l();
     }
+
+    /** Material icons merged here (UI-framework stand-in): c = the cached Filled.CloudDownload icon, built by its first user. */
+    public static W0.f_2 c;
 }

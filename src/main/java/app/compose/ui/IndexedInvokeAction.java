@@ -7,7 +7,7 @@ import q3.Unit;
 import java.util.List;
 
 // Calls the action with the list and the index; both kinds do the same.
-public final class IndexedInvokeAction implements Function0 {
+public final class IndexedInvokeAction implements D3.a_2 {
     public final int kind;
     public final PlayQueueAction action;
     public final List args;

@@ -85,7 +85,7 @@ public final class LazyItemLambda implements Function3 {
                     // p(false), so the two paths stay apart.
                     if (!this.state.coverTracks.isEmpty()) {
                         composerImpl.U(794918174);
-                        TvScreenComponents.PlaylistCover(this.state.coverTracks, 140.0f, 16, composer, 440);
+                        app.screens.HomeScreens.coverCollage(this.state.coverTracks, 140.0f, 16, composer, 440);
                         composerImpl.p(false);
                     } else {
                         composerImpl.U(795059162);
@@ -140,10 +140,10 @@ public final class LazyItemLambda implements Function3 {
                     long lineHeight = a1.c_2.A(1.2d);
                     B3_2.b("Плейлист", null, this.state.accentColor, labelSize, null, w1.k_2.O, null, lineHeight, null, null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130898);
                     long titleSize = a1.c_2.B(26);
-                    long titleColor = TvScreenComponents.titleColor;
+                    long titleColor = app.ui.tracks.ActionColors.titleColor;
                     B3_2.b(this.state.title, null, titleColor, titleSize, null, w1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     long subtitleSize = a1.c_2.B(13);
-                    long subtitleColor = TvScreenComponents.subtitleColor;
+                    long subtitleColor = app.ui.tracks.ActionColors.subtitleColor;
                     B3_2.b(this.state.subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     composerImpl.p(true);
                     composerImpl.p(true);
@@ -202,7 +202,7 @@ public final class LazyItemLambda implements Function3 {
                     x0.d_2.U(setModifier2, rowModifier, composer2);
                     long iconSize2 = a1.c_2.B(52);
                     B3_2.b(this.state.emoji, null, 0L, iconSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
-                    long emptyTextColor = TvScreenComponents.subtitleColor;
+                    long emptyTextColor = app.ui.tracks.ActionColors.subtitleColor;
                     B3_2.b("Пусто", null, emptyTextColor, a1.c_2.B(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
                     // Two nodes were opened with Y(), so exactly two p(true) calls close them.
                     composerImpl2.p(true);

@@ -1,6 +1,5 @@
 package app.compose.ui;
 
-import app.media.MusicIcons;
 import app.ui.PlayQueueAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,9 +10,9 @@ import java.util.List;
 
 /**
  * Plays the captured tracks starting at index 0. Id 0 keeps the list order, and any other id first
- * passes the list through MusicIcons.reordered.
+ * passes the list through r0.f_2.l (shuffled).
  */
-public final class PlayTracksAction implements Function0 {
+public final class PlayTracksAction implements D3.a_2 {
     public final int id;
     public final List tracks;
     public final PlayQueueAction playTracks;
@@ -42,7 +41,7 @@ public final class PlayTracksAction implements Function0 {
                 PlayQueueAction playTracks2 = this.playTracks;
                 if (!tracks2.isEmpty()) {
                     // The reordered list, not the captured one, is handed to the play action.
-                    playTracks2.invoke(MusicIcons.reordered(tracks2), 0);
+                    playTracks2.invoke(r0.f_2.l(tracks2), 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -8,7 +8,7 @@ import app.ui.TracksNavAction;
 import app.ui.tracks.AlbumCacheAction;
 import app.ui.tracks.TracksUiState;
 import e0.LazyItemScope;
-import q3.Function;
+import kotlin.Function;
 import q3.Unit;
 import ui.slots.Composer;
 import ui.slots.ComposerImpl;
@@ -105,10 +105,10 @@ public final class PlaylistScreenLambda implements Function3 {
 					// Both play chips share callback and items. Only the first argument, 0 or 1,
 					// differs.
 					PlayTracksAction playTracksAction = new PlayTracksAction(0, (PlayQueueAction) callback, items);
-					ListItemsKt.SelectableChip(a1.c_2.y(), label, false, playTracksAction, composer, 48, 4);
+					ListItemsKt.FilterChip(a1.c_2.y(), label, false, playTracksAction, (x0.m_2) composer, 48, 4);
 					String label2 = "\u041f\u0435\u0440\u0435\u043c\u0435\u0448\u0430\u0442\u044c";
 					PlayTracksAction playTracksAction2 = new PlayTracksAction(1, (PlayQueueAction) callback, items);
-					ListItemsKt.SelectableChip(g4.l.F(), label2, true, playTracksAction2, composer, 432, 0);
+					ListItemsKt.FilterChip(g4.l.F(), label2, true, playTracksAction2, (x0.m_2) composer, 432, 0);
 					ComposerImpl composerImpl2 = (ComposerImpl) composer;
 					// Paired with p(false) below. Both run whether or not showOffline holds.
 					composerImpl2.U(-345445150);
@@ -146,7 +146,7 @@ public final class PlaylistScreenLambda implements Function3 {
 						}
 						String offline = "\u041e\u0444\u043b\u0430\u0439\u043d";
 						AlbumCacheAction cacheAlbumAction = (AlbumCacheAction) payload;
-						ListItemsKt.SelectableChip(offlineIcon, offline, true, cacheAlbumAction, composer, 432, 0);
+						ListItemsKt.FilterChip(offlineIcon, offline, true, cacheAlbumAction, (x0.m_2) composer, 432, 0);
 					}
 					// Both closing calls run on every emitted pass, after the optional chip.
 					composerImpl2.p(false);
@@ -166,7 +166,7 @@ public final class PlaylistScreenLambda implements Function3 {
 					TracksUiState uiState = (TracksUiState) payload;
 					// Only the size of uiState.tracks is passed. items is handed on unchanged as a
 					// separate list.
-					ListItemsKt.WaveBanner(uiState.tracks.size(), showOffline, items, (TracksNavAction) callback, composer, 512);
+					ListItemsKt.MyWaveCard(uiState.tracks.size(), showOffline, items, (TracksNavAction) callback, (x0.m_2) composer, 512);
 				} else {
 					((ComposerImpl) composer).O();
 				}

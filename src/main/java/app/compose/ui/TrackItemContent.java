@@ -85,7 +85,7 @@ public final class TrackItemContent extends E3.m_2 implements D3.g_2 {
                     D3.a_2 onClick = (D3.a_2) remembered;
                     composerImpl.p(false);
                     // Passes index + 1, so the first row gets 1.
-                    ListItemsKt.TrackItem(index + 1, item, indexedInvokeAction, onClick, composerImpl, 0);
+                    ListItemsKt.TrackRow(index + 1, item, indexedInvokeAction, onClick, composerImpl, 0);
                     composerImpl.p(false);
                 } else {
                     ((x0.p_2) composer).O();
@@ -137,7 +137,7 @@ public final class TrackItemContent extends E3.m_2 implements D3.g_2 {
                     }
                     D3.a_2 onClick2 = (D3.a_2) remembered3;
                     composerImpl2.p(false);
-                    ListItemsKt.TrackItem(index2 + 1, item2, onPlay, onClick2, composerImpl2, 0);
+                    ListItemsKt.TrackRow(index2 + 1, item2, onPlay, onClick2, composerImpl2, 0);
                     composerImpl2.p(false);
                 } else {
                     ((x0.p_2) composer2).O();
@@ -166,12 +166,12 @@ public final class TrackItemContent extends E3.m_2 implements D3.g_2 {
                     if (changed3 || remembered4 == x0.l.a) {
                         // Unlike kind 0, the callback is used without a cast, so any D3.c_2 works
                         // here.
-                        remembered4 = new TrackActionInvoker(openTrack, item3, 7);
+                        remembered4 = new TrackActionInvoker(openTrack::invoke, item3, 7);
                         composerImpl3.e0(remembered4);
                     }
                     D3.a_2 onClick3 = (D3.a_2) remembered4;
                     composerImpl3.p(false);
-                    ListItemsKt.TrackItem(index3 + 1, item3, indexedInvokeAction2, onClick3, composerImpl3, 0);
+                    ListItemsKt.TrackRow(index3 + 1, item3, indexedInvokeAction2, onClick3, composerImpl3, 0);
                     composerImpl3.p(false);
                 } else {
                     ((x0.p_2) composer3).O();
