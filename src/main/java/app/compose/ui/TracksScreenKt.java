@@ -794,7 +794,7 @@ public abstract class TracksScreenKt {
         if (endRestartGroup != null) {
             // The restart passes tracksViewModel, the resolved view model, rather than the
             // original argument.
-            endRestartGroup.d = new ScreenRouteLambda(onNeedLogin, onOpenTrack, tracksViewModel, $changed, 12);
+            endRestartGroup.d = new ScreenRouteLambda(onNeedLogin, (D3.e_2) onOpenTrack, tracksViewModel, $changed, 12);
         }
     }
 }
