@@ -3,7 +3,7 @@ package app.compose.ui;
 import app.downloads.LibraryScreenContent;
 
 /**
- * Re-runs ClipContent with the captured colors, content and action.
+ * Re-runs ProgressBar with the captured position, duration, seek callback and drag listener.
  */
 public final class ContentLambda implements D3.e_2 {
     public final long $indicatorColor;
@@ -27,7 +27,7 @@ public final class ContentLambda implements D3.e_2 {
         int updatedChanged = x0.d_2.Y(this.$changed | 1);
         long indicatorColor = this.$indicatorColor;
         long borderColor = this.$borderColor;
-        ClipUiKt.ClipContent(indicatorColor, borderColor, this.$content, this.$onMoveSleep, composer, updatedChanged);
+        ClipUiKt.ProgressBar(indicatorColor, borderColor, this.$content, this.$onMoveSleep, composer, updatedChanged);
         return q3.p_2.a;
     }
 }
