@@ -23,8 +23,11 @@ public final class A_2 {
         return BuildersKt.launch(scope, context, start, block);
     }
 
-    /** The same launch with the start under its renamed enum O3.z_2 (written for DispatchLambda). */
-    public static Job u(CoroutineScope scope, CoroutineContext context, O3.z_2 start, Function2 block, int mask) {
-        return u(scope, context, CoroutineStart.valueOf(start.name()), block, mask & ~2);
+    /**
+     * The same launch with the start under its renamed enum O3.z_2 (written for DispatchLambda). The mask
+     * is a varargs parameter only so that calls passing a null start still pick the form above.
+     */
+    public static Job u(CoroutineScope scope, CoroutineContext context, O3.z_2 start, Function2 block, int... mask) {
+        return u(scope, context, CoroutineStart.valueOf(start.name()), block, mask[0] & ~2);
     }
 }

@@ -1,7 +1,9 @@
-// Stands in for zxing's MultiFormatReader (R8 name Q2.g_2): extends the real reader; c = setHints with keys and formats handed on by name.
+// Stands in for zxing's MultiFormatReader (R8 name Q2.g_2): hands on to the real (final) reader; c = setHints with keys and formats handed on by name.
 package Q2;
 
-public class g_2 extends com.google.zxing.MultiFormatReader {
+public class g_2 {
+    public final com.google.zxing.MultiFormatReader reader = new com.google.zxing.MultiFormatReader();
+
     public void c(java.util.Map<?, ?> hints) {
         java.util.Map<com.google.zxing.DecodeHintType, Object> real = new java.util.EnumMap<>(com.google.zxing.DecodeHintType.class);
         for (java.util.Map.Entry<?, ?> e : hints.entrySet()) {
@@ -15,6 +17,6 @@ public class g_2 extends com.google.zxing.MultiFormatReader {
             }
             real.put(com.google.zxing.DecodeHintType.valueOf(((Enum<?>) e.getKey()).name()), value);
         }
-        setHints(real);
+        reader.setHints(real);
     }
 }

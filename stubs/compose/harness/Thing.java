@@ -18,4 +18,9 @@ public final class Thing implements V0.b_2, material.DividerComposables, B.O_2, 
     public String toString() {
         return name;
     }
+
+    /** One a(float) for the two stand-in names that both declare it (Q0.T_2 setAlpha, t0.J2_2 dispatchRawDelta): does nothing. */
+    @Override
+    public void a(float value) {
+    }
 }
