@@ -1,6 +1,5 @@
-// Stands in for Compose ui's FocusManager (R8 name O0.g_2; UI-framework stand-in for the Compose internals DispatchLambda's
-// shared cases reach): a plain type.
+// Stands in for Compose UI's FocusManager (R8 name O0.g; UI-framework stand-in): FocusManagerImpl is the one value.
 package O0;
 
-public interface g_2 {
+public interface g_2 extends focus.FocusManager {
 }

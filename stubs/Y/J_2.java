@@ -1,8 +1,9 @@
-// Stands in for animation-core's transition list holder (R8 name Y.J_2; UI-framework stand-in for the Compose internals DispatchLambda's
-// shared cases reach): a = the items, b = the has-items flag.
+// Stands in for Compose animation-core InfiniteTransition (R8 name Y.J; UI-framework stand-in): nothing animates.
 package Y;
 
 public class J_2 {
+
+    // The running-animations list and its has-items flag (written for DispatchLambda): a = the items, b = the flag.
     public z0.d_2 a = new z0.d_2();
     public ui.slots.X_2 b;
 }

@@ -4,4 +4,7 @@ package c1;
 
 public class v_2 {
     public G1.c_2 a;
+
+    /** disallowIntercept: written by the RequestDisallowInterceptTouchEvent callback. */
+    public boolean c;
 }

@@ -1,10 +1,14 @@
-// Stands in for Compose ui's CompositionLocals holder (R8 name j1.m0_2; UI-framework stand-in for the Compose internals DispatchLambda's
-// shared cases reach): q = LocalViewConfiguration.
+// Stands in for Compose UI's CompositionLocals (R8 name j1.m0; UI-framework stand-in): the locals hand on to the harness's Local values.
 package j1;
 
 public final class m0_2 {
-    public static final ui.slots.R0_2 q = compose.harness.Thing.of("LocalViewConfiguration");
+    private m0_2() {}
 
-    private m0_2() {
+    /** LocalFocusManager. */
+    public static compose.harness.Local c() {
+        return compose.harness.Local.FOCUS_MANAGER;
     }
+
+    /** LocalViewConfiguration (written for DispatchLambda). */
+    public static final ui.slots.R0_2 q = compose.harness.Thing.of("LocalViewConfiguration");
 }
