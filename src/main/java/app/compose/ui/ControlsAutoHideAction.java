@@ -24,23 +24,23 @@ public final class ControlsAutoHideAction implements D3.a_2 {
                 // Case 0 checks both captured states, while the other cases check hideJob only.
                 E3.l.f(this.controlsVisible, "$controlsVisible$delegate");
                 E3.l.f(this.hideJob, "$hideJob$delegate");
-                ClipUiKt.restartJob(this.scope, this.controlsVisible, this.hideJob);
+                ClipUiKt.restartHideTimer(this.scope, this.controlsVisible, this.hideJob);
                 break;
             case 1:
                 E3.l.f(this.hideJob, "$hideJob$delegate");
-                ClipUiKt.restartJob(this.scope, this.controlsVisible, this.hideJob);
+                ClipUiKt.restartHideTimer(this.scope, this.controlsVisible, this.hideJob);
                 break;
             case 2:
                 E3.l.f(this.hideJob, "$hideJob$delegate");
-                ClipUiKt.restartJob(this.scope, this.controlsVisible, this.hideJob);
+                ClipUiKt.restartHideTimer(this.scope, this.controlsVisible, this.hideJob);
                 break;
             case 3:
                 E3.l.f(this.hideJob, "$hideJob$delegate");
-                ClipUiKt.restartJob(this.scope, this.controlsVisible, this.hideJob);
+                ClipUiKt.restartHideTimer(this.scope, this.controlsVisible, this.hideJob);
                 break;
             default:
                 E3.l.f(this.hideJob, "$hideJob$delegate");
-                ClipUiKt.restartJob(this.scope, this.controlsVisible, this.hideJob);
+                ClipUiKt.restartHideTimer(this.scope, this.controlsVisible, this.hideJob);
                 break;
         }
         return q3.p_2.a;
