@@ -35,4 +35,15 @@ public final class a_2 {
 
     /** The lazily built Icons.Filled.Replay10 cache. */
     public static W0.f_2 f;
+    /** VelocityTracker.addPointerInputChange (written for DispatchLambda): nothing is tracked. */
+    public static void c(Object tracker, Object change) {
+    }
+
+    /** CallbackToFutureAdapter.getFuture (R8 name z), written for the QR scanner: no camera completes it. */
+    public static I1.l z(Object resolver) {
+        return new I1.l();
+    }
+
+    /** Material icons merged here (UI-framework stand-in): c = the cached Filled.CloudDownload icon, built by its first user. */
+    public static W0.f_2 c;
 }
