@@ -2,7 +2,6 @@ package app.downloads;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
-import carousel.RowContentType;
 import app.downloads.ui.ItemLambda;
 import app.tracks.LazyListBuilder;
 import app.downloads.ui.MappingLambda;
@@ -12,17 +11,15 @@ import java.util.List;
 import main.ObserverDisposable;
 import main.UpdateLifecycleObserver;
 import app.ui.PlayQueueAction;
-import player.ControlsHideJob;
 import pro.peltarix.music.presentation.downloads.OfflineLibraryViewModel;
 import pro.peltarix.music.presentation.update.AppUpdateViewModel;
 import pro.peltarix.music.ui.MainActivity;
 import app.screens.ArtistContent;
 import app.screens.DetailHeader;
-import screens.DetailHeaderSection;
 import app.screens.NavIcons;
 import app.screens.TrackActionHandler;
 import ui.lambdas.ItemListLambda;
-import smartplaylists.PlaylistCategory;
+import playlisttypes.PlaylistType;
 import app.compose.ui.ClipUiKt;
 import app.compose.ui.HomeLambdas;
 import app.compose.ui.LazyItemLambda;
@@ -42,7 +39,7 @@ public final class LibraryScreenContent implements D3.c_2 {
     /**
      * Kind 4 puts the player in callbackArg and the job in model, matching the casts in case 4.
      */
-    public LibraryScreenContent(ExoPlayer exoPlayer, ControlsHideJob controlsHideJob, ui.slots.X_2 mutableStateHolder, ui.slots.X_2 mutableStateHolder2) {
+    public LibraryScreenContent(ExoPlayer exoPlayer, T3.e_2 controlsHideJob, ui.slots.X_2 mutableStateHolder, ui.slots.X_2 mutableStateHolder2) {
         this.kind = 4;
         this.callbackArg = exoPlayer;
         this.model = controlsHideJob;
@@ -88,14 +85,14 @@ public final class LibraryScreenContent implements D3.c_2 {
                 // Row count and row data come from the playlists list read from the state now. The
                 // separate queue list only goes to each row, where tapping row i plays the queue
                 // starting at i.
-                List playlists = ((PlaylistListState) mutableStateHolder.getValue()).playlists;
+                List playlists = ((OfflineLibraryUiState) mutableStateHolder.getValue()).tracks;
                 TrackKeyFunction keyFunction = new TrackKeyFunction(0);
                 int size = playlists.size();
                 ItemLambda itemKey = new ItemLambda(keyFunction, playlists, 1);
                 LazyListBuilder contentType = new LazyListBuilder(1, playlists);
                 TrackItemContent itemContent = new TrackItemContent(playlists, playQueueAction, list, (OfflineLibraryViewModel) this.activity, mutableStateHolder);
                 lazyListScope.b(size, itemKey, contentType, new F0.d_2(-1091073711, itemContent, true));
-                e0.f_2.a(lazyListScope, OfflineLibraryLambdas.footerItem);
+                e0.f_2.a(lazyListScope, CacheScreenComposables.itemContent);
                 return q3.p_2.a;
             case 1:
                 e0.f_2 lazyListScope2 = (e0.f_2) obj;
@@ -107,14 +104,14 @@ public final class LibraryScreenContent implements D3.c_2 {
                 E3.l.f(lazyListScope2, "$this$LazyColumn");
                 // The item order is fixed: header, artist content, navItem9, an optional
                 // empty-state section, the tracks, then navItem10.
-                e0.f_2.a(lazyListScope2, new F0.d_2(637624205, new DetailHeaderSection(detailHeader, 0), true));
+                e0.f_2.a(lazyListScope2, new F0.d_2(637624205, new app.screens.TrackItemContent(detailHeader, 0), true));
                 e0.f_2.a(lazyListScope2, new F0.d_2(-1333545852, new ArtistContent(detailHeader, playQueueAction2, 0), true));
                 e0.f_2.a(lazyListScope2, NavIcons.navItem9);
                 List list2 = detailHeader.tracks;
                 // An empty track list adds the extra section but still emits the track block with
                 // zero items, so navItem10 is always added.
                 if (list2.isEmpty()) {
-                    e0.f_2.a(lazyListScope2, new F0.d_2(-309872728, new DetailHeaderSection(detailHeader, 1), true));
+                    e0.f_2.a(lazyListScope2, new F0.d_2(-309872728, new app.screens.TrackItemContent(detailHeader, 1), true));
                 }
                 lazyListScope2.b(list2.size(), new ItemLambda(new TrackKeyFunction(3), list2, 5), new LazyListBuilder(3, list2), new F0.d_2(-1091073711, new TrackItemContent(list2, detailHeader, trackActionHandler, trackActionHandler2, playQueueAction2, 1), true));
                 e0.f_2.a(lazyListScope2, NavIcons.navItem10);
@@ -132,9 +129,9 @@ public final class LibraryScreenContent implements D3.c_2 {
                 E3.l.f(lazyListScope3, "$this$LazyRow");
                 // Sections are built in the order RECENTLY_ADDED, NEVER_LISTENED, TOP_MONTH, and
                 // the filter below keeps that order.
-                sections[0] = new q3.i_2(PlaylistCategory.RECENTLY_ADDED, (List) recentlyAdded.getValue());
-                sections[1] = new q3.i_2(PlaylistCategory.NEVER_LISTENED, (List) neverListened.getValue());
-                sections[2] = new q3.i_2(PlaylistCategory.TOP_MONTH, (List) topMonth.getValue());
+                sections[0] = new q3.i_2(PlaylistType.RecentlyAdded, (List) recentlyAdded.getValue());
+                sections[1] = new q3.i_2(PlaylistType.NeverListened, (List) neverListened.getValue());
+                sections[2] = new q3.i_2(PlaylistType.TopMonth, (List) topMonth.getValue());
                 Iterable allSections = r3.m_2.p(sections);
                 // Only categories that have tracks are shown
                 ArrayList nonEmptySections = new ArrayList<>();
@@ -145,12 +142,12 @@ public final class LibraryScreenContent implements D3.c_2 {
                 }
                 // Count, keys, content type and content all use the filtered list, so indexes stay
                 // aligned. If every category is empty, the row gets zero items.
-                lazyListScope3.b(nonEmptySections.size(), new ItemLambda(new MappingLambda(6), nonEmptySections, 10), new RowContentType(3, nonEmptySections), new F0.d_2(-632812321, new ItemListLambda(nonEmptySections, onOpenPlaylist, 0), true));
+                lazyListScope3.b(nonEmptySections.size(), new ItemLambda(new MappingLambda(6), nonEmptySections, 10), new LazyListBuilder(3, nonEmptySections), new F0.d_2(-632812321, new ItemListLambda(nonEmptySections, onOpenPlaylist, 0), true));
                 return q3.p_2.a;
             case 3:
                 O0.r_2 focusState = (O0.r_2) obj;
                 ui.slots.X_2 mutableStateHolder3 = (ui.slots.X_2) this.state;
-                ControlsHideJob controlsHideJob = (ControlsHideJob) this.callbackArg;
+                T3.e_2 controlsHideJob = (T3.e_2) this.callbackArg;
                 ui.slots.X_2 mutableStateHolder4 = (ui.slots.X_2) this.model;
                 ui.slots.X_2 mutableStateHolder5 = (ui.slots.X_2) this.activity;
                 E3.l.f(mutableStateHolder5, "$hideJob$delegate");
@@ -165,7 +162,7 @@ public final class LibraryScreenContent implements D3.c_2 {
             case 4:
                 long position = (Long) obj;
                 ExoPlayer exoPlayer = (ExoPlayer) this.callbackArg;
-                ControlsHideJob controlsHideJob2 = (ControlsHideJob) this.model;
+                T3.e_2 controlsHideJob2 = (T3.e_2) this.model;
                 ui.slots.X_2 mutableStateHolder6 = (ui.slots.X_2) this.state;
                 ui.slots.X_2 mutableStateHolder7 = (ui.slots.X_2) this.activity;
                 E3.l.f(mutableStateHolder7, "$hideJob$delegate");

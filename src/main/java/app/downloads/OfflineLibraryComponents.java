@@ -2,14 +2,12 @@ package app.downloads;
 
 import app.downloads.ui.ClipsStateSetter;
 import app.downloads.ui.OfflineLibraryContent;
-import app.downloads.ui.SnackbarHostLambda;
-import app.downloads.ui.TrackMenuAction;
-import app.downloads.ui.TrackRowRestartLambda;
+import app.downloads.ui.ComposableCallback;
+import app.downloads.ui.ScreenRouteLambda;
 
 import app.ui.PlayQueueAction;
 
 import app.widgets.DownloadSummaryUpdate;
-import app.widgets.ProgressIndicator;
 
 import B.O_2;
 
@@ -72,7 +70,7 @@ public abstract class OfflineLibraryComponents {
      * isActive is set, the artist, the format and the size, then a menu button that calls
      * onMenuClick. onClick goes to the modifier of the whole row.
      */
-    public static final void TrackRow(OfflineTrack track, TrackClickAction onClick, TrackMenuAction onMenuClick,
+    public static final void renderTrackRow(CachedTrackItem track, ItemAction onClick, app.downloads.ui.ActionLambda onMenuClick,
             x0.m_2 composerParam, int changed) {
         x0.p_2 composer = (x0.p_2) composerParam;
         composer.W(-1401492642);
@@ -152,13 +150,13 @@ public abstract class OfflineLibraryComponents {
                 B.s_2.u(boxHash, composer, boxHash, setHash);
             }
             x0.d_2.U(setModifier, boxMaterialized, composer);
-            if (track.artwork != null) {
+            if (track.coverUrl != null) {
                 // Each branch opens its own keyed group and closes it with composer.p(false). Keep
                 // exactly one open and one close on each path.
                 composer.U(-308088894);
                 M_2 contentScale = g1.i_2.a;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                SingletonAsyncImageKt.AsyncImage_gl8XCv8(track.artwork, null, fillMaxSize, null, null, null,
+                SingletonAsyncImageKt.AsyncImage_gl8XCv8(track.coverUrl, null, fillMaxSize, null, null, null,
                         contentScale, 0.0F, null, 0, false, null, composer, 1573296, 0, 4024);
                 composer.p(false);
             } else {
@@ -213,8 +211,8 @@ public abstract class OfflineLibraryComponents {
             // This group is opened even when isActive is false, so the indicator is added and
             // removed inside a fixed group.
             composer.U(-1547359777);
-            if (track.isActive) {
-                ProgressIndicator.Indicator(null, composer, 0, 1);
+            if (track.isFlac) {
+                components.HiFiBadgeKt.HiFiBadge();
             }
             composer.p(false);
             composer.p(true);
@@ -243,13 +241,13 @@ public abstract class OfflineLibraryComponents {
             x0.d_2.U(setModifier, infoRowMaterialized, composer);
             long formatColor = Q0.v_2.c(secondaryColor, 0.7F);
             long formatSize = a1.c_2.B(11);
-            B3_2.b(track.format, null, formatColor, formatSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            B3_2.b(track.durationText, null, formatColor, formatSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3456, 0, 131058);
             B3_2.b("\u00b7", null, Q0.v_2.c(secondaryColor, 0.5F), a1.c_2.B(11), null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             long sizeColor = Q0.v_2.c(secondaryColor, 0.7F);
             long sizeTextSize = a1.c_2.B(11);
-            B3_2.b(track.size, null, sizeColor, sizeTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            B3_2.b(track.fileSizeText, null, sizeColor, sizeTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3456, 0, 131058);
             composer.p(true);
             composer.p(true);
@@ -257,14 +255,14 @@ public abstract class OfflineLibraryComponents {
             // dirty >> 6 moves onMenuClick's slot down to bits 1 to 3, the first-parameter slot of
             // M0_2.e. For example, 256 >> 6 = 4.
             M0_2.e(onMenuClick, androidx.compose.foundation.layout.c_2.k(modifier, 36), false, null, null,
-                    CacheScreenComposables.trackMenuIcon, composer, dirty >> 6 & 0xe | 0x30030, 28);
+                    CacheScreenComposables.deleteIconContent, composer, dirty >> 6 & 0xe | 0x30030, 28);
             composer.p(true);
         }
         l0_2 scope = composer.t();
         if (scope != null) {
             // The lambda gets the original changed, not dirty, so every restart works out the
             // slots again.
-            scope.d = new TrackRowRestartLambda((Object) track, (q3.c_2) onClick, (Object) onMenuClick, changed, 1);
+            scope.d = new ScreenRouteLambda((Object) track, (q3.c_2) onClick, (Object) onMenuClick, changed, 1);
         }
     }
 
@@ -457,7 +455,7 @@ public abstract class OfflineLibraryComponents {
             }
             x0.X_2 showDeleteDialog = (x0.X_2) rememberedDialog;
             composer.p(false);
-            String message = ((OfflineUiState) uiState.getValue()).message;
+            String message = ((OfflineLibraryUiState) uiState.getValue()).snackMessage;
             x0.d_2.e(new ShowMessageEffect(snackbarHostState, viewModel2, uiState, null), message, composer);
             composer.U(-1288621400);
             // The dialog is composed only while showDeleteDialog is true. Its dismiss lambda is
@@ -478,7 +476,7 @@ public abstract class OfflineLibraryComponents {
                         0L, 0L, 0.0F, null, composer, 102435894, 0, 16020);
             }
             composer.p(false);
-            F0.d_2 snackbarHost = F0.e_2.c(335500721, new SnackbarHostLambda(snackbarHostState, 1), composer);
+            F0.d_2 snackbarHost = F0.e_2.c(335500721, new ComposableCallback(snackbarHostState, 1), composer);
             viewModel3 = viewModel2;
             F0.d_2 content = F0.e_2.c(-1576817848,
                     new OfflineLibraryContent(uiState, showDeleteDialog, onTrackClick, viewModel3), composer);
@@ -604,5 +602,19 @@ public abstract class OfflineLibraryComponents {
             // changed.
             scope.d = new DownloadSummaryUpdate(trackCount, diskUsage, changed, 1);
         }
+    }
+
+    /** Forces this class's initialisation where a caller reads it; the value itself is unused. */
+    public static final int CLINIT_MARKER = 0;
+    public static int $r8$clinit;
+
+    /**
+     * StatsHeader for a byte total: the size is written with the same thresholds as a row's
+     * fileSizeText (Б below 1024, КБ below 1048576, else МБ with one decimal).
+     */
+    public static final void renderDownloadSummary(int trackCount, long totalBytes, x0.m_2 composer, int changed) {
+        String diskUsage = totalBytes < 1048576L ? totalBytes < 1024L ? totalBytes + " Б" : (totalBytes / 1024) + " КБ"
+                : String.format("%.1f МБ", totalBytes / 1048576.0d);
+        StatsHeader(trackCount, diskUsage, composer, changed);
     }
 }

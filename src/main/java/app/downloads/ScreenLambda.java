@@ -75,7 +75,7 @@ public final class ScreenLambda implements D3.e_2 {
                 E3.l.f(value, "$value");
                 String label = (String) this.second;
                 E3.l.f(label, "$label");
-                OfflineLibraryComponents.renderStatLabel(value, label, composer, x0.d_2.Y(this.changed | 1));
+                OfflineLibraryComponents.StatItem(value, label, composer, x0.d_2.Y(this.changed | 1));
                 return q3.p_2.a;
             case 2:
                 num.intValue();
@@ -102,7 +102,7 @@ public final class ScreenLambda implements D3.e_2 {
                 num.intValue();
                 List tracks = (List) this.first;
                 E3.l.f(tracks, "$tracks");
-                D3.a_2 onClick2 = (D3.a_2) this.second;
+                app.ui.callbacks.Action0 onClick2 = (app.ui.callbacks.Action0) this.second;
                 E3.l.f(onClick2, "$onClick");
                 SmartPlaylistsScreen.FeaturedPlaylistCard(tracks, onClick2, composer, x0.d_2.Y(this.changed | 1));
                 return q3.p_2.a;
@@ -111,7 +111,7 @@ public final class ScreenLambda implements D3.e_2 {
                 CreatePlaylistAction playlistAction2 = (CreatePlaylistAction) this.first;
                 D3.a_2 onDismiss2 = (D3.a_2) this.second;
                 E3.l.f(onDismiss2, "$onDismiss");
-                ActionColors.createPlaylistDialog(playlistAction2, onDismiss2, composer, x0.d_2.Y(this.changed | 1));
+                HomeScreens.inputDialog(playlistAction2, onDismiss2, composer, x0.d_2.Y(this.changed | 1));
                 return q3.p_2.a;
             case 7:
                 num.intValue();

@@ -25,9 +25,9 @@ public final class TrackKeyFunction implements D3.e_2 {
         ((Integer) obj).intValue();
         switch (this.kind) {
             case 0:
-                OfflineItem offlineItem = (OfflineItem) obj2;
+                CachedTrackItem offlineItem = (CachedTrackItem) obj2;
                 E3.l.f(offlineItem, "item");
-                return offlineItem.id;
+                return offlineItem.trackId;
             case 1:
                 Track track = (Track) obj2;
                 E3.l.f(track, "t");

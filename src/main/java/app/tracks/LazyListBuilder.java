@@ -24,6 +24,11 @@ public final class LazyListBuilder extends m_2 implements Action1 {
         this.items = items;
     }
 
+    /** The same with any list: the items are copied into an ArrayList unless they already are one. */
+    public LazyListBuilder(int kind, java.util.List items) {
+        this(kind, items instanceof ArrayList ? (ArrayList) items : new ArrayList(items));
+    }
+
     @Override
     public final Object invoke(Object arg) {
         switch (this.kind) {

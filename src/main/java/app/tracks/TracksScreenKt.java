@@ -588,7 +588,7 @@ public abstract class TracksScreenKt {
         if (scopeT != null) {
             // The restart lambda captures the resolved tracksViewModel rather than the viewModel
             // argument, together with the caller's original changed flags.
-            scopeT.d = new LazyListBuilder(onNeedLogin, playQueueAction, tracksViewModel, changed, 2);
+            scopeT.d = new FavoritesScreenRestart(onNeedLogin, playQueueAction, tracksViewModel, changed, 2);
         }
     }
 }
