@@ -4,4 +4,7 @@ package i1;
 
 public interface F_2 {
 
+    /** setModifier: layout is not modelled, so the modifier is dropped. */
+    default void a0(J0.q_2 modifier) {
+    }
 }

@@ -16,7 +16,7 @@ import app.compose.ui.SearchScreenKt;
  * holds the start index and index holds the source of the list. Kind selects how that list is
  * read.
  */
-public final class ItemAction implements D3.a_2 {
+public final class ItemAction implements app.ui.callbacks.Action0 {
     public final int kind;
     public final int queue;
     public final D3.e_2 callback;

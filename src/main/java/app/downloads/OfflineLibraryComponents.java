@@ -608,13 +608,8 @@ public abstract class OfflineLibraryComponents {
     public static final int CLINIT_MARKER = 0;
     public static int $r8$clinit;
 
-    /**
-     * StatsHeader for a byte total: the size is written with the same thresholds as a row's
-     * fileSizeText (Б below 1024, КБ below 1048576, else МБ with one decimal).
-     */
+    /** StatsHeader for a byte total, written as OfflineLibraryUiState.formatSize writes it. */
     public static final void renderDownloadSummary(int trackCount, long totalBytes, x0.m_2 composer, int changed) {
-        String diskUsage = totalBytes < 1048576L ? totalBytes < 1024L ? totalBytes + " Б" : (totalBytes / 1024) + " КБ"
-                : String.format("%.1f МБ", totalBytes / 1048576.0d);
-        StatsHeader(trackCount, diskUsage, composer, changed);
+        StatsHeader(trackCount, OfflineLibraryUiState.formatSize(totalBytes), composer, changed);
     }
 }

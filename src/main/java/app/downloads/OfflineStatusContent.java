@@ -81,7 +81,7 @@ public final class OfflineStatusContent implements Function2 {
                 }
                 // The count and size label are read from the holder each time. For example, 3
                 // tracks and "12 MB" give "Будет удалено 3 треков (12 MB). …".
-                t0.B3_2.b("Будет удалено " + ((DeleteSummary) mutableStateHolder.getValue()).tracks.size() + " треков (" + ((DeleteSummary) mutableStateHolder.getValue()).sizeLabel + "). Для воспроизведения потребуется интернет.", null, OfflineLibraryComponents.colorTextSecondary, a1.c_2.B(14), null, null, null, 0L, null, null, a1.c_2.B(20), 0, false, 0, 0, null, null, composer2, 3456, 6, 130034);
+                t0.B3_2.b("Будет удалено " + ((OfflineLibraryUiState) mutableStateHolder.getValue()).tracks.size() + " треков (" + ((OfflineLibraryUiState) mutableStateHolder.getValue()).sizeLabel + "). Для воспроизведения потребуется интернет.", null, OfflineLibraryComponents.colorTextSecondary, a1.c_2.B(14), null, null, null, 0L, null, null, a1.c_2.B(20), 0, false, 0, 0, null, null, composer2, 3456, 6, 130034);
                 return unit;
             case 2:
                 x0.m_2 composer3 = (x0.m_2) obj;

@@ -74,7 +74,7 @@ public final class TrackItemContent extends E3.m_2 implements D3.g_2 {
                 // are set. The body is skipped only on that match with B() true. For example, a
                 // dirty value of 178 (146+32) always renders.
                 if ((dirty & 147) != 146 || !((x0.p_2) composer).B()) {
-                    OfflineItem offlineItem = (OfflineItem) this.onOpen.get(index);
+                    CachedTrackItem offlineItem = (CachedTrackItem) this.onOpen.get(index);
                     x0.p_2 composerImpl = (x0.p_2) composer;
                     // Two U calls are opened here, and both p(false) calls run whether or not a
                     // divider is drawn.
@@ -83,7 +83,7 @@ public final class TrackItemContent extends E3.m_2 implements D3.g_2 {
                     composerImpl.U(1867033166);
                     // The bound is re-read from the playlists state at compose time, not taken
                     // from onOpen.
-                    if (index < r3.m_2.o(((PlaylistListState) ((ui.slots.X_2) this.onPlay).getValue()).playlists)) {
+                    if (index < r3.m_2.o(((OfflineLibraryUiState) ((ui.slots.X_2) this.onPlay).getValue()).tracks)) {
                         long dividerColor = Q0.v_2.c(OfflineLibraryComponents.colorOutline, 0.25f);
                         t0.M0_2.d(androidx.compose.foundation.layout.a_2.p(J0.n_2.a, 72, 0.0f, 0.0f, 0.0f, 14), 0.0f, dividerColor, composerImpl, 390, 2);
                     }

@@ -2,7 +2,7 @@ package app.downloads;
 
 import app.downloads.ui.UiActionLambda;
 
-import app.main.ArtistViewState;
+import app.main.Destination;
 import app.main.MainScreenKt;
 
 import app.screens.CreatePlaylistAction;
@@ -212,7 +212,7 @@ public final class UiActionHandler implements Function0 {
                 mutableStateHolder5.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 14:
-                ((NavigationCallback) this.f$0).invoke(((ScreenRoute) this.f$1).route);
+                ((NavigationCallback) this.f$0).invoke(((ScreenRoute) this.f$1).key);
                 return Unit.INSTANCE;
             case 15:
                 AppUpdateViewModel appUpdateViewModel = (AppUpdateViewModel) this.f$0;
@@ -225,7 +225,7 @@ public final class UiActionHandler implements Function0 {
             case 16:
                 y_2 navController = (y_2) this.f$0;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                ArtistViewState artistViewState = (ArtistViewState) this.f$1;
+                Destination artistViewState = (Destination) this.f$1;
                 Intrinsics.checkNotNullParameter(artistViewState, "$screen");
                 NavigationCallback navigationCallback = new NavigationCallback(navController, 4);
                 navController.h(artistViewState.route, navigationCallback);

@@ -654,4 +654,6 @@ public abstract class HistoryScreenKt {
             recomposeScope.block = new ScreenLambda(historyEntry, action0, changed, 3);
         }
     }
+
+    public static final int INITIAL_INDEX = 0;
 }

@@ -69,6 +69,7 @@ public abstract class HomeScreens {
 	public static final long colorMuted;
 	public static final long colorSubtitle;
 	public static final long colorHighlight;
+	public static final long colorHoverTint;
 
 	static {
 		stable = 0;
@@ -82,7 +83,7 @@ public abstract class HomeScreens {
 		colorCardBorder = Q0.v_2.c(P_2.d(4286263287L), 0.18F);
 		colorIconBorder = Q0.v_2.c(P_2.d(4286263287L), 0.38F);
 		colorText = P_2.d(4286263287L);
-		P_2.d(4283045017L);
+		colorHoverTint = P_2.d(4283045017L);
 		colorSecondaryText = P_2.d(4290221302L);
 		colorOnDark = P_2.d(4293979903L);
 		colorMuted = P_2.d(4285229200L);
@@ -923,4 +924,6 @@ public abstract class HomeScreens {
 			scopeT.d = new PlaylistItemCallback(playlist, onClick, changed, 0);
 		}
 	}
+
+	public static int $r8$clinit;
 }

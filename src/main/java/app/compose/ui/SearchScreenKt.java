@@ -947,4 +947,6 @@ public abstract class SearchScreenKt {
             recomposeScopeT.updateBlock = block;
         }
     }
+
+    public static final int NONE = 0;
 }

@@ -2,7 +2,7 @@ package app.downloads.ui;
 
 import app.downloads.CachedTrackItem;
 import app.screens.TrackActionHandler;
-import app.ui.lambdas.UiEvent;
+import playlisttypes.PlaylistType;
 import app.ui.tracks.ComponentDefaults;
 
 import java.io.IOException;
@@ -21,7 +21,7 @@ import ui.slots.X_2;
  * captured [state] to the captured [target]; the default kind reads frames
  * from the captured reader until it is exhausted.
  */
-public final class ActionLambda implements D3.a_2 {
+public final class ActionLambda implements app.ui.callbacks.Action0 {
     public final int kind;
     public final Object state;
     public final Object target;
@@ -113,7 +113,7 @@ public final class ActionLambda implements D3.a_2 {
                 return q3.p_2.a;
             }
             case 4: {
-                ((D3.c_2)target).invoke((UiEvent)state);
+                ((D3.c_2)target).invoke((PlaylistType)state);
                 return q3.p_2.a;
             }
             case 3: {

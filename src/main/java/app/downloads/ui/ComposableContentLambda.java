@@ -6,7 +6,7 @@ import app.ui.tracks.QueryActionLambda;
 
 import app.compose.ui.PlaylistLambdas;
 
-import app.main.AppInfo;
+import app.main.Destination;
 import app.search.flow.SearchQueryCallback;
 
 import android.graphics.Bitmap;
@@ -187,7 +187,7 @@ public final class ComposableContentLambda implements D3.e_2 {
 				if ((((Number) obj2).intValue() & 11) == 2 && ((x0.p_2) $composer).B()) {
 					((x0.p_2) $composer).O();
 				} else {
-					t0.B3_2.b(((AppInfo) this.data).title, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+					t0.B3_2.b(((Destination) this.data).title, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
 				}
 				return q3.p_2.a;
 			}

@@ -143,7 +143,7 @@ public final class ListItemRenderer extends E3.m_2 implements D3.g_2 {
                     Track track = (Track) ((ArrayList) this.items).get(index);
                     composer.U(-698813488);
                     // The shown number is 1-based: index 0 is drawn as 1.
-                    TracksScreenKt.TrackRow(index + 1, track, new ItemAction((PlayQueueAction) this.primary, (ArrayList) this.secondary, index, 1), composer, 0);
+                    TracksScreenKt.TrackListItem(index + 1, track, new ItemAction((PlayQueueAction) this.primary, (ArrayList) this.secondary, index, 1), composer, 0);
                     composer.p(false);
                 } else {
                     composer.O();
@@ -257,7 +257,7 @@ public final class ListItemRenderer extends E3.m_2 implements D3.g_2 {
                     }
                     D3.a_2 onClickAction = (D3.a_2) onClick;
                     composer.p(false);
-                    SearchScreenKt.SearchResultRow(track, onClickAction, composer, 0);
+                    SearchScreenKt.TrackRow(track, (app.ui.callbacks.Action0) onClickAction, composer, 0);
                     composer.p(false);
                 } else {
                     composer.O();
@@ -499,7 +499,7 @@ public final class ListItemRenderer extends E3.m_2 implements D3.g_2 {
                     }
                     D3.a_2 onClickAction = (D3.a_2) onClick;
                     composer.p(false);
-                    app.compose.ui.ClipUiKt.ClipItem(clip, onClickAction, new FavoriteToggleAction((MusicViewModel) this.secondary, clip, 1), composer, 0);
+                    app.compose.ui.ClipUiKt.ClipRow(clip, (app.ui.callbacks.Action0) onClickAction, new FavoriteToggleAction((MusicViewModel) this.secondary, clip, 1), composer, 0);
                     composer.p(false);
                 } else {
                     composer.O();
@@ -520,7 +520,7 @@ public final class ListItemRenderer extends E3.m_2 implements D3.g_2 {
                     composer.U(-1627127899);
                     // The shown number is 1-based as in kind 1, but secondary only needs to be a
                     // List here.
-                    app.compose.ui.TracksScreenKt.TrackItem(index + 1, track, new ItemAction((PlayQueueAction) this.primary, (List) this.secondary, index, 6), composer, 0);
+                    app.compose.ui.TracksScreenKt.TrackListItem(index + 1, track, new ItemAction((PlayQueueAction) this.primary, (List) this.secondary, index, 6), composer, 0);
                     composer.p(false);
                 } else {
                     composer.O();
@@ -567,7 +567,7 @@ public final class ListItemRenderer extends E3.m_2 implements D3.g_2 {
                     }
                     D3.a_2 onClickAction = (D3.a_2) onClick;
                     composer.p(false);
-                    app.compose.ui.SearchScreenKt.TrackResult(track, onClickAction, composer, 0);
+                    app.compose.ui.SearchScreenKt.TrackRow(track, (app.ui.callbacks.Action0) onClickAction, composer, 0);
                     composer.p(false);
                 } else {
                     composer.O();

@@ -3,9 +3,8 @@ package app.downloads.ui;
 import app.compose.ui.ClipUiKt;
 import app.compose.ui.ComposableCache;
 import app.downloads.TrackKeyFunction;
-import app.queue.EmbeddingParams;
 import app.ui.PlayQueueAction;
-import app.ui.tracks.AcceptFn3;
+import app.ui.tracks.CallbackDispatcher;
 
 import android.content.Context;
 
@@ -103,7 +102,7 @@ public final class UiActionLambda implements D3.c_2 {
                 final ItemKeyLambda contentType = new ItemKeyLambda(2, list);
                 final ListItemRenderer composable = new ListItemRenderer(list, value, h, 2);
                 lazyColumn2.b(size, isRoot, contentType, new F0.d_2(-1091073711, composable, true));
-                e0.f_2.a(lazyColumn2, EmbeddingParams.spacerComposable);
+                e0.f_2.a(lazyColumn2, ComposableCache.spacerContent);
                 return q3.p_2.a;
             }
             case 0: {
@@ -128,7 +127,7 @@ public final class UiActionLambda implements D3.c_2 {
                 // The scanner flag is cleared before the login call, so it stays false even if
                 // confirmQrLogin throws.
                 showQrScanner.setValue(Boolean.FALSE);
-                authViewModel.confirmQrLogin(qrToken, new AcceptFn3(3, ctx));
+                authViewModel.confirmQrLogin(qrToken, (kotlin.jvm.functions.Function1) new CallbackDispatcher(3, ctx));
                 return q3.p_2.a;
             }
         }

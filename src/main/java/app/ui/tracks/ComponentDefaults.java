@@ -32,4 +32,6 @@ public final class ComponentDefaults {
         String root = api.endsWith("api/v1/") ? api.substring(0, api.length() - "api/v1/".length()) : api;
         return root + path;
     }
+
+    public static final Y.U_2 stateHolder = ActionColors.defaultShape;
 }
