@@ -2,7 +2,7 @@ package app.downloads.ui;
 
 import app.ui.PlayerComponents;
 
-import app.ui.tracks.QueryActionLambda;
+import app.ui.tracks.CallbackSupplier;
 
 import app.compose.ui.PlaylistLambdas;
 
@@ -172,7 +172,7 @@ public final class ComposableContentLambda implements D3.e_2 {
 						Object it = this_$iv.K();
 						// Remembered click action, recreated when the callback changes.
 						if (invalid$iv$iv || it == x0.l.a) {
-							it = new QueryActionLambda(2, callback);
+							it = new CallbackSupplier(2, callback);
 							this_$iv.e0(it);
 						}
 						D3.a_2 onClick = (D3.a_2) it;

@@ -352,7 +352,7 @@ public final class LibraryScreenContent implements D3.f_2 {
                     }
                     String str2 = (String) objRememberedValue3;
                     composerImpl3.p(false);
-                    ListItemsKt.InfoCard(scope.a(companion2, 1.0f, true), "Избранное", ListItemsKt.formatTrackCount(favoriteCount), str, G3.a_2.y(), Q0.P_2.d(4294916956L), (NavigateAction) this.second, false, composer3, 196656);
+                    ListItemsKt.InfoCard(scope.a(companion2, 1.0f, true), "Избранное", ListItemsKt.trackCountLabel(favoriteCount), str, G3.a_2.y(), Q0.P_2.d(4294916956L), (NavigateAction) this.second, false, composer3, 196656);
                     J0.q_2 collectionModifier = scope.a(companion2, 1.0f, true);
                     // Counts come straight from the list sizes, e.g. 3 albums and 42 tracks give
                     // "3 альбомов • 42 треков".
@@ -366,7 +366,7 @@ public final class LibraryScreenContent implements D3.f_2 {
                     // row then holds two cards instead of three.
                     if (!downloadedTracks.isEmpty()) {
                         J0.q_2 savedModifier = scope.a(companion2, 1.0f, true);
-                        String strConcat = B.s_2.i(ListItemsKt.formatTrackCount(downloadedTracks.size()), " на устройстве");
+                        String strConcat = B.s_2.i(ListItemsKt.trackCountLabel(downloadedTracks.size()), " на устройстве");
                         Track track5 = (Track) r3.l.F(downloadedTracks);
                         ListItemsKt.InfoCard(savedModifier, "Сохранённое", strConcat, track5 != null ? track5.getCoverUrl() : null, F.j_2.F(), j, (OfflineStateUpdater) this.fifth, false, composer3, 196656);
                     }

@@ -44,7 +44,7 @@ import app.downloads.OfflineLibraryUiState;
 import app.downloads.QueueAction;
 
 import app.auth.AuthScreenKt;
-import app.auth.PendingAction;
+import app.common.PendingAction;
 
 /**
  * One Function3 serves three different composable bodies, and kind picks which one invoke runs.

@@ -123,7 +123,7 @@ public final class ScreenRouteLambda implements D3.e_2 {
 				E3.l.f(onNeedLogin, "$onNeedLogin");
 				PlayQueueAction onShuffleLikes = (PlayQueueAction) this.callback;
 				int $changed = x0.d_2.Y(this.changed | 1);
-				app.favorites.FavoritesScreenKt.FavoritesScreen(onNeedLogin, onShuffleLikes, (TracksViewModel) this.extra, $composer, $changed);
+				app.tracks.TracksScreenKt.FavoritesScreen(onNeedLogin, onShuffleLikes, (TracksViewModel) this.extra, $composer, $changed);
 				return q3.p_2.a;
 			}
 			case 3: {
@@ -147,7 +147,7 @@ public final class ScreenRouteLambda implements D3.e_2 {
 				// The list from extra goes second and the click callback from payload goes third.
 				D3.a_2 onClick = (D3.a_2) this.payload;
 				E3.l.f(onClick, "$onClick");
-				SmartPlaylistsScreen.PlaylistHeroCard(type, emit, onClick, $composer, x0.d_2.Y(this.changed | 1));
+				SmartPlaylistsScreen.PlaylistHeroCard(type, emit, (app.ui.callbacks.Action0) onClick, $composer, x0.d_2.Y(this.changed | 1));
 				return q3.p_2.a;
 			}
 			case 5: {
@@ -197,7 +197,7 @@ public final class ScreenRouteLambda implements D3.e_2 {
 				AuthViewModel viewModel = (AuthViewModel) this.callback;
 				D3.a_2 onDismiss = (D3.a_2) this.payload;
 				E3.l.f(onDismiss, "$onDismiss");
-				PlayerComponents.showAuthDialog(viewModel, onDismiss, (RefreshAllTask) this.extra, $composer, x0.d_2.Y(this.changed | 1));
+				PlayerComponents.showAuthDialog(viewModel, (app.ui.callbacks.Action0) onDismiss, (RefreshAllTask) this.extra, $composer, x0.d_2.Y(this.changed | 1));
 				return q3.p_2.a;
 			}
 			case 10: {
@@ -218,7 +218,7 @@ public final class ScreenRouteLambda implements D3.e_2 {
 				E3.l.f(clip, "$clip");
 				D3.a_2 onPlay = (D3.a_2) this.payload;
 				E3.l.f(onPlay, "$onPlay");
-				ClipUiKt.ClipRow(clip, onPlay, (FavoriteToggleAction) this.extra, $composer, x0.d_2.Y(this.changed | 1));
+				ClipUiKt.ClipRow(clip, (app.ui.callbacks.Action0) onPlay, (FavoriteToggleAction) this.extra, $composer, x0.d_2.Y(this.changed | 1));
 				return q3.p_2.a;
 			}
 			case 12: {
@@ -238,7 +238,7 @@ public final class ScreenRouteLambda implements D3.e_2 {
 				E3.l.f(onNeedLogin, "$onNeedLogin");
 				PlayQueueAction onShuffleLikes = (PlayQueueAction) this.callback;
 				int $changed = x0.d_2.Y(this.changed | 1);
-				TvScreenComponents.TracksScreen(onNeedLogin, onShuffleLikes, (TracksViewModel) this.extra, $composer, $changed);
+				TvScreenComponents.TracksScreen((kotlin.jvm.functions.Function0) onNeedLogin, onShuffleLikes, (TracksViewModel) this.extra);
 				return q3.p_2.a;
 			}
 			case 14: {
@@ -268,7 +268,7 @@ public final class ScreenRouteLambda implements D3.e_2 {
 				// The filter from extra goes second and the callback from payload goes third.
 				SearchQueryCallback filter = (SearchQueryCallback) this.extra;
 				int $changed = x0.d_2.Y(this.changed | 1);
-				SearchScreenKt.SearchBar(query, filter, (D3.a_2) this.payload, $composer, $changed);
+				SearchScreenKt.SearchBar(query, filter, (app.ui.callbacks.Action0) this.payload, $composer, $changed);
 				return q3.p_2.a;
 			}
 			// Reached for kind 17 and any other unlisted value. Unlike kinds 2, 12 and 13, the
