@@ -2,7 +2,7 @@ package app.downloads;
 
 import app.compose.ui.HomeLambdas;
 import app.compose.ui.SearchScreenKt;
-import app.compose.ui.StateAction;
+import actions.StateAction;
 
 import app.downloads.ui.ClipsStateSetter;
 

@@ -1,6 +1,6 @@
 package app.downloads;
 
-import app.compose.ui.StateAction;
+import actions.StateAction;
 
 import app.main.MainIcons;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Callback that navigates to a fixed route. Indices 0 and 2 go to "favorites", 1 goes to "tracks",
  * and any other index goes to "history".
  */
-public final class NavigateAction implements Function0 {
+public final class NavigateAction implements D3.a_2 {
     // Selects which of the bundled callbacks runs.
     public final int index;
     public final t2.y_2 navController;

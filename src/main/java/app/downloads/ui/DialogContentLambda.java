@@ -110,7 +110,7 @@ public final class DialogContentLambda implements D3.e_2 {
 				E3.l.f(onNeedLogin, "$onNeedLogin");
 				PlayQueueAction onShuffleLikes = (PlayQueueAction) this.first;
 				int $changed = x0.d_2.Y(this.changed | 1);
-				HomeScreens.HomeContent(onNeedLogin, onShuffleLikes, (TracksViewModel) this.second, (SmartPlaylistsViewModel) this.third, $composer, $changed);
+				HomeScreens.tracksScreen(onNeedLogin, onShuffleLikes, (TracksViewModel) this.second, (SmartPlaylistsViewModel) this.third, $composer, $changed);
 				return q3.p_2.a;
 			}
 			case 2: {

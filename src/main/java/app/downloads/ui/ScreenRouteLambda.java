@@ -123,7 +123,7 @@ public final class ScreenRouteLambda implements D3.e_2 {
 				E3.l.f(onNeedLogin, "$onNeedLogin");
 				PlayQueueAction onShuffleLikes = (PlayQueueAction) this.callback;
 				int $changed = x0.d_2.Y(this.changed | 1);
-				app.tracks.TracksScreenKt.FavoritesScreen(onNeedLogin, onShuffleLikes, (TracksViewModel) this.extra, $composer, $changed);
+				app.tracks.TracksScreenKt.FavoritesScreen(onNeedLogin, onShuffleLikes, (TracksViewModel) this.extra, (ui.slots.m_2) $composer, $changed);
 				return q3.p_2.a;
 			}
 			case 3: {
