@@ -86,6 +86,18 @@ public final class ScreenRouteLambda implements D3.e_2 {
 			this.changed = changed;
 
 		}
+		/**
+		 * Kinds 14 and 15 (search rows and content): the album handler is a plain Function1, so it
+		 * needs its own form. Arguments land in callback, payload, extra in the order given.
+		 */
+		public ScreenRouteLambda(Object updateCurating, AlbumEnqueueHandler updateRich, Object updateVisible, int changed, int kind) {
+			this.kind = kind;
+			this.callback = updateCurating;
+			this.payload = updateRich;
+			this.extra = updateVisible;
+			this.changed = changed;
+		}
+
 		@Override
 		public Object invoke(Object obj, Object obj2) {
 			switch (this.kind) {

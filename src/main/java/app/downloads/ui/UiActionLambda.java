@@ -20,7 +20,7 @@ import ui.slots.X_2;
  * One-argument action whose behaviour depends on [kind]: fills lazy lists,
  * adds a track to a playlist or confirms a scanned QR login.
  */
-public final class UiActionLambda implements D3.c_2 {
+public final class UiActionLambda implements app.ui.callbacks.Action1 {
     public final int kind;
     public final X_2 state;
     public final Object target;
@@ -48,6 +48,11 @@ public final class UiActionLambda implements D3.c_2 {
         this.state = state;
         this.extra = action;
         this.target = target;
+    }
+
+    /** The same for callers that hold the two states under the wider name (the history screen). */
+    public UiActionLambda(final ui.slots.MutableStateHolder state, final PlayQueueAction action, final ui.slots.MutableStateHolder target) {
+        this((X_2) state, action, (X_2) target);
     }
 
     /**
