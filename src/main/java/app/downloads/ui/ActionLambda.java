@@ -134,7 +134,7 @@ public final class ActionLambda implements app.ui.callbacks.Action0 {
                 return q3.p_2.a;
             }
             case 0: {
-                final int flags = ClipsScreen.flags;
+                final int flags = ClipsScreen.Stability;
                 ((X_2)state).setValue((Clip)target);
                 return q3.p_2.a;
             }

@@ -99,7 +99,7 @@ public final class OfflineLibraryContent implements Function3 {
                 Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 // Skip recomposition when nothing changed and the composer allows skipping
                 if ((changed & 81) != 16 || !((x0.p_2) composer).B()) {
-                    int i3 = ClipsScreen.NoFlags;
+                    int i3 = ClipsScreen.Stability;
                     // When there are no clips, the box shows the payload string instead of a list.
                     // That string is the only use of payload in this branch.
                     if (((ClipListUiState) first.getValue()).clips.isEmpty()) {

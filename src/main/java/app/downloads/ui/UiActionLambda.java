@@ -72,7 +72,7 @@ public final class UiActionLambda implements app.ui.callbacks.Action1 {
             case 3: {
                 final e0.f_2 lazyColumn = (e0.f_2) arg;
                 final MusicViewModel viewModel = (MusicViewModel) extra;
-                final int flags = ClipUiKt.flags;
+                final int flags = ClipUiKt.noFlags;
                 // clips is read from state once, so the count and every index lookup use the same
                 // list even if state later gets a new value.
                 final List clips = ((ClipListUiState) state.getValue()).clips;
@@ -114,7 +114,7 @@ public final class UiActionLambda implements app.ui.callbacks.Action1 {
                 final e0.f_2 lazyColumn3 = (e0.f_2) arg;
                 final X_2 playing = (X_2) target;
                 final MusicViewModel viewModel = (MusicViewModel) extra;
-                final int flags = ClipsScreen.flags;
+                final int flags = ClipsScreen.Stability;
                 final List clips = ((ClipListUiState) state.getValue()).clips;
                 final MappingLambda key = new MappingLambda(0);
                 final int size = clips.size();
