@@ -35,4 +35,5 @@ public final class ComponentDefaults {
 
     /** The soft glow behind the scene (the accent). */
     public static final long glowColor = ActionColors.accent;
+    public static final Y.U_2 stateHolder = ActionColors.defaultShape;
 }
