@@ -263,6 +263,12 @@ fun TracksScreen(
 // PLAYLIST DETAIL
 // ==============================
 
+/** PlaylistDetailContent as the Java restart lambda calls it (DialogContentLambda kind 4), with the composer and change flags last. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun PlaylistDetailContent(view: PlaylistUiState, playQueue: PlayQueueAction, onToggleFavorite: (Track) -> Any?, onDislike: (Track) -> Any?, composer: Any?, changed: Int) =
+    PlaylistDetailContent(TvPlaylistView.Detail(view.title, view.tracks as List<Track>), playQueue, { onToggleFavorite(it) }, { onDislike(it) })
+
 @Composable
 fun PlaylistDetailContent(
     detail: TvPlaylistView.Detail,
@@ -559,6 +565,11 @@ fun PlaylistHeader(
         )
     }
 }
+
+/** TrackRow in compiled Compose's form, as the Java rows call it: the colour as a long, then the composer and change flags. */
+@Composable
+fun TrackRow(position: Int, track: Track, accentColor: Long, onClick: () -> Any?, onToggleHeart: () -> Any?, onToggleDislike: () -> Any?, composer: Any?, changed: Int) =
+    TrackRow(position, track, Color(accentColor), { onClick() }, { onToggleHeart() }, { onToggleDislike() })
 
 @Composable
 fun TrackRow(

@@ -47,4 +47,10 @@ class PeltaRixApp : Hilt_PeltaRixApp(), SingletonImageLoader.Factory {
             .crossfade(false)
             .build()
     }
+
+    companion object {
+        /** The memory cache the image loader builds (CallbackSupplier kind 3 calls it): a quarter of the memory Coil treats as available. */
+        @JvmStatic
+        fun createMemoryCache(context: Context): MemoryCache = MemoryCache.Builder().maxSizePercent(context, 0.25).build()
+    }
 }

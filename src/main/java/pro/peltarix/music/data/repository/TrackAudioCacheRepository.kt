@@ -22,7 +22,7 @@ import javax.inject.Singleton
 
 @Singleton
 class TrackAudioCacheRepository @Inject constructor(
-    @ApplicationContext private val context: Context,
+    @ApplicationContext @JvmField val context: Context,
     val okHttpClient: OkHttpClient,
     val cacheDao: TrackAudioCacheDao,
 ) {
