@@ -1,7 +1,7 @@
 // Stands in for navigation's NavDestination (UI-framework stand-in): a route pattern and its id.
 package nav;
 
-public class Destination {
+public class Destination extends t2.t_2 {
     public final String route;
     public final int id;
     /** R8 name of id. */
@@ -9,6 +9,7 @@ public class Destination {
 
     public Destination(String route) {
         this.route = route;
+        this.P = route;
         this.id = route == null ? 0 : route.hashCode();
         this.S = id;
     }

@@ -15,14 +15,14 @@ import app.ui.PlayerComponents;
 
 import app.compose.ui.ArtistTracksAction;
 import app.compose.ui.ListItemsKt;
-import app.compose.ui.PlaylistPlayAction;
+import app.compose.ui.PlayTracksAction;
 import app.compose.ui.PlaylistUiState;
 import app.compose.ui.TextFieldUpdater;
 import app.compose.ui.TvScreenComponents;
 
 import app.downloads.UiActionHandler;
 import app.downloads.ui.ComposableContentLambda;
-import app.main.NavItem;
+import app.main.Destination;
 import app.player.internal.PlayerState;
 import app.tracks.LazyListContent;
 import app.ui.timer.PlayerTimer;
@@ -140,7 +140,7 @@ public final class ArtistContent implements D3.f_2 {
             }
             D3.a_2 onPlay = (D3.a_2) onPlayValue;
             composerImpl.p(false);
-            ListItemsKt.PlayActionButton(playIcon, "Слушать", false, onPlay, composer, 48, 4);
+            ListItemsKt.FilterChip(playIcon, "Слушать", false, onPlay, composer, 48, 4);
             W0.f_2 shuffleIcon = g4.l.F();
             composerImpl.U(1028679231);
             // The shuffle callback is cached separately from play, with the same two keys. Tag 1
@@ -153,7 +153,7 @@ public final class ArtistContent implements D3.f_2 {
             }
             D3.a_2 onShuffle = (D3.a_2) onShuffleValue;
             composerImpl.p(false);
-            ListItemsKt.PlayActionButton(shuffleIcon, "Перемешать", true, onShuffle, composer, 432, 0);
+            ListItemsKt.FilterChip(shuffleIcon, "Перемешать", true, onShuffle, composer, 432, 0);
             // Closes the row opened by the node setup above; every button must be emitted before
             // this call.
             composerImpl.p(true);
@@ -220,14 +220,14 @@ public final class ArtistContent implements D3.f_2 {
                     PlayQueueAction queueAction = (PlayQueueAction) handlerRef;
                     // HeaderAction objects here are created on every pass rather than cached,
                     // unlike the artist variant in case 1.
-                    M0_2.b(new HeaderAction(header, queueAction, 0), null, false, shape, colors, null, null,
-                            contentPadding, null, NavIcons.primaryButtonContent, composer, 817889280, 358);
+                    M0_2.b(new PlayTracksAction(0, queueAction, header.tracks), null, false, shape, colors, null, null,
+                            contentPadding, null, NavIcons.navItem8, composer, 817889280, 358);
                     Z.u_2 border = g4.l.a(Q0.v_2.c(header.accentColor, 0.5F), 1);
                     i0.d_2 outlineShape = i0.e_2.b(radius);
                     Z_2 outlinePadding = new Z_2(horizontal, vertical, horizontal, vertical);
-                    t0.x_2 outlineColors = t0.y_2.e(ThemeColors.subtitle, composer);
-                    M0_2.g(new HeaderAction(header, queueAction, 1), null, false, outlineShape, outlineColors, null,
-                            border, outlinePadding, null, NavIcons.secondaryButtonContent, composer, 817889280, 294);
+                    t0.x_2 outlineColors = t0.y_2.e(ActionColors.subtitleColor, composer);
+                    M0_2.g(new PlayTracksAction(1, queueAction, header.tracks), null, false, outlineShape, outlineColors, null,
+                            border, outlinePadding, null, NavIcons.navItem9, composer, 817889280, 294);
                     composerImpl.p(true);
                     return unit;
                 }
@@ -492,7 +492,7 @@ public final class ArtistContent implements D3.f_2 {
                     J0.q_2 padded = androidx.compose.foundation.layout.a_2.n(modifier, 16, 0.0F, 2);
                     // Both callbacks pass straight through, and the only layout change here is
                     // horizontal padding of 16.
-                    SmartPlaylistsScreen.SmartPlaylistsSection((D3.c_2) itemRef, (D3.c_2) handlerRef, padded, null, composer,
+                    SmartPlaylistsScreen.SmartPlaylistsSection((D3.c_2) itemRef, (D3.c_2) handlerRef, (app.util.coroutine.Modifier) padded, null, composer,
                             384);
                     return unit;
                 }
@@ -637,12 +637,12 @@ public final class ArtistContent implements D3.f_2 {
                     PlayQueueAction queueAction = (PlayQueueAction) handlerRef;
                     // Both chips take playlist.playlistId. Fresh PlaylistPlayAction objects (tags
                     // 0 and 1) are created on each pass.
-                    TvScreenComponents.SelectableChip(playIcon, "Слушать", playlist.playlistId, false,
-                            new PlaylistPlayAction(playlist, queueAction, 0), composer, 3120);
+                    ListItemsKt.FilterChip(playIcon, "Слушать", false,
+                            new PlayTracksAction(0, queueAction, playlist.tracks), composer, 48, 4);
                     W0.f_2 shuffleIcon = g4.l.F();
-                    PlaylistPlayAction onShuffle = new PlaylistPlayAction(playlist, queueAction, 1);
-                    TvScreenComponents.SelectableChip(shuffleIcon, "Перемешать", playlist.playlistId, true, onShuffle,
-                            composer, 3120);
+                    PlayTracksAction onShuffle = new PlayTracksAction(1, queueAction, playlist.tracks);
+                    ListItemsKt.FilterChip(shuffleIcon, "Перемешать", true, onShuffle,
+                            composer, 432, 0);
                     composerImpl.p(true);
                     return unit;
                 }
@@ -747,7 +747,7 @@ public final class ArtistContent implements D3.f_2 {
                     // The back button's background depends on focus, so a focus change recolours
                     // it through the flag updated by TextFieldUpdater.
                     if ((Boolean) focused.getValue()) {
-                        backgroundColor = Q0.v_2.c(ListItemsKt.accentColor, 0.3F);
+                        backgroundColor = Q0.v_2.c(ListItemsKt.Accent, 0.3F);
                     } else {
                         backgroundColor = Q0.P_2.c(1711276032);
                     }
@@ -780,7 +780,7 @@ public final class ArtistContent implements D3.f_2 {
                     }
                     x0.d_2.U(setModifier, backMaterialized, composer);
                     W0.f_2 backIcon = g4.d_2.t();
-                    long textColor = ListItemsKt.textColor;
+                    long textColor = ListItemsKt.White;
                     p0.a(backIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 20), textColor, composer,
                             3504, 0);
                     composerImpl.p(true);
@@ -789,7 +789,7 @@ public final class ArtistContent implements D3.f_2 {
                     if (avatar != null && !M3.h.p0(avatar)) {
                         SingletonAsyncImageKt.AsyncImage_gl8XCv8(artist.getCover(), null,
                                 g4.d_2.h(a1.c_2.j(androidx.compose.foundation.layout.c_2.k(modifier, 90), circle), 2,
-                                        Q0.v_2.c(ListItemsKt.accentColor, 0.5F), circle), null, null, null, crop, 0.0F,
+                                        Q0.v_2.c(ListItemsKt.Accent, 0.5F), circle), null, null, null, crop, 0.0F,
                                 null, 0, false, null, composer, 1572912, 0, 4024);
                     }
                     // This closing call pairs with U(862784976). It must run even when the avatar
@@ -812,16 +812,16 @@ public final class ArtistContent implements D3.f_2 {
                     }
                     x0.d_2.U(setModifier, columnMaterialized, composer);
                     long captionSize = a1.c_2.B(10);
-                    B3_2.b("исполнитель", null, ListItemsKt.labelColor, captionSize, null,
+                    B3_2.b("исполнитель", null, ListItemsKt.HighlightText, captionSize, null,
                             w1.k_2.O, null, a1.c_2.B(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782982,
                             0, 130898);
-                    B3_2.b(ListItemsKt.formatName(artist.getName()), null, textColor, a1.c_2.B(26), null, w1.k_2.P,
+                    B3_2.b(ListItemsKt.formatArtists(artist.getName()), null, textColor, a1.c_2.B(26), null, w1.k_2.P,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     // The count text comes from the artist's track list size, so 0 tracks shows "0
                     // треков".
                     String trackCount = B.s_2.h(artist.getTracks().size(), " треков");
                     long countSize = a1.c_2.B(13);
-                    B3_2.b(trackCount, null, ListItemsKt.mutedTextColor, countSize, null, null, null, 0L, null, null,
+                    B3_2.b(trackCount, null, ListItemsKt.MutedText, countSize, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     // Three closing calls end, in order, the text column, the avatar row and the
                     // outer 220-high box. Their count must match the three layout nodes still open
@@ -905,7 +905,7 @@ public final class ArtistContent implements D3.f_2 {
                     // unselected fields.
                     long selectedColor = Q0.P_2.d(4286263287L);
                     long unselectedColor = Q0.P_2.d(4288584888L);
-                    for (NavItem navItem : (List<NavItem>) handlerRef) {
+                    for (Destination navItem : (List<Destination>) handlerRef) {
                         // An item is selected when its route is anywhere in the current destination's hierarchy
                         boolean selected = false;
                         if (destination != null) {

@@ -923,4 +923,11 @@ public abstract class HomeScreens {
 			scopeT.d = new PlaylistItemCallback(playlist, onClick, changed, 0);
 		}
 	}
+
+	// The library screens' names for this palette's colours.
+	public static final long accentColor = colorText;
+	public static final long mutedColor = colorSubtitle;
+	public static final long hintColor = colorSubtitle;
+	public static final long labelColor = colorMuted;
+	public static final long dividerColor = colorCardBorder;
 }

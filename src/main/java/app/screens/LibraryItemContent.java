@@ -298,4 +298,16 @@ public final class LibraryItemContent implements ClipContentCallback {
             }
         }
     }
+
+    /** NavIcons reads the shared instances by case number: instanceN is case N. */
+    public static final LibraryItemContent instance0 = BOTTOM_SPACER;
+    public static final LibraryItemContent instance1 = CREATE_LABEL;
+    public static final LibraryItemContent instance2 = CANCEL_LABEL;
+    public static final LibraryItemContent instance3 = SIGN_IN_HINT;
+    public static final LibraryItemContent instance4 = SMART_PLAYLISTS_HEADER;
+    public static final LibraryItemContent instance5 = MY_PLAYLISTS_HEADER;
+    public static final LibraryItemContent instance6 = TRAILING_SPACER;
+    public static final LibraryItemContent instance7 = PLAY_BUTTON_CONTENT;
+    public static final LibraryItemContent instance8 = SHUFFLE_BUTTON_CONTENT;
+    public static final LibraryItemContent instance9 = TRACK_LIST_HEADER;
 }

@@ -90,4 +90,10 @@ public final class PlaylistComposables implements Action2 {
             }
         }
     }
+
+    /** NavIcons reads the shared instances by case number: instanceN is case N. */
+    public static final PlaylistComposables instance0 = ADD_ICON;
+    public static final PlaylistComposables instance1 = NEW_PLAYLIST_TITLE;
+    public static final PlaylistComposables instance2 = NAME_LABEL;
+    public static final PlaylistComposables instance3 = TRAILING_ICON;
 }

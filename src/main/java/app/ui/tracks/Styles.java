@@ -1,0 +1,42 @@
+package app.ui.tracks;
+
+import app.screens.NavIcons;
+
+/**
+ * Fixed button contents of the artist and album screens. Play and shuffle are the library's own
+ * button contents (play icon + "Слушать", shuffle icon + "Перемешать"); the two round artist
+ * buttons each hold one icon.
+ */
+public final class Styles {
+    public static final F0.d_2 playButtonContent = NavIcons.navItem8;
+    public static final F0.d_2 shuffleButtonContent = NavIcons.navItem9;
+    /** The round play button of the artist header (ArtistPlayAction 2). */
+    public static final F0.d_2 iconButtonContent = new F0.d_2(-1401335316, new IconContent(0), false);
+    /** The round share button of the artist header (UiActionHandler 6). */
+    public static final F0.d_2 contextButtonContent = new F0.d_2(1268213899, new IconContent(1), false);
+
+    private Styles() {
+    }
+
+    /** One 18-wide icon in a button's row: 0 the play icon, otherwise the share icon. */
+    static final class IconContent implements D3.f_2 {
+        final int kind;
+
+        IconContent(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            x0.m_2 composer = (x0.m_2) composerArg;
+            if ((((Number) changedArg).intValue() & 0x51) == 16 && ((x0.p_2) composer).B()) {
+                ((x0.p_2) composer).O();
+            } else {
+                W0.f_2 icon = kind == 0 ? a1.c_2.y() : g4.d_2.x();
+                t0.p0.a(icon, null, androidx.compose.foundation.layout.c_2.k(J0.n_2.a, 18), ActionColors.iconColor,
+                        composer, 432, 0);
+            }
+            return q3.p_2.a;
+        }
+    }
+}
