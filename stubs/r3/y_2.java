@@ -14,4 +14,9 @@ public final class y_2 {
     public static w1.k_2 h() {
         return w1.k_2.M;
     }
+
+    // An icon getter R8 merged here (the dislike toggle's outline icon); icons are not drawn.
+    public static W0.f_2 i() {
+        return compose.harness.Thing.of("icon");
+    }
 }

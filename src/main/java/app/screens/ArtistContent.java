@@ -638,10 +638,10 @@ public final class ArtistContent implements D3.f_2 {
                     // Both chips take playlist.playlistId. Fresh PlaylistPlayAction objects (tags
                     // 0 and 1) are created on each pass.
                     ListItemsKt.FilterChip(playIcon, "Слушать", false,
-                            new PlayTracksAction(0, queueAction, playlist.tracks), composer, 48, 4);
+                            new PlayTracksAction(0, queueAction, playlist.tracks)::invoke, composer, 48, 4);
                     W0.f_2 shuffleIcon = g4.l.F();
                     PlayTracksAction onShuffle = new PlayTracksAction(1, queueAction, playlist.tracks);
-                    ListItemsKt.FilterChip(shuffleIcon, "Перемешать", true, onShuffle,
+                    ListItemsKt.FilterChip(shuffleIcon, "Перемешать", true, onShuffle::invoke,
                             composer, 432, 0);
                     composerImpl.p(true);
                     return unit;

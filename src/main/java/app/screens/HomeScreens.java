@@ -10,6 +10,8 @@ import Y.U_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.c0_2;
 
+import app.home.HomeView;
+import app.compose.ui.ArtistViewState;
 import app.downloads.ItemAction;
 import app.downloads.LibraryScreenContent;
 import app.downloads.OfflineStatusContent;
@@ -157,13 +159,13 @@ public abstract class HomeScreens {
 			D3.a_2 function0 = (D3.a_2) clickValue;
 			composer2.p(false);
 			M0_2.e(function0, androidx.compose.foundation.layout.c_2.k(J0.n_2.a, 32), false, null, null,
-					F0.e_2.c(1370591573, new RatingContent(selected, icon, hoverIcon, hoverColor, title, scale), composer2), composer2, 196656, 28);
+					F0.e_2.c(1370591573, new TrackLabelContent(selected, icon, hoverIcon, hoverColor, title, scale), composer2), composer2, 196656, 28);
 		}
 		// The restart object gets the same arguments and the caller's original changed, not
 		// changed1.
 		l0_2 endRestartGroup = composer2.t();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new RatingSelectorUpdate(selected, icon, hoverIcon, hoverColor, title, onClick, changed, 0);
+			endRestartGroup.d = new NavIconComposable(selected, icon, hoverIcon, hoverColor, title, onClick, changed, 0);
 		}
 	}
 
@@ -582,7 +584,7 @@ public abstract class HomeScreens {
 			ui.slots.P_2 empty = x0.l.a;
 			ui.slots.P_2 policy = ui.slots.P_2.O;
 			if (authValue == empty) {
-				authValue = x0.d_2.M(AuthStateNone.INSTANCE, policy);
+				authValue = x0.d_2.M(HomeView.INSTANCE, policy);
 				composer2.e0(authValue);
 			}
 			X_2 authState = (X_2) authValue;
@@ -636,9 +638,9 @@ public abstract class HomeScreens {
 			X_2 recent = x0.d_2.v(smartPlaylistsViewModel.getRecentlyAdded(), composer2);
 			X_2 neverListened = x0.d_2.v(smartPlaylistsViewModel.getNeverListened(), composer2);
 			X_2 topMonth = x0.d_2.v(smartPlaylistsViewModel.getTopMonth(), composer2);
-			// Enabled while authState holds anything other than AuthStateNone. Its handler is
+			// Enabled while authState holds anything other than HomeView. Its handler is
 			// created once from authState.
-			boolean backEnabled = !(authState.getValue() instanceof AuthStateNone);
+			boolean backEnabled = !(authState.getValue() instanceof HomeView);
 			composer2.U(-1688851035);
 			Object backValue = composer2.K();
 			if (backValue == empty) {
@@ -675,14 +677,14 @@ public abstract class HomeScreens {
 	}
 
 	// Gradient card of a smart playlist: cover collage (or emoji badge), title, subtitle and a trailing icon.
-	public static final void smartPlaylistCard(String title, String subtitle, String badge, List gradientColors, long dominantColor, List coverTracks, D3.a_2 onPlay, x0.m_2 composer, int changed) {
+	public static final void playlistHeader(String title, String subtitle, String badge, List gradientColors, long dominantColor, List coverTracks, kotlin.jvm.functions.Function0 onPlay, ui.slots.Composer composer, int changed) {
 		x0.p_2 composerImplX = (x0.p_2) composer;
 		// There is no skip check here. The body runs on every pass, and changed is only forwarded
 		// to children and to the restart object.
 		composerImplX.W(1459536975);
 		J0.n_2 modifierCompanion = J0.n_2.a;
 		J0.q_2 cardSize = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 96);
-		G_2 gradient = O_2.d(gradientColors, 0.0F, 0.0F, 14);
+		O_2 gradient = O_2.d(gradientColors, 0.0F, 0.0F, 14);
 		float cornerRadius = 16;
 		J0.q_2 modifierF = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(g4.d_2.h(androidx.compose.foundation.a_2.a(cardSize,
 				gradient, i0.e_2.b(cornerRadius), 4), 1, Q0.v_2.c(dominantColor, 0.3F), i0.e_2.b(cornerRadius)), false, null, onPlay, 7), cornerRadius);
@@ -814,11 +816,11 @@ public abstract class HomeScreens {
 		composerImplX.p(true);
 		l0_2 scopeT = composerImplX.t();
 		if (scopeT != null) {
-			scopeT.d = new PlaylistCardComposable(title, subtitle, badge, gradientColors, dominantColor, coverTracks, onPlay, changed, 0);
+			scopeT.d = new GradientCardComposable(title, subtitle, badge, gradientColors, dominantColor, coverTracks, onPlay, changed, 0);
 		}
 	}
 
-	public static final void playlistCard(Playlist playlist, D3.a_2 onClick, x0.m_2 composer, int changed) {
+	public static final void playlistItem(Playlist playlist, kotlin.jvm.functions.Function0 onClick, ui.slots.Composer composer, int changed) {
 		x0.p_2 composerImplX = (x0.p_2) composer;
 		composerImplX.W(79975125);
 		int changed1 = changed;
@@ -920,7 +922,7 @@ public abstract class HomeScreens {
 		}
 		l0_2 scopeT = composerImplX.t();
 		if (scopeT != null) {
-			scopeT.d = new PlaylistItemCallback(playlist, onClick, changed, 0);
+			scopeT.d = new PlaylistCardComposable(playlist, onClick, changed, 0);
 		}
 	}
 
