@@ -42,7 +42,7 @@ public final class HomeListBuilder implements D3.c_2 {
         // The daily row appears only when sections are shown and its list is not empty.
         if (this.$showSections) {
             if (!this.$dailyPlaylist.isEmpty()) {
-                SmartPlaylistItem smartPlaylistItemClicked2 = new SmartPlaylistItem(0, this.$onSmartPlaylistClick, this.$dailyPlaylist);
+                SmartPlaylistItem smartPlaylistItemClicked2 = new SmartPlaylistItem(0, this.$onSmartPlaylistClick::invoke, this.$dailyPlaylist);
                 e0.f_2.a(scope, new F0.d_2(-2046031065, smartPlaylistItemClicked2, true));
             }
         }
@@ -51,20 +51,20 @@ public final class HomeListBuilder implements D3.c_2 {
         // SmartPlaylistItem.
         if (this.$showSections) {
             e0.f_2.a(scope, NavIcons.navItem4);
-            SmartPlaylistItem smartPlaylistItemClicked = new SmartPlaylistItem(1, this.$onSmartPlaylistClick, this.$favoriteTracks);
+            SmartPlaylistItem smartPlaylistItemClicked = new SmartPlaylistItem(1, this.$onSmartPlaylistClick::invoke, this.$favoriteTracks);
             e0.f_2.a(scope, new F0.d_2(-1730355911, smartPlaylistItemClicked, true));
-            SmartPlaylistItem smartPlaylistItemClicked3 = new SmartPlaylistItem(2, this.$onSmartPlaylistClick, this.$dislikedTracks);
+            SmartPlaylistItem smartPlaylistItemClicked3 = new SmartPlaylistItem(2, this.$onSmartPlaylistClick::invoke, this.$dislikedTracks);
             e0.f_2.a(scope, new F0.d_2(907503128, smartPlaylistItemClicked3, true));
             if (!this.$recentlyAdded.isEmpty()) {
-                SmartPlaylistItem smartPlaylistItemClicked4 = new SmartPlaylistItem(3, this.$onSmartPlaylistClick, this.$recentlyAdded);
+                SmartPlaylistItem smartPlaylistItemClicked4 = new SmartPlaylistItem(3, this.$onSmartPlaylistClick::invoke, this.$recentlyAdded);
                 e0.f_2.a(scope, new F0.d_2(171160213, smartPlaylistItemClicked4, true));
             }
             if (!this.$neverListened.isEmpty()) {
-                SmartPlaylistItem smartPlaylistItemClicked5 = new SmartPlaylistItem(4, this.$onSmartPlaylistClick, this.$neverListened);
+                SmartPlaylistItem smartPlaylistItemClicked5 = new SmartPlaylistItem(4, this.$onSmartPlaylistClick::invoke, this.$neverListened);
                 e0.f_2.a(scope, new F0.d_2(1824432702, smartPlaylistItemClicked5, true));
             }
             if (!this.$topMonth.isEmpty()) {
-                SmartPlaylistItem smartPlaylistItemClicked6 = new SmartPlaylistItem(5, this.$onSmartPlaylistClick, this.$topMonth);
+                SmartPlaylistItem smartPlaylistItemClicked6 = new SmartPlaylistItem(5, this.$onSmartPlaylistClick::invoke, this.$topMonth);
                 e0.f_2.a(scope, new F0.d_2(167324445, smartPlaylistItemClicked6, true));
             }
         }
@@ -76,7 +76,7 @@ public final class HomeListBuilder implements D3.c_2 {
             int size = this.$userPlaylists.size();
             ItemLambda itemLambda = new ItemLambda(mappingLambda, this.$userPlaylists, 6);
             ItemKeyLambda itemKeyLambda = new ItemKeyLambda(4, this.$userPlaylists);
-            UpdateConfig updateConfig = new UpdateConfig(this.$userPlaylists, this.$onPlaylistClick, 0);
+            UpdateConfig updateConfig = new UpdateConfig(this.$userPlaylists, this.$onPlaylistClick::invoke, 0);
             scope.b(size, itemLambda, itemKeyLambda, new F0.d_2(-632812321, updateConfig, true));
         }
         // This item is always added, so the list holds at least one item even when sections are

@@ -92,7 +92,7 @@ public abstract class HomeScreens {
 		colorHighlight = P_2.d(4294926175L);
 	}
 
-	public static final void ratingSelector(boolean selected, W0.f_2 icon, W0.f_2 hoverIcon, long hoverColor, String title, D3.a_2 onClick, x0.m_2 composer, int changed) {
+	public static final void ratingSelector(boolean selected, W0.f_2 icon, W0.f_2 hoverIcon, long hoverColor, String title, kotlin.jvm.functions.Function0 onClick, x0.m_2 composer, int changed) {
 		x0.p_2 composer2 = (x0.p_2) composer;
 		composer2.W(852184018);
 		int changed1 = changed;
@@ -380,7 +380,7 @@ public abstract class HomeScreens {
 		}
 	}
 
-	public static final void trackRow(int index, Track track, long gradient, ItemAction menuState, D3.a_2 onFavoriteToggle, D3.a_2 onDislikeToggle, x0.m_2 composer, int changed) {
+	public static final void trackRow(int index, Track track, long gradient, ItemAction menuState, kotlin.jvm.functions.Function0 onFavoriteToggle, kotlin.jvm.functions.Function0 onDislikeToggle, x0.m_2 composer, int changed) {
 		x0.p_2 composer2 = (x0.p_2) composer;
 		composer2.W(-1247087024);
 		int changed1 = changed;

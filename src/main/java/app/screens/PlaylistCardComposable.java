@@ -39,7 +39,7 @@ public final class PlaylistCardComposable implements Function2 {
                 int changedFlags = d_2.Y(this.changed | 1);
                 Playlist playlistItemCopy = this.playlist;
                 Function0 playlistHeader = this.onClick;
-                TvScreenComponents.PlaylistHeader(playlistItemCopy, playlistHeader, composer, changedFlags);
+                TvScreenComponents.PlaylistHeader(playlistItemCopy, playlistHeader);
                 return Unit.INSTANCE;
         }
     }

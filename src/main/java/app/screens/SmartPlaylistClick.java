@@ -48,13 +48,13 @@ public final class SmartPlaylistClick implements Action0 {
                 onSmartPlaylistClick.invokeWithStrings("Топ месяца", ComposeCompat.formatCount(tracks.size(), " треков"), tracks, new ColorValue(ColorUtils.Color(4294929205L)), "🔥");
                 return UnitResult.INSTANCE;
             // Variants 6 and 7 repeat the titles of 1 and 2 but take their colors from
-            // TvScreenComponents instead of HomeScreens.
+            // the TV palette, whose values are HomeScreens'.
             case 6:
-                onSmartPlaylistClick.invokeWithStrings("Любимое", ComposeCompat.formatCount(tracks.size(), " треков"), tracks, new ColorValue(TvScreenComponents.accent), "\u2764\ufe0f");
+                onSmartPlaylistClick.invokeWithStrings("Любимое", ComposeCompat.formatCount(tracks.size(), " треков"), tracks, new ColorValue(HomeScreens.colorText), "\u2764\ufe0f");
                 return UnitResult.INSTANCE;
             // Every variant outside 0 to 6 lands here.
             default:
-                onSmartPlaylistClick.invokeWithStrings("Фу говно", ComposeCompat.formatCount(tracks.size(), " треков"), tracks, new ColorValue(TvScreenComponents.highlight), "🤮");
+                onSmartPlaylistClick.invokeWithStrings("Фу говно", ComposeCompat.formatCount(tracks.size(), " треков"), tracks, new ColorValue(HomeScreens.colorHighlight), "🤮");
                 return UnitResult.INSTANCE;
         }
     }

@@ -124,8 +124,8 @@ public final class SmartPlaylistItem implements ClipContentCallback {
                 }
                 return UnitResult.INSTANCE;
             }
-            // Variants 6 and 7 draw with TvScreenComponents.PlaylistCard and its colors instead of
-            // HomeScreens.playlistHeader.
+            // Variants 6 and 7 repeat cards 1 and 2 (the TV palette's accent and highlight are the same
+            // HomeScreens colours).
             case 6: {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -135,7 +135,7 @@ public final class SmartPlaylistItem implements ClipContentCallback {
                 } else {
                     String strFormatCount = ComposeCompat.formatCount(tracks.size(), " треков · лайки");
                     List gradient = CollectionUtils.listOf(new ColorValue(ColorUtils.Color(4281995360L)), new ColorValue(ColorUtils.Color(4279896638L)));
-                    TvScreenComponents.PlaylistCard("Любимое", strFormatCount, "\u2764\ufe0f", gradient, TvScreenComponents.accent, ListUtils.take(tracks, 4), new SmartPlaylistClick(6, onSmartPlaylistClick, tracks), composer, 290182);
+                    HomeScreens.playlistHeader("Любимое", strFormatCount, "\u2764\ufe0f", gradient, HomeScreens.colorText, ListUtils.take(tracks, 4), new SmartPlaylistClick(6, onSmartPlaylistClick, tracks), composer, 290182);
                 }
                 return UnitResult.INSTANCE;
             }
@@ -150,7 +150,7 @@ public final class SmartPlaylistItem implements ClipContentCallback {
                     List gradient = CollectionUtils.listOf(new ColorValue(ColorUtils.Color(4281993738L)), new ColorValue(ColorUtils.Color(4280158216L)));
                     // The literal 7 is used rather than this.variant, so every variant above 6
                     // opens through the default branch of SmartPlaylistClick.
-                    TvScreenComponents.PlaylistCard("Фу говно", strFormatCount, "🤮", gradient, TvScreenComponents.highlight, ListUtils.take(tracks, 4), new SmartPlaylistClick(7, onSmartPlaylistClick, tracks), composer, 290182);
+                    HomeScreens.playlistHeader("Фу говно", strFormatCount, "🤮", gradient, HomeScreens.colorHighlight, ListUtils.take(tracks, 4), new SmartPlaylistClick(7, onSmartPlaylistClick, tracks), composer, 290182);
                 }
                 return UnitResult.INSTANCE;
             }

@@ -11,7 +11,7 @@ import ui.slots.m_2;
 
 /**
  * One class serves two targets. Variant 0 draws HomeScreens.coverCollage and any other value draws
- * TvScreenComponents.CoverCollage, both with the same tracks and the paddings in start, end order.
+ * it too (TvScreenComponents.CoverCollage's Kotlin name is not callable from Java), same arguments.
  */
 public final class TrackListComposable implements Function2 {
     public final int variant;
@@ -46,7 +46,7 @@ public final class TrackListComposable implements Function2 {
                 float trackRowView = this.paddingStart;
                 float playlistHeader = this.paddingEnd;
                 List gradientCardView = this.tracks;
-                TvScreenComponents.CoverCollage(gradientCardView, trackRowView, playlistHeader, composer, gradientCard);
+                HomeScreens.coverCollage(gradientCardView, trackRowView, playlistHeader, composer, gradientCard);
                 return Unit.INSTANCE;
         }
     }

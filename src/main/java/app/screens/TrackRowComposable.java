@@ -12,7 +12,7 @@ import ui.slots.m_2;
 
 /**
  * position picks the target: 0 calls HomeScreens.trackRow and any other value calls
- * TvScreenComponents.TrackRow, both with identical arguments in identical order.
+ * it too (TvScreenComponents.TrackRow's Kotlin name is not callable from Java), with identical arguments.
  */
 public final class TrackRowComposable implements Function2 {
     public final int position;
@@ -58,7 +58,7 @@ public final class TrackRowComposable implements Function2 {
                 ItemAction favoriteState = (ItemAction) this.favoriteState;
                 Function0 trackRowView1 = this.onToggleFavorite;
                 Function0 trackRowView2 = this.onDislike;
-                TvScreenComponents.TrackRow(this.trackIndex, track, color, favoriteState, trackRowView1, trackRowView2, composer, d_2.Y(this.changed | 1));
+                HomeScreens.trackRow(this.trackIndex, track, color, favoriteState, trackRowView1, trackRowView2, composer, d_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -74,7 +74,7 @@ import pro.peltarix.music.domain.model.Playlist;
 import pro.peltarix.music.domain.model.Track;
 
 // Item content for lazy lists; the variant selects which kind of item is shown and which row composable draws it.
-public final class UpdateConfig extends LambdaBase implements QuadFunction {
+public final class UpdateConfig extends LambdaBase implements QuadFunction, kotlin.jvm.functions.Function4 {
     /**
      * Selects the item type and row composable: 0 and 4 are playlists, 1, 5 and 7 albums, 6
      * artists, and 2, 3 and any other value tracks. The items list must hold that type at every
@@ -303,7 +303,7 @@ public final class UpdateConfig extends LambdaBase implements QuadFunction {
                 // year is non-null, for example label " · " year. A null year leaves just the
                 // label, with no trailing separator.
                 StringBuilder sb = new StringBuilder();
-                sb.append(ComponentDefaults.artistLabel(album.getArtist()));
+                sb.append(ListItemsKt.formatArtists(album.getArtist()));
                 if (album.getYear() != null) {
                     sb.append(" · " + album.getYear());
                 }
@@ -422,7 +422,7 @@ public final class UpdateConfig extends LambdaBase implements QuadFunction {
                 }
                 final Action0 action04 = (Action0) objH6;
                 composerImpl10.end(false);
-                TvScreenComponents.PlaylistHeader(playlist2, action04, composerImpl10, 0);
+                TvScreenComponents.PlaylistHeader(playlist2, action04);
                 composerImpl10.end(false);
                 break;
             case 5:
@@ -563,12 +563,18 @@ public final class UpdateConfig extends LambdaBase implements QuadFunction {
                 }
                 final Action0 action08 = (Action0) objH10;
                 composerImpl18.end(false);
-                ListItemsKt.TrackRow(track3, action08, composerImpl18, 0);
+                ListItemsKt.TrackCard(track3, action08, composerImpl18, 0);
                 composerImpl18.end(false);
                 break;
         }
         // Reached after any case, including a skipped one, since each skip exits its case with
         // break.
         return Unit.INSTANCE;
+    }
+
+    /** QuadFunction's four-argument call is this lambda's invoke. */
+    @Override
+    public final Object invoke2(Object first, Object second, Object third, Object fourth) {
+        return invoke(first, second, third, fourth);
     }
 }
