@@ -1,6 +1,5 @@
 package app.screens;
 
-import app.ui.tracks.AlbumDetail;
 import app.ui.tracks.ComponentDefaults;
 import app.ui.tracks.TracksUiState;
 
@@ -77,7 +76,7 @@ public final class LibraryStateUpdater implements Action1 {
             case 1: {
                 Album album = (Album) p0;
                 Intrinsics.checkNotNullParameter(album, "album");
-                StateHolder stateHolder = ComponentDefaults.stateHolder;
+                Y.U_2 stateHolder = app.ui.tracks.ActionColors.stateHolder;
                 // Keeps only tracks whose album id equals the album's id. The comparison tolerates
                 // null ids, and an album with no match still gets an empty list set.
                 final Iterable $this$filter$iv = ((TracksUiState) source.getValue()).tracks;
@@ -90,7 +89,7 @@ public final class LibraryStateUpdater implements Action1 {
                 }
                 // A new list is built on every call, so the stored state never shares the filtered
                 // list with an earlier selection.
-                target.setValue(new AlbumDetail(album, result$iv));
+                target.setValue(new AlbumDetailState(album, result$iv));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -102,7 +101,7 @@ public final class LibraryStateUpdater implements Action1 {
                         ComposeCompat.withSuffix(playlist.getTrackCount(), " треков"),
                         EmptyList.INSTANCE,
                         Lists.take(tracks, playlist.getTrackCount()),
-                        TvScreenComponents.Accent,
+                        ListItemsKt.Accent,
                         "\uD83C\uDFB5"
                 ));
                 return Unit.INSTANCE;

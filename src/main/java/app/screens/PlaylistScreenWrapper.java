@@ -27,7 +27,7 @@ public final class PlaylistScreenWrapper implements D3.e_2 {
     public final Object $tracksScreenAction;
     public final Object $playQueueAction;
     public final Object $artistViewState;
-    public final q3.c_2 $artistViewState2;
+    public final Object $artistViewState2;
     public final D3.c_2 $onAddToPlaylist;
     public final int $changed;
     public final int $changed1;

@@ -74,7 +74,7 @@ import pro.peltarix.music.domain.model.Playlist;
 import pro.peltarix.music.domain.model.Track;
 
 // Item content for lazy lists; the variant selects which kind of item is shown and which row composable draws it.
-public final class UpdateConfig extends LambdaBase implements QuadFunction, kotlin.jvm.functions.Function4 {
+public final class UpdateConfig extends LambdaBase implements QuadFunction, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     /**
      * Selects the item type and row composable: 0 and 4 are playlists, 1, 5 and 7 albums, 6
      * artists, and 2, 3 and any other value tracks. The items list must hold that type at every
@@ -422,7 +422,7 @@ public final class UpdateConfig extends LambdaBase implements QuadFunction, kotl
                 }
                 final Action0 action04 = (Action0) objH6;
                 composerImpl10.end(false);
-                TvScreenComponents.PlaylistHeader(playlist2, action04);
+                TvScreenComponents.PlaylistHeader(playlist2, (kotlin.jvm.functions.Function0) action04);
                 composerImpl10.end(false);
                 break;
             case 5:
