@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.c0_2;
 
 import app.home.HomeView;
-import app.compose.ui.ArtistViewState;
 import app.downloads.ItemAction;
 import app.downloads.LibraryScreenContent;
 import app.downloads.OfflineStatusContent;
@@ -354,7 +353,7 @@ public abstract class HomeScreens {
 		}
 	}
 
-	public static final void scaffoldContent(DetailHeader header, PlayQueueAction actions, ArtistViewState section0, ArtistViewState section1, x0.m_2 composer, int changed) {
+	public static final void scaffoldContent(DetailHeader header, PlayQueueAction actions, TrackActionHandler section0, TrackActionHandler section1, x0.m_2 composer, int changed) {
 		x0.p_2 composer2 = (x0.p_2) composer;
 		composer2.W(-1397370887);
 		g4.l.c(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, false,

@@ -32,4 +32,17 @@ public final class ComponentDefaults {
         String root = api.endsWith("api/v1/") ? api.substring(0, api.length() - "api/v1/".length()) : api;
         return root + path;
     }
+
+    /**
+     * The phone's mini player under the shell's content (PlayerScreenContent): the current track
+     * with play/pause, next and previous (PlayerControlAction 0–2, as in the TV shell); tapping it
+     * runs onExpand, which opens the full player.
+     */
+    public static final void PlayerSheet(pro.peltarix.music.presentation.player.PlayerViewModel viewModel, D3.a_2 onExpand,
+            x0.m_2 composer, int changed) {
+        ui.slots.X_2 state = x0.d_2.v(viewModel.getPlayerState(), composer);
+        app.ui.PlayerComponents.miniPlayer((app.player.internal.PlayerState) state.getValue(), onExpand,
+                new app.ui.PlayerControlAction(viewModel, 0), new app.ui.PlayerControlAction(viewModel, 1),
+                new app.ui.PlayerControlAction(viewModel, 2), composer, 56);
+    }
 }
