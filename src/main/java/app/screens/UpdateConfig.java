@@ -354,7 +354,7 @@ public final class UpdateConfig extends LambdaBase implements QuadFunction, kotl
                 }
                 final Action0 action02 = (Action0) objH4;
                 composerImpl6.end(false);
-                ComponentDefaults.TrackRow(track, action02, composerImpl6, 0);
+                app.search.flow.SearchScreenKt.TrackRow(track, action02, composerImpl6, 0);
                 composerImpl6.end(false);
                 break;
             case 3:
@@ -388,7 +388,7 @@ public final class UpdateConfig extends LambdaBase implements QuadFunction, kotl
                 }
                 final Action0 action03 = (Action0) objH5;
                 composerImpl8.end(false);
-                ComponentDefaults.TrackRow(track2, action03, composerImpl8, 0);
+                app.search.flow.SearchScreenKt.TrackRow(track2, action03, composerImpl8, 0);
                 composerImpl8.end(false);
                 break;
             case 4:
