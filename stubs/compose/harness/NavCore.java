@@ -24,9 +24,9 @@ public class NavCore {
     final Map<String, Object> graph = new LinkedHashMap<>();
     String startRoute;
     private final StateCell stack = new StateCell(new ArrayList<NavBackStackEntry>(), Token.NEVER_EQUAL);
-    /** currentBackStack (R8 name D) and currentBackStackEntryFlow. */
-    public final MutableStateFlow D = StateFlowKt.MutableStateFlow(new ArrayList<NavBackStackEntry>());
+    /** currentBackStackEntryFlow (R8 name D: the bottom bar collects it as its selection). */
     public final MutableStateFlow currentBackStackEntryFlow = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow D = currentBackStackEntryFlow;
     private OnBackPressedCallback backCallback;
 
     /** The graph: its start destination's id (R8 name S). */
@@ -45,7 +45,6 @@ public class NavCore {
 
     private void publish(List<NavBackStackEntry> list) {
         stack.setValue(list);
-        D.setValue(new ArrayList<>(list));
         currentBackStackEntryFlow.setValue(list.isEmpty() ? null : list.get(list.size() - 1));
         if (backCallback != null) backCallback.setEnabled(list.size() > 1);
     }
