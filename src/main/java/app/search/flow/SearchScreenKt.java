@@ -24,7 +24,7 @@ import core.Unit;
 
 import draw.ClearIcons;
 
-import viewmodel.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.extras.EmptyExtras;
 
 import font.FontWeights;
@@ -78,9 +78,9 @@ import runtime.EmptySlot;
 import runtime.RecomposeScope;
 import runtime.State;
 
-import screens.ScreenRecomposer;
+import app.downloads.ui.ScreenRouteLambda;
 
-import selection.SelectionLambda;
+import app.screens.ClickAction;
 
 import shape.AppLog;
 import shape.DpUtils;
@@ -153,7 +153,7 @@ public abstract class SearchScreenKt {
                 // otherwise.
                 CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
-                        : EmptyExtras.EMPTY;
+                        : EmptyExtras.INSTANCE;
                 ViewModel createdViewModel = ThemeIcons.viewModel(SearchViewModel.class, viewModelStoreOwner, factory, creationExtras, composerImplComposer);
                 composerImplComposer.endGroup(false);
                 composerImplComposer.endGroup(false);
@@ -219,7 +219,7 @@ public abstract class SearchScreenKt {
             String query = ((LibraryState) uiState.getValue()).query;
             Modifier modifierFillWidth2 = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             AppLog appLogShape = DpUtils.rounded(f);
-            TextFieldKt.TextField(query, new SearchQueryCallback(searchViewModel, 0), modifierFillWidth2, false, false, null, null, SearchLambdas.hintLambda, SearchLambdas.notFoundLambda, null, null, null, null, false,
+            TextFieldKt.TextField(query, new SearchQueryCallback(searchViewModel, 0), modifierFillWidth2, false, false, null, null, SearchLambdas.hintLambda, SearchLambdas.iconLambda, null, null, null, null, false,
                     null, null, null, true, 0, 0, null, appLogShape, null, composerImplComposer, 113246592, 12582912, 0, 6159992);
             // Closes the box node around the text field. Node groups end with true, plain groups
             // with false.
@@ -259,7 +259,7 @@ public abstract class SearchScreenKt {
                     boolean zChanged = composerImplComposer.changed(searchSuggestion) | (dirty & 0x70) == 32 | (dirty & 0xe) == 4;
                     Object objRememberedValue = composerImplComposer.rememberedValue();
                     if (zChanged || objRememberedValue == empty) {
-                        objRememberedValue = new SelectionLambda(searchSuggestion, albumEnqueueHandler, playQueueActionHandler, 1);
+                        objRememberedValue = new ClickAction(searchSuggestion, albumEnqueueHandler, playQueueActionHandler, 1);
                         composerImplComposer.updateRememberedValue(objRememberedValue);
                     }
                     Action0 onSuggestionClick = (Action0) objRememberedValue;
@@ -401,7 +401,7 @@ public abstract class SearchScreenKt {
         if (recomposeScopeEndRestartGroup != null) {
             // The restart reuses the resolved view model and the original flags, so a
             // recomposition does not look the view model up again.
-            recomposeScopeEndRestartGroup.block = new ScreenRecomposer(playQueueActionHandler, albumEnqueueHandler, searchViewModel, i, 3);
+            recomposeScopeEndRestartGroup.block = new ScreenRouteLambda(playQueueActionHandler, albumEnqueueHandler, searchViewModel, i, 3);
         }
     }
 
@@ -497,7 +497,7 @@ public abstract class SearchScreenKt {
      * Draws one tappable track card: title with an optional HiFi badge, artist below, and duration
      * at the end.
      */
-    public static final void TrackRow(Track track, Action0 action0, Composer composer, int i) {
+    public static final void TrackRow(Track track, D3.a_2 action0, Composer composer, int i) {
         ComposerImpl composerImplComposer = (ComposerImpl) composer;
         composerImplComposer.startRestartGroup(-292488882);
         int i2;
@@ -599,7 +599,7 @@ public abstract class SearchScreenKt {
         RecomposeScope recomposeScopeEndRestartGroup = composerImplComposer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The restart reruns the row with the same track, click action and flags.
-            recomposeScopeEndRestartGroup.block = new TrackRowRecomposer(track, action0, i, 0);
+            recomposeScopeEndRestartGroup.block = new TrackItemLambda(track, action0, i, 0);
         }
     }
 }

@@ -33,6 +33,9 @@ public final class ComponentDefaults {
         return root + path;
     }
 
+    /** The soft glow behind the scene (the accent). */
+    public static final long glowColor = ActionColors.accent;
+
     /**
      * The phone's mini player under the shell's content (PlayerScreenContent): the current track
      * with play/pause, next and previous (PlayerControlAction 0–2, as in the TV shell); tapping it
