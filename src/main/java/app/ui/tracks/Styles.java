@@ -39,4 +39,33 @@ public final class Styles {
             return q3.p_2.a;
         }
     }
+
+    /**
+     * Dismiss label of the create-playlist dialog drawn through ButtonContent's second branch, the
+     * twin of the library's "Отмена" (NavIcons.navItem12) in this palette.
+     */
+    public static final F0.d_2 style48 = new F0.d_2(-1920416562, new LabelContent("Отмена", ActionColors.textSecondary), false);
+
+    /** A text button's label in one colour. */
+    static final class LabelContent implements D3.f_2 {
+        final String text;
+        final long color;
+
+        LabelContent(String text, long color) {
+            this.text = text;
+            this.color = color;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            x0.m_2 composer = (x0.m_2) composerArg;
+            if ((((Number) changedArg).intValue() & 0x51) == 16 && ((x0.p_2) composer).B()) {
+                ((x0.p_2) composer).O();
+            } else {
+                t0.B3_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        390, 0, 131066);
+            }
+            return q3.p_2.a;
+        }
+    }
 }
