@@ -48,4 +48,13 @@ public final class ComponentDefaults {
                 new app.ui.PlayerControlAction(viewModel, 0), new app.ui.PlayerControlAction(viewModel, 1),
                 new app.ui.PlayerControlAction(viewModel, 2), composer, 56);
     }
+
+    /**
+     * The favourite/dislike toggle that NavIconComposable's second branch restarts: the same toggle
+     * as HomeScreens.ratingSelector (icon, hover icon, tint, label, click), drawn by it.
+     */
+    public static final void iconToggle(boolean checked, W0.f_2 icon, W0.f_2 hoverIcon, long tint, String description,
+            kotlin.jvm.functions.Function0 onClick, x0.m_2 composer, int changed) {
+        app.screens.HomeScreens.ratingSelector(checked, icon, hoverIcon, tint, description, onClick, composer, changed);
+    }
 }
