@@ -58,4 +58,8 @@ public final class b_2 {
 
     /** The lazily built Icons.Filled.Forward10 cache. */
     public static W0.f_2 d;
+    /** CameraX's directExecutor (R8 name B), written for the QR scanner: runs each task at once. */
+    public static java.util.concurrent.Executor B() {
+        return Runnable::run;
+    }
 }

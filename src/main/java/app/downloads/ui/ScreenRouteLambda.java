@@ -86,6 +86,18 @@ public final class ScreenRouteLambda implements D3.e_2 {
 			this.changed = changed;
 
 		}
+		/**
+		 * Kinds 14 and 15 (search rows and content): the album handler is a plain Function1, so it
+		 * needs its own form. Arguments land in callback, payload, extra in the order given.
+		 */
+		public ScreenRouteLambda(Object updateCurating, AlbumEnqueueHandler updateRich, Object updateVisible, int changed, int kind) {
+			this.kind = kind;
+			this.callback = updateCurating;
+			this.payload = updateRich;
+			this.extra = updateVisible;
+			this.changed = changed;
+		}
+
 		@Override
 		public Object invoke(Object obj, Object obj2) {
 			switch (this.kind) {
@@ -123,7 +135,7 @@ public final class ScreenRouteLambda implements D3.e_2 {
 				E3.l.f(onNeedLogin, "$onNeedLogin");
 				PlayQueueAction onShuffleLikes = (PlayQueueAction) this.callback;
 				int $changed = x0.d_2.Y(this.changed | 1);
-				app.favorites.FavoritesScreenKt.FavoritesScreen(onNeedLogin, onShuffleLikes, (TracksViewModel) this.extra, $composer, $changed);
+				app.tracks.TracksScreenKt.FavoritesScreen(onNeedLogin, onShuffleLikes, (TracksViewModel) this.extra, (ui.slots.m_2) $composer, $changed);
 				return q3.p_2.a;
 			}
 			case 3: {
@@ -147,7 +159,7 @@ public final class ScreenRouteLambda implements D3.e_2 {
 				// The list from extra goes second and the click callback from payload goes third.
 				D3.a_2 onClick = (D3.a_2) this.payload;
 				E3.l.f(onClick, "$onClick");
-				SmartPlaylistsScreen.PlaylistHeroCard(type, emit, onClick, $composer, x0.d_2.Y(this.changed | 1));
+				SmartPlaylistsScreen.PlaylistHeroCard(type, emit, (app.ui.callbacks.Action0) onClick, $composer, x0.d_2.Y(this.changed | 1));
 				return q3.p_2.a;
 			}
 			case 5: {
@@ -197,7 +209,7 @@ public final class ScreenRouteLambda implements D3.e_2 {
 				AuthViewModel viewModel = (AuthViewModel) this.callback;
 				D3.a_2 onDismiss = (D3.a_2) this.payload;
 				E3.l.f(onDismiss, "$onDismiss");
-				PlayerComponents.showAuthDialog(viewModel, onDismiss, (RefreshAllTask) this.extra, $composer, x0.d_2.Y(this.changed | 1));
+				PlayerComponents.showAuthDialog(viewModel, (app.ui.callbacks.Action0) onDismiss, (RefreshAllTask) this.extra, $composer, x0.d_2.Y(this.changed | 1));
 				return q3.p_2.a;
 			}
 			case 10: {
@@ -218,7 +230,7 @@ public final class ScreenRouteLambda implements D3.e_2 {
 				E3.l.f(clip, "$clip");
 				D3.a_2 onPlay = (D3.a_2) this.payload;
 				E3.l.f(onPlay, "$onPlay");
-				ClipUiKt.ClipRow(clip, onPlay, (FavoriteToggleAction) this.extra, $composer, x0.d_2.Y(this.changed | 1));
+				ClipUiKt.ClipRow(clip, (app.ui.callbacks.Action0) onPlay, (FavoriteToggleAction) this.extra, $composer, x0.d_2.Y(this.changed | 1));
 				return q3.p_2.a;
 			}
 			case 12: {
@@ -238,7 +250,7 @@ public final class ScreenRouteLambda implements D3.e_2 {
 				E3.l.f(onNeedLogin, "$onNeedLogin");
 				PlayQueueAction onShuffleLikes = (PlayQueueAction) this.callback;
 				int $changed = x0.d_2.Y(this.changed | 1);
-				TvScreenComponents.TracksScreen(onNeedLogin, onShuffleLikes, (TracksViewModel) this.extra, $composer, $changed);
+				TvScreenComponents.TracksScreen((kotlin.jvm.functions.Function0) onNeedLogin, onShuffleLikes, (TracksViewModel) this.extra);
 				return q3.p_2.a;
 			}
 			case 14: {
@@ -268,7 +280,7 @@ public final class ScreenRouteLambda implements D3.e_2 {
 				// The filter from extra goes second and the callback from payload goes third.
 				SearchQueryCallback filter = (SearchQueryCallback) this.extra;
 				int $changed = x0.d_2.Y(this.changed | 1);
-				SearchScreenKt.SearchBar(query, filter, (D3.a_2) this.payload, $composer, $changed);
+				SearchScreenKt.SearchBar(query, filter, (app.ui.callbacks.Action0) this.payload, $composer, $changed);
 				return q3.p_2.a;
 			}
 			// Reached for kind 17 and any other unlisted value. Unlike kinds 2, 12 and 13, the

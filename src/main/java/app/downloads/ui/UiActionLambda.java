@@ -3,9 +3,8 @@ package app.downloads.ui;
 import app.compose.ui.ClipUiKt;
 import app.compose.ui.ComposableCache;
 import app.downloads.TrackKeyFunction;
-import app.queue.EmbeddingParams;
 import app.ui.PlayQueueAction;
-import app.ui.tracks.AcceptFn3;
+import app.ui.tracks.CallbackDispatcher;
 
 import android.content.Context;
 
@@ -21,7 +20,7 @@ import ui.slots.X_2;
  * One-argument action whose behaviour depends on [kind]: fills lazy lists,
  * adds a track to a playlist or confirms a scanned QR login.
  */
-public final class UiActionLambda implements D3.c_2 {
+public final class UiActionLambda implements app.ui.callbacks.Action1 {
     public final int kind;
     public final X_2 state;
     public final Object target;
@@ -51,6 +50,11 @@ public final class UiActionLambda implements D3.c_2 {
         this.target = target;
     }
 
+    /** The same for callers that hold the two states under the wider name (the history screen). */
+    public UiActionLambda(final ui.slots.MutableStateHolder state, final PlayQueueAction action, final ui.slots.MutableStateHolder target) {
+        this((X_2) state, action, (X_2) target);
+    }
+
     /**
      * Only 0 and 3 suit this constructor: other kinds cast target and extra to types it does not
      * store.
@@ -68,7 +72,7 @@ public final class UiActionLambda implements D3.c_2 {
             case 3: {
                 final e0.f_2 lazyColumn = (e0.f_2) arg;
                 final MusicViewModel viewModel = (MusicViewModel) extra;
-                final int flags = ClipUiKt.flags;
+                final int flags = ClipUiKt.noFlags;
                 // clips is read from state once, so the count and every index lookup use the same
                 // list even if state later gets a new value.
                 final List clips = ((ClipListUiState) state.getValue()).clips;
@@ -103,14 +107,14 @@ public final class UiActionLambda implements D3.c_2 {
                 final ItemKeyLambda contentType = new ItemKeyLambda(2, list);
                 final ListItemRenderer composable = new ListItemRenderer(list, value, h, 2);
                 lazyColumn2.b(size, isRoot, contentType, new F0.d_2(-1091073711, composable, true));
-                e0.f_2.a(lazyColumn2, EmbeddingParams.spacerComposable);
+                e0.f_2.a(lazyColumn2, ComposableCache.spacerContent);
                 return q3.p_2.a;
             }
             case 0: {
                 final e0.f_2 lazyColumn3 = (e0.f_2) arg;
                 final X_2 playing = (X_2) target;
                 final MusicViewModel viewModel = (MusicViewModel) extra;
-                final int flags = ClipsScreen.flags;
+                final int flags = ClipsScreen.Stability;
                 final List clips = ((ClipListUiState) state.getValue()).clips;
                 final MappingLambda key = new MappingLambda(0);
                 final int size = clips.size();
@@ -128,7 +132,7 @@ public final class UiActionLambda implements D3.c_2 {
                 // The scanner flag is cleared before the login call, so it stays false even if
                 // confirmQrLogin throws.
                 showQrScanner.setValue(Boolean.FALSE);
-                authViewModel.confirmQrLogin(qrToken, new AcceptFn3(3, ctx));
+                authViewModel.confirmQrLogin(qrToken, (kotlin.jvm.functions.Function1) new CallbackDispatcher(3, ctx));
                 return q3.p_2.a;
             }
         }

@@ -35,6 +35,7 @@ public final class ComponentDefaults {
 
     /** The soft glow behind the scene (the accent). */
     public static final long glowColor = ActionColors.accent;
+    public static final Y.U_2 stateHolder = ActionColors.defaultShape;
 
     /**
      * The phone's mini player under the shell's content (PlayerScreenContent): the current track
