@@ -42,7 +42,7 @@ public final class MediaItemContent extends E3.m_2 implements D3.g_2 {
         } else if (item instanceof Artist) {
             ListItemsKt.ArtistCard((Artist) item, click, composer, 0);
         } else if (item instanceof Playlist) {
-            HomeScreens.playlistCard((Playlist) item, click, composer, 0);
+            HomeScreens.playlistItem((Playlist) item, click, composer, 0);
         }
         return q3.p_2.a;
     }
