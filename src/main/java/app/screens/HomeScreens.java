@@ -91,7 +91,7 @@ public abstract class HomeScreens {
 		colorHighlight = P_2.d(4294926175L);
 	}
 
-	public static final void ratingSelector(boolean selected, W0.f_2 icon, W0.f_2 hoverIcon, long hoverColor, String title, D3.a_2 onClick, x0.m_2 composer, int changed) {
+	public static final void ratingSelector(boolean selected, W0.f_2 icon, W0.f_2 hoverIcon, long hoverColor, String title, kotlin.jvm.functions.Function0 onClick, x0.m_2 composer, int changed) {
 		x0.p_2 composer2 = (x0.p_2) composer;
 		composer2.W(852184018);
 		int changed1 = changed;
@@ -158,13 +158,13 @@ public abstract class HomeScreens {
 			D3.a_2 function0 = (D3.a_2) clickValue;
 			composer2.p(false);
 			M0_2.e(function0, androidx.compose.foundation.layout.c_2.k(J0.n_2.a, 32), false, null, null,
-					F0.e_2.c(1370591573, new RatingContent(selected, icon, hoverIcon, hoverColor, title, scale), composer2), composer2, 196656, 28);
+					F0.e_2.c(1370591573, new TrackLabelContent(selected, icon, hoverIcon, hoverColor, title, scale), composer2), composer2, 196656, 28);
 		}
 		// The restart object gets the same arguments and the caller's original changed, not
 		// changed1.
 		l0_2 endRestartGroup = composer2.t();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new RatingSelectorUpdate(selected, icon, hoverIcon, hoverColor, title, onClick, changed, 0);
+			endRestartGroup.d = new NavIconComposable(selected, icon, hoverIcon, hoverColor, title, onClick, changed, 0);
 		}
 	}
 
@@ -379,7 +379,7 @@ public abstract class HomeScreens {
 		}
 	}
 
-	public static final void trackRow(int index, Track track, long gradient, ItemAction menuState, D3.a_2 onFavoriteToggle, D3.a_2 onDislikeToggle, x0.m_2 composer, int changed) {
+	public static final void trackRow(int index, Track track, long gradient, ItemAction menuState, kotlin.jvm.functions.Function0 onFavoriteToggle, kotlin.jvm.functions.Function0 onDislikeToggle, x0.m_2 composer, int changed) {
 		x0.p_2 composer2 = (x0.p_2) composer;
 		composer2.W(-1247087024);
 		int changed1 = changed;
@@ -676,14 +676,14 @@ public abstract class HomeScreens {
 	}
 
 	// Gradient card of a smart playlist: cover collage (or emoji badge), title, subtitle and a trailing icon.
-	public static final void smartPlaylistCard(String title, String subtitle, String badge, List gradientColors, long dominantColor, List coverTracks, D3.a_2 onPlay, x0.m_2 composer, int changed) {
+	public static final void playlistHeader(String title, String subtitle, String badge, List gradientColors, long dominantColor, List coverTracks, kotlin.jvm.functions.Function0 onPlay, ui.slots.Composer composer, int changed) {
 		x0.p_2 composerImplX = (x0.p_2) composer;
 		// There is no skip check here. The body runs on every pass, and changed is only forwarded
 		// to children and to the restart object.
 		composerImplX.W(1459536975);
 		J0.n_2 modifierCompanion = J0.n_2.a;
 		J0.q_2 cardSize = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 96);
-		G_2 gradient = O_2.d(gradientColors, 0.0F, 0.0F, 14);
+		O_2 gradient = O_2.d(gradientColors, 0.0F, 0.0F, 14);
 		float cornerRadius = 16;
 		J0.q_2 modifierF = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(g4.d_2.h(androidx.compose.foundation.a_2.a(cardSize,
 				gradient, i0.e_2.b(cornerRadius), 4), 1, Q0.v_2.c(dominantColor, 0.3F), i0.e_2.b(cornerRadius)), false, null, onPlay, 7), cornerRadius);
@@ -815,11 +815,11 @@ public abstract class HomeScreens {
 		composerImplX.p(true);
 		l0_2 scopeT = composerImplX.t();
 		if (scopeT != null) {
-			scopeT.d = new PlaylistCardComposable(title, subtitle, badge, gradientColors, dominantColor, coverTracks, onPlay, changed, 0);
+			scopeT.d = new GradientCardComposable(title, subtitle, badge, gradientColors, dominantColor, coverTracks, onPlay, changed, 0);
 		}
 	}
 
-	public static final void playlistCard(Playlist playlist, D3.a_2 onClick, x0.m_2 composer, int changed) {
+	public static final void playlistItem(Playlist playlist, kotlin.jvm.functions.Function0 onClick, ui.slots.Composer composer, int changed) {
 		x0.p_2 composerImplX = (x0.p_2) composer;
 		composerImplX.W(79975125);
 		int changed1 = changed;
@@ -921,9 +921,15 @@ public abstract class HomeScreens {
 		}
 		l0_2 scopeT = composerImplX.t();
 		if (scopeT != null) {
-			scopeT.d = new PlaylistItemCallback(playlist, onClick, changed, 0);
+			scopeT.d = new PlaylistCardComposable(playlist, onClick, changed, 0);
 		}
 	}
 
 	public static int $r8$clinit;
+	// The library screens' names for this palette's colours.
+	public static final long accentColor = colorText;
+	public static final long mutedColor = colorSubtitle;
+	public static final long hintColor = colorSubtitle;
+	public static final long labelColor = colorMuted;
+	public static final long dividerColor = colorCardBorder;
 }

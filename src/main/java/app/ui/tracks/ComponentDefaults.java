@@ -36,4 +36,26 @@ public final class ComponentDefaults {
     /** The soft glow behind the scene (the accent). */
     public static final long glowColor = ActionColors.accent;
     public static final Y.U_2 stateHolder = ActionColors.defaultShape;
+
+    /**
+     * The phone's mini player under the shell's content (PlayerScreenContent): the current track
+     * with play/pause, next and previous (PlayerControlAction 0–2, as in the TV shell); tapping it
+     * runs onExpand, which opens the full player.
+     */
+    public static final void PlayerSheet(pro.peltarix.music.presentation.player.PlayerViewModel viewModel, D3.a_2 onExpand,
+            x0.m_2 composer, int changed) {
+        ui.slots.X_2 state = x0.d_2.v(viewModel.getPlayerState(), composer);
+        app.ui.PlayerComponents.miniPlayer((app.player.internal.PlayerState) state.getValue(), onExpand,
+                new app.ui.PlayerControlAction(viewModel, 0), new app.ui.PlayerControlAction(viewModel, 1),
+                new app.ui.PlayerControlAction(viewModel, 2), composer, 56);
+    }
+
+    /**
+     * The favourite/dislike toggle that NavIconComposable's second branch restarts: the same toggle
+     * as HomeScreens.ratingSelector (icon, hover icon, tint, label, click), drawn by it.
+     */
+    public static final void iconToggle(boolean checked, W0.f_2 icon, W0.f_2 hoverIcon, long tint, String description,
+            kotlin.jvm.functions.Function0 onClick, x0.m_2 composer, int changed) {
+        app.screens.HomeScreens.ratingSelector(checked, icon, hoverIcon, tint, description, onClick, composer, changed);
+    }
 }
