@@ -6,19 +6,19 @@ public final class e_2 {
         return compose.harness.Thing.of("AnimationSpec");
     }
 
-    public static compose.harness.Thing p(Object a0, Object a1, Object a2, Object a3) {
-        return compose.harness.Thing.of("AnimationSpec");
+    public static Y.p0 p(Object a0, Object a1, Object a2, Object a3) {
+        return new Y.p0(((Number) a0).intValue(), ((Number) a1).intValue(), a2);
     }
 
     public static compose.harness.Thing m(Object a0, Object a1, Object a2) {
         return compose.harness.Thing.of("AnimationSpec");
     }
 
-    public static compose.harness.Thing n(Object a0, Object a1, Object a2) {
-        return compose.harness.Thing.of("InfiniteTransition");
+    public static Y.J_2 n(Object a0, Object a1, Object a2) {
+        return new Y.J_2();
     }
 
-    public static compose.harness.AnyState f(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
-        return compose.harness.Runtime.mutableStateOf(a2, null);
+    public static Y.G_2 f(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+        return new Y.G_2(a2);
     }
 }

@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.downloads.ui.MappingLambda;
-import app.playlist.SmartPlaylistType;
 
 /**
  * Kinds 0 and 5 take a String route and a SmartPlaylistType. All other kinds take a t2.B_2
@@ -78,7 +77,7 @@ public final class NavigationCallback implements D3.c_2 {
                 return q3.p_2.a;
             }
             case 5: {
-                SmartPlaylistType smartPlaylistType = (SmartPlaylistType) obj;
+                playlisttypes.PlaylistType smartPlaylistType = (playlisttypes.PlaylistType) obj;
                 t2.y_2 navController6 = this.navController;
                 E3.l.f(navController6, "$navController");
                 E3.l.f(smartPlaylistType, "type");

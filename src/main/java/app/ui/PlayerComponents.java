@@ -152,7 +152,6 @@ import vector.VectorIconBuilder;
 import app.downloads.ui.DialogContentLambda;
 import app.downloads.ui.ComposableContentLambda;
 import app.screens.ArtistContent;
-import app.screens.StateUpdateLambda;
 import t0.S2_2;
 import app.downloads.ScreenLambda;
 
@@ -1277,25 +1276,25 @@ public abstract class PlayerComponents {
                 rememberedPlayer = ComposeUtils.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(rememberedPlayer);
             }
-            MutableStateHolder showPlayer = (MutableStateHolder) rememberedPlayer;
+            ui.slots.X_2 showPlayer = (ui.slots.X_2) rememberedPlayer;
             Object rememberedLyrics = ComposerGroups.nextRemembered(composerImpl, false, -1043393409);
             if (rememberedLyrics == empty) {
                 rememberedLyrics = ComposeUtils.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(rememberedLyrics);
             }
-            MutableStateHolder showLyrics = (MutableStateHolder) rememberedLyrics;
+            ui.slots.X_2 showLyrics = (ui.slots.X_2) rememberedLyrics;
             Object rememberedAuth = ComposerGroups.nextRemembered(composerImpl, false, -1043391457);
             if (rememberedAuth == empty) {
                 rememberedAuth = ComposeUtils.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(rememberedAuth);
             }
-            MutableStateHolder showAuth = (MutableStateHolder) rememberedAuth;
+            ui.slots.X_2 showAuth = (ui.slots.X_2) rememberedAuth;
             Object rememberedClip = ComposerGroups.nextRemembered(composerImpl, false, -1043389499);
             if (rememberedClip == empty) {
                 rememberedClip = ComposeUtils.mutableStateOf(null, policy);
                 composerImpl.updateRememberedValue(rememberedClip);
             }
-            MutableStateHolder selectedClip = (MutableStateHolder) rememberedClip;
+            ui.slots.X_2 selectedClip = (ui.slots.X_2) rememberedClip;
             Object rememberedUpdate = ComposerGroups.nextRemembered(composerImpl, false, -1043387297);
             if (rememberedUpdate == empty) {
                 rememberedUpdate = ComposeUtils.mutableStateOf(Boolean.FALSE, policy);
@@ -1504,7 +1503,7 @@ public abstract class PlayerComponents {
                     composerImpl.updateRememberedValue(rememberedCloseClip);
                 }
                 composerImpl.end(false);
-                ClipUiKt.ClipViewer(clip, (Action0) rememberedCloseClip, composerImpl, 48);
+                ClipUiKt.ClipPlayerDialog(clip, (Action0) rememberedCloseClip, composerImpl, 48);
             }
             composerImpl.end(false);
             composerImpl.startReplaceGroup(-1718840818);
@@ -1644,7 +1643,7 @@ public abstract class PlayerComponents {
             // The sheet's dismiss callback is given both the model and onDismiss, and the content
             // lambda is keyed by a fixed composable key so its group stays stable across
             // recompositions.
-            DividerComposable.Sheet(new AuthSheetDismissLambda(model, onDismiss, 0), ComposableSingletons.emptyLambda, null, null, null, null, ComposableLambdas.composableLambda(-1006964566, new AuthSheetContent(model, onSignedIn, onDismiss, 0), composerImpl), null, containerColor, 0L, 0L, 0L, 0.0f, null, composerImpl, 102236208, 0, 16060);
+            DividerComposable.Sheet(new AuthSheetDismissLambda(model, onDismiss, 0), ComposableSingletons.emptyLambda, null, null, null, null, ComposableLambdas.composableLambda(-1006964566, new ScreenContentLambda(model, onSignedIn, onDismiss, 0), composerImpl), null, containerColor, 0L, 0L, 0L, 0.0f, null, composerImpl, 102236208, 0, 16060);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -2258,7 +2257,7 @@ public abstract class PlayerComponents {
             switch (readStyle(authStep).ordinal()) {
                 // Login form. The login field moves focus to the password on next. The password
                 // field moves back to the login on previous and, as the last field, finishes with
-                // BooleanCallback(focusManager, 3).
+                // FocusClearAction(focusManager, 3).
                 case 0: {
                     composerImpl.U(-1887972382);
                     String loginValue = (String) loginText.getValue();
@@ -2296,7 +2295,7 @@ public abstract class PlayerComponents {
                     D3.a_2 onPasswordPrevious = (D3.a_2) passwordPreviousSlot;
                     composerImpl.s();
                     TextFieldContent("\u041f\u0430\u0440\u043e\u043b\u044c", passwordValue, onPasswordChange, 7, true, 7, passwordModifier, null, onPasswordPrevious,
-                            new BooleanCallback(focusManager, 3), composerImpl, 100887942, 128);
+                            new FocusClearAction(focusManager, 3), composerImpl, 100887942, 128);
                     composerImpl.U(-1169260111);
                     Object forgotHoverSlot = composerImpl.K();
                     if (forgotHoverSlot == empty) {
@@ -2322,7 +2321,7 @@ public abstract class PlayerComponents {
                     composerImpl.s();
                     B3_2.b("\u0417\u0430\u0431\u044b\u043b\u0438 \u043f\u0430\u0440\u043e\u043b\u044c?",
                             androidx.compose.foundation.a_2.f(androidx.compose.ui.focus.a_2.b(modifier, forgotHoverSetter), false, null,
-                                    new ForgotPasswordAction(model, authStep, forgotMessage, localError, 0), 7), accentColor, forgotSize, null, null, null, 0L, null, null, 0L, 0,
+                                    new AuthStepResetAction(model, authStep, forgotMessage, localError, 0), 7), accentColor, forgotSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 3078, 0, 131056);
                     composerImpl.s();
                     break;
@@ -2390,7 +2389,7 @@ public abstract class PlayerComponents {
                     D3.a_2 onPasswordPrevious = (D3.a_2) passwordPreviousSlot;
                     composerImpl.s();
                     TextFieldContent("\u041f\u0430\u0440\u043e\u043b\u044c", passwordValue, onPasswordChange, 7, true, 7, passwordModifier, null, onPasswordPrevious,
-                            new BooleanCallback(focusManager, 0), composerImpl, 100887942, 128);
+                            new FocusClearAction(focusManager, 0), composerImpl, 100887942, 128);
                     composerImpl.s();
                     break;
                 }
@@ -2445,9 +2444,9 @@ public abstract class PlayerComponents {
                         D3.c_2 onForgotEmailChange = (D3.c_2) forgotEmailChangeSlot;
                         composerImpl.s();
                         // This is the only field in its branch, so it has no next or previous
-                        // action, only BooleanCallback(focusManager, 1) as its finishing callback.
+                        // action, only FocusClearAction(focusManager, 1) as its finishing callback.
                         TextFieldContent("Email \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430", forgotEmailValue, onForgotEmailChange, 6, false, 7, forgotEmailModifier,
-                                null, null, new BooleanCallback(focusManager, 1), composerImpl, 200070, 400);
+                                null, null, new FocusClearAction(focusManager, 1), composerImpl, 200070, 400);
                         composerImpl.U(-1169604591);
                         Object haveCodeHoverSlot = composerImpl.K();
                         if (haveCodeHoverSlot == empty) {
@@ -2693,7 +2692,7 @@ public abstract class PlayerComponents {
                     composerImpl.s();
                     TextFieldContent("\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u0435 \u043f\u0430\u0440\u043e\u043b\u044c",
                             repeatPasswordValue, onRepeatPasswordChange, 7, true, 7, repeatPasswordModifier, null, onRepeatPasswordPrevious,
-                            new BooleanCallback(focusManager, 2), composerImpl, 100887942, 128);
+                            new FocusClearAction(focusManager, 2), composerImpl, 100887942, 128);
                     composerImpl.s();
                     break;
                 }
@@ -3109,7 +3108,7 @@ public abstract class PlayerComponents {
         // with the same three arguments. Nothing is scheduled when scope is null.
         x0.l0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.f(new ScreenRouteLambda((Object) model, (q3.c_2) onSuccess, (Object) onCancel, changed, 8));
+            scope.f(new ScreenRouteLambda((Object) model, (Object) onCancel, (D3.a_2) onSuccess, changed, 8));
         }
     }
 
@@ -3997,7 +3996,7 @@ public abstract class PlayerComponents {
                 remembered = ComposeUtils.mutableStateOf(Boolean.FALSE, SlotMarker.STRUCTURAL_POLICY);
                 composerImpl.e0(remembered);
             }
-            MutableState hovered = (MutableState) remembered;
+            ui.slots.X_2 hovered = (ui.slots.X_2) remembered;
             composerImpl.p(false);
             float f = 12;
             RoundedShape cornerShape = RoundedShapes.rounded(f);
@@ -4117,7 +4116,7 @@ public abstract class PlayerComponents {
         if (updateScope != null) {
             // The restart block keeps the same arguments, so the item can be re-run without its
             // caller.
-            updateScope.block = new ArtistViewState(screenRoute, z, action0, i);
+            updateScope.block = new ScreenItemContent(screenRoute, z, (Action0) action0, i);
         }
     }
 
@@ -4730,7 +4729,7 @@ public abstract class PlayerComponents {
         if (focusSlot == empty) {
             // Created once and cached. It captures closePressed, which is itself kept in a slot,
             // so the cached callback always writes to the current holder.
-            focusSlot = new StateUpdateLambda(closePressed, 15);
+            focusSlot = new StateSetterAction(closePressed, 15);
             composerImpl.e0(focusSlot);
         }
         D3.c_2 onFocusChanged = (D3.c_2) focusSlot;
@@ -4953,4 +4952,11 @@ public abstract class PlayerComponents {
     public static final void miniButtonSmall(Object icon, Function0 onClick, boolean large, x0.m_2 composer, int changed, int defaults) {
         BarButton((W0.f_2) icon, onClick::invoke, large, composer, changed, defaults);
     }
+
+    /** The default icon, under the name the effects and handlers read. */
+    public static final W0.f_2 icon = defaultIcon;
+
+    /** Seek controls: the step icons and labels are tinted with the light accent, the title is white. */
+    public static final long controlColor = colorAccentLight;
+    public static final long labelColor = colorWhite;
 }

@@ -9,7 +9,7 @@ import pro.peltarix.music.presentation.player.PlayerViewModel;
  * Forwards a position to PlayerViewModel.seekTo. Branch 0, branch 1 and any other value all do the
  * same thing.
  */
-public final class PlayerSeekLambda implements D3.c_2 {
+public final class PlayerSeekLambda implements D3.c_2, q3.c_2 {
     public final int branch;
     public final PlayerViewModel playerViewModel;
 

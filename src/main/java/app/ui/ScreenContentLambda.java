@@ -5,8 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import app.actions.ContextAction;
-import app.playback.PlaybackComposables;
+import app.downloads.UiActionHandler;
 import app.screens.ClickAction;
 import app.update.UpdateState;
 import kotlin.Unit;
@@ -53,7 +52,7 @@ public final class ScreenContentLambda implements Function2 {
                 AuthViewModel authViewModel = (AuthViewModel) this.capturedFirst;
                 RefreshAllTask refreshAllTask = (RefreshAllTask) this.capturedSecond;
                 Function0 onDismiss = (Function0) this.capturedThird;
-                PlayerComponents.AuthScreen(authViewModel, new ClickAction(authViewModel, refreshAllTask, onDismiss, 7), new AuthSheetDismissLambda(authViewModel, onDismiss, 1), composer, AuthViewModel.$stable);
+                PlayerComponents.AuthScreen(authViewModel, new ClickAction(authViewModel, refreshAllTask, onDismiss, 7), new AuthSheetDismissLambda(authViewModel, onDismiss, 1), composer, 0);
                 return Unit.INSTANCE;
             // Here the first capture is a Context, the second an AppUpdateViewModel and the third
             // a MutableState holding an UpdateState.
@@ -68,8 +67,8 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 AppUpdateViewModel appUpdateViewModel = (AppUpdateViewModel) this.capturedSecond;
                 Context context = (Context) this.capturedFirst;
-                // The third argument is !inProgress, so it is false while an update is running.
-                M0_2.b(new ContextAction(context, appUpdateViewModel, 17), null, !((UpdateState) ((MutableState) this.capturedThird).getValue()).inProgress, null, null, null, null, null, null, PlaybackComposables.buttonContent, composer2, 805306368, 506);
+                // The third argument is !isDownloading(), so it is false while the update downloads.
+                M0_2.b(new UiActionHandler(context, appUpdateViewModel, 17), null, !((UpdateState) ((MutableState) this.capturedThird).getValue()).isDownloading(), null, null, null, null, null, null, F0.e_2.c(-1209357114, new DownloadButtonContent(((UpdateState) ((MutableState) this.capturedThird).getValue()).isDownloading()), composer2), composer2, 805306368, 506);
                 return Unit.INSTANCE;
         }
     }

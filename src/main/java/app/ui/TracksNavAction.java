@@ -3,12 +3,10 @@ package app.ui;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.compose.ui.ListItemsKt;
-import app.compose.ui.PlayerOverlayKt;
-import app.media.MediaItemMapper;
-import app.player.internal.TrackListState;
+import app.compose.ui.ClipUiKt;
+import app.player.internal.PlayerState;
 import app.ui.callbacks.Action0;
 import app.ui.tracks.TracksUiState;
-import app.util.async.UiScope;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
@@ -79,12 +77,12 @@ public final class TracksNavAction implements Action0 {
                     // Mode 1: $primary is the player and $secondary the scope used for the hide
                     // timer.
                     Player player = (ExoPlayer) primary;
-                    UiScope scope = (UiScope) secondary;
+                    T3.e_2 scope = (T3.e_2) secondary;
                     Intrinsics.checkNotNullParameter(otherState, "$hideJob$delegate");
                     // Inverting playWhenReady toggles play and pause. The hide timer is then
                     // restarted so it counts from this tap.
                     player.setPlayWhenReady(!player.getPlayWhenReady());
-                    PlayerOverlayKt.restartHideTimer(scope, state, otherState);
+                    ClipUiKt.restartHideTimer(scope, (ui.slots.X_2) state, (ui.slots.X_2) otherState);
                     return unit;
                 }
             case 2:
@@ -93,14 +91,13 @@ public final class TracksNavAction implements Action0 {
                     Intrinsics.checkNotNullParameter(cachedOffline, "$cachedOffline");
                     PlayQueueAction playQueue = (PlayQueueAction) secondary;
                     Intrinsics.checkNotNullParameter(state, "$isOnline$delegate");
-                    int stateKey = ListItemsKt.stateKey;
                     Collection collection;
                     // Offline: play the cached tracks; online: play the loaded list.
                     if (!(Boolean) state.getValue()) {
-                        collection = MediaItemMapper.toMediaItems(cachedOffline);
+                        collection = cachedOffline;
                     } else {
-                        // On the online path, the other holder must contain a TrackListState.
-                        collection = MediaItemMapper.toMediaItems(((TrackListState) otherState.getValue()).tracks);
+                        // On the online path, the other holder must contain a TracksUiState.
+                        collection = ((TracksUiState) otherState.getValue()).tracks;
                     }
                     // An empty list starts nothing. Otherwise the whole collection is played from
                     // index 0.
@@ -116,11 +113,11 @@ public final class TracksNavAction implements Action0 {
                     Intrinsics.checkNotNullParameter(navController, "$navController");
                     // Mode 3 reads the current track from the UI state holder. Nothing happens
                     // when it is null.
-                    Track current = ((TracksUiState) state.getValue()).track;
+                    Track current = ((PlayerState) state.getValue()).currentTrack;
                     // Navigation happens only if the model accepts the album-detail request for
                     // this track. A false return leaves all state unchanged.
                     if (current != null && model.enqueueAlbumDetailForTrack(current)) {
-                        navController.navigate("tracks", new NavOptionsLambda(navController, 3));
+                        navController.navigate("tracks", new NavigationCallback((t2.y_2) navController, 3));
                         // The flag is cleared only after navigate has been called.
                         otherState.setValue(Boolean.FALSE);
                     }

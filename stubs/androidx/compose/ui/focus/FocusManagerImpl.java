@@ -2,7 +2,7 @@
 // clearing and moving focus do nothing; it also hides no keyboard.
 package androidx.compose.ui.focus;
 
-public class FocusManagerImpl implements focus.FocusManager {
+public class FocusManagerImpl implements focus.FocusManager, O0.g_2 {
     public static final FocusManagerImpl INSTANCE = new FocusManagerImpl();
 
     public void clearFocus(int flags) {
