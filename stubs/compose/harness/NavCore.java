@@ -148,7 +148,7 @@ public class NavCore {
         try {
             controller.startRoute = startRoute;
             controller.graph.clear();
-            builder.invoke(new nav.NavGraphBuilder(controller));
+            builder.invoke(new t2.w_2(controller));
             controller.attach(c.composition.activity);
             if (controller.entries().isEmpty()) {
                 List<NavBackStackEntry> list = new ArrayList<>();

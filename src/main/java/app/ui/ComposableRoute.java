@@ -6,11 +6,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavBackStackEntry;
 import app.downloads.ui.ClipsStateSetter;
-import app.compose.ui.PlayerStateSetter;
-import app.compose.ui.QueueScreenKt;
+import app.compose.ui.TracksScreenKt;
 import app.compose.ui.TvScreenComponents;
 import app.screens.HomeScreens;
-import app.tracks.TracksScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -24,11 +22,11 @@ import pro.peltarix.music.presentation.player.PlayerViewModel;
  */
 public final class ComposableRoute implements Function4 {
     public final int classId;
-    public final MutableState routeState;
+    public final ui.slots.X_2 routeState;
     public final PlayerViewModel playerViewModel;
     public final MutableState queueState;
 
-    public ComposableRoute(MutableState mutableState, PlayerViewModel playerViewModel, MutableState mutableState2, int i) {
+    public ComposableRoute(ui.slots.X_2 mutableState, PlayerViewModel playerViewModel, MutableState mutableState2, int i) {
         this.classId = i;
         this.routeState = mutableState;
         this.playerViewModel = playerViewModel;
@@ -37,8 +35,8 @@ public final class ComposableRoute implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        // classId 0 shows QueueScreen, 1 TvScreenComponents.TracksScreen, 2
-        // TracksScreenKt.TracksScreen. Every other value, including negative ones, falls through
+        // classId 0 shows TracksScreenKt.TracksScreen (favourites), 1 TvScreenComponents.TracksScreen, 2
+        // app.tracks.TracksScreenKt.FavoritesScreen. Every other value, including negative ones, falls through
         // to HomeScreens.tracksScreen.
         switch (this.classId) {
             case 0:
@@ -62,7 +60,7 @@ public final class ComposableRoute implements Function4 {
                 }
                 Function0 rememberedAction = (Function0) rememberedValue;
                 composerImpl.p(false);
-                QueueScreenKt.QueueScreen(rememberedAction, new PlayQueueAction(this.playerViewModel, this.queueState, 1), null, composerImpl, 6);
+                TracksScreenKt.TracksScreen((D3.a_2) rememberedAction, new PlayQueueAction(this.playerViewModel, this.queueState, 1), null, composerImpl, 6);
                 return Unit.INSTANCE;
             case 1:
                 AnimatedContentScope composable2 = (AnimatedContentScope) obj;
@@ -81,7 +79,7 @@ public final class ComposableRoute implements Function4 {
                 }
                 Function0 rememberedAction2 = (Function0) rememberedValue2;
                 composerImpl2.p(false);
-                TvScreenComponents.TracksScreen(rememberedAction2, new PlayQueueAction(this.playerViewModel, this.queueState, 3), null, composerImpl2, 6);
+                TvScreenComponents.TracksScreen(rememberedAction2, new PlayQueueAction(this.playerViewModel, this.queueState, 3));
                 return Unit.INSTANCE;
             case 2:
                 AnimatedContentScope composable3 = (AnimatedContentScope) obj;
@@ -93,15 +91,15 @@ public final class ComposableRoute implements Function4 {
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 composerImpl3.U(-2006001823);
                 Object rememberedValue3 = composerImpl3.K();
-                // This branch and the default one remember a PlayerStateSetter instead of a
-                // ClipsStateSetter.
+                // This branch and the default one remember setter ids 19 and 20, which also set
+                // the state to true.
                 if (rememberedValue3 == x0.l.a) {
-                    rememberedValue3 = new PlayerStateSetter(this.routeState, 19);
+                    rememberedValue3 = new ClipsStateSetter(this.routeState, 19);
                     composerImpl3.e0(rememberedValue3);
                 }
                 Function0 rememberedAction3 = (Function0) rememberedValue3;
                 composerImpl3.p(false);
-                TracksScreenKt.FavoritesScreen(rememberedAction3, new PlayQueueAction(this.playerViewModel, this.queueState, 5), null, composerImpl3, 6);
+                app.tracks.TracksScreenKt.FavoritesScreen(rememberedAction3, new PlayQueueAction(this.playerViewModel, this.queueState, 5), null, composerImpl3, 6);
                 return Unit.INSTANCE;
             default:
                 AnimatedContentScope composable4 = (AnimatedContentScope) obj;
@@ -114,10 +112,10 @@ public final class ComposableRoute implements Function4 {
                 composerImpl4.U(-2005964511);
                 Object rememberedValue4 = composerImpl4.K();
                 if (rememberedValue4 == x0.l.a) {
-                    rememberedValue4 = new PlayerStateSetter(this.routeState, 20);
+                    rememberedValue4 = new ClipsStateSetter(this.routeState, 20);
                     composerImpl4.e0(rememberedValue4);
                 }
-                Function0 rememberedAction4 = (Function0) rememberedValue4;
+                D3.a_2 rememberedAction4 = (D3.a_2) rememberedValue4;
                 composerImpl4.p(false);
                 // HomeScreens.tracksScreen takes one more argument than the other screens, passed
                 // here as null.

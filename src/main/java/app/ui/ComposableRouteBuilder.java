@@ -90,9 +90,8 @@ public final class ComposableRouteBuilder implements Function4 {
                     NavigateAction navigateAction = new NavigateAction(navController = this.navController, 2);
                     NavigateAction navigateAction1 = new NavigateAction(navController, 3);
                     NavigationCallback callback = new NavigationCallback(navController, 5);
-                    // The shift moves TracksViewModel.$stable 12 bits up before it is passed as
-                    // the last argument. For example, a value of 1 gives 4096 and 0 gives 0.
-                    int stableFlags = TracksViewModel.$stable << 12;
+                    // TracksViewModel carries no $stable here (no Compose compiler), so the flags are 0.
+                    int stableFlags = 0;
                     ComponentDefaults.TracksPanel(playQueueAction, navigateAction, navigateAction1, callback, tracksViewModel, null, composer, stableFlags);
                     return Unit.INSTANCE;
                 }

@@ -7,11 +7,11 @@ import app.compose.ui.ListItemsKt;
 import app.ui.PlayQueueAction;
 import app.screens.TrackActionHandler;
 import kotlin.Function;
-import kotlin.Unit;
+import q3.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import E3.Intrinsics;
 import pro.peltarix.music.domain.model.Album;
 import pro.peltarix.music.domain.model.Artist;
 import ui.slots.d_2;
@@ -98,11 +98,11 @@ public final class AlbumScreenLambda implements Function2 {
                 AlbumCacheUiState albumCacheState1 = (AlbumCacheUiState) albumCacheState;
                 Intrinsics.f(albumCacheState1, "$albumCacheState");
                 AlbumCacheAction onBack1 = (AlbumCacheAction) onBack;
-                Function0 onAddToPlaylist1 = (Function0) onAddToPlaylist;
+                D3.a_2 onAddToPlaylist1 = (D3.a_2) onAddToPlaylist;
                 Intrinsics.f(onAddToPlaylist1, "$onBack");
                 PlayQueueAction handler1 = (PlayQueueAction) handler;
                 TrackActionHandler action1 = (TrackActionHandler) onArtistClick;
-                ListItemsKt.DarkSelected(album1, list, albumCacheState1, enabled, onBack1, onAddToPlaylist1, handler1, action1, composer1, d_2.Y(changedFlags | 1));
+                ListItemsKt.AlbumDetailList(album1, list, albumCacheState1, enabled, onBack1, onAddToPlaylist1, handler1, action1, composer1, d_2.Y(changedFlags | 1));
                 return Unit.a;
             }
         }

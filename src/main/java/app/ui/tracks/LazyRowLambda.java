@@ -9,9 +9,9 @@ import app.downloads.ui.ItemKeyLambda;
 import app.downloads.ui.ItemLambda;
 import app.downloads.ui.MappingLambda;
 import app.screens.MediaItemContent;
-import kotlin.Unit;
+import q3.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import E3.Intrinsics;
 
 /**
  * Three LazyRow bodies over the same tracks and onTrackClick. They differ only in helper constants

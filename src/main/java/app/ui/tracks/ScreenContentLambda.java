@@ -7,10 +7,10 @@ import androidx.compose.runtime.Composer;
 import app.ui.InterfacePickerKt;
 import app.ui.graphics.IconPainter;
 import app.ui.icons.MaterialIcon;
-import kotlin.Unit;
+import q3.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import E3.Intrinsics;
 import ui.slots.d_2;
 
 /**
@@ -44,7 +44,7 @@ public final class ScreenContentLambda implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ScreenContentLambda(IconPainter owner, String subtitle, String content, boolean enabled, Function0 onClick, int changedFlags) {
+    public ScreenContentLambda(W0.f_2 owner, String subtitle, String content, boolean enabled, Function0 onClick, int changedFlags) {
         this.variant = 1;
         this.owner = owner;
         this.subtitle = subtitle;
@@ -68,16 +68,16 @@ public final class ScreenContentLambda implements Function2 {
                 MaterialIcon.ActionRow(owner, content, enabled, subtitle, (q_2) onClick, composer1, d_2.Y(changedFlags | 1));
                 return Unit.a;
             }
-            // Any variant other than 0 lands here, though only the IconPainter constructor
+            // Any variant other than 0 lands here, though only the icon constructor
             // produces one.
             default -> {
                 Composer composer1 = (Composer) composer;
                 ((Integer) changed).intValue();
-                IconPainter owner = (IconPainter) ScreenContentLambda.this.owner;
+                W0.f_2 owner = (W0.f_2) ScreenContentLambda.this.owner;
                 String subtitle = ScreenContentLambda.this.subtitle;
                 String content = (String) ScreenContentLambda.this.content;
                 boolean enabled = ScreenContentLambda.this.enabled;
-                Function0 onClick = (Function0) ScreenContentLambda.this.onClick;
+                D3.a_2 onClick = (D3.a_2) ScreenContentLambda.this.onClick;
                 Intrinsics.f(onClick, "$onClick");
                 InterfacePickerKt.InterfaceOptionCard(owner, subtitle, content, enabled, onClick, composer1, d_2.Y(changedFlags | 1));
                 return Unit.a;

@@ -7,6 +7,7 @@ import java.util.List;
 import app.downloads.TrackKeyFunction;
 import app.downloads.ui.ItemKeyLambda;
 import app.downloads.ui.ItemLambda;
+import app.main.EmptyStateContent;
 import app.main.RouteContent;
 import app.ui.ComposableRoute;
 import app.ui.ComposableRouteBuilder;
@@ -103,12 +104,12 @@ public final class TracksNavGraphBuilder implements Action1 {
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
                 TracksViewModel tracksViewModel = this.tracksModel;
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.secondary;
-                MutableStateHolder showPlayer = this.showPlayerState;
+                ui.slots.X_2 showPlayer = (ui.slots.X_2) this.showPlayerState;
                 Intrinsics.checkNotNullParameter(showPlayer, "$showPlayer$delegate");
-                NavController navController = (NavController) this.navController;
+                t2.y_2 navController = (t2.y_2) this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 ClipsViewModel clipsViewModel = (ClipsViewModel) this.secondaryModel;
-                MutableStateHolder showAuthSheet = this.authState;
+                ui.slots.X_2 showAuthSheet = (ui.slots.X_2) this.authState;
                 Intrinsics.checkNotNullParameter(showAuthSheet, "$showAuthSheet$delegate");
                 BattlesViewModel battlesViewModel = (BattlesViewModel) this.contextOrBattles;
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
@@ -117,10 +118,10 @@ public final class TracksNavGraphBuilder implements Action1 {
                 // are the same holders shared across routes, so opening the player or auth sheet
                 // from any screen drives one shared state.
                 NavRoutes.addRoute(navGraphBuilder, "tracks", new ComposableContent(1054105249, tracksRoute, true));
-                RouteContent clipsRoute = new RouteContent(clipsViewModel, showAuthSheet, 0);
+                EmptyStateContent clipsRoute = new EmptyStateContent(clipsViewModel, showAuthSheet, 0);
                 
                 NavRoutes.addRoute(navGraphBuilder, "clips", new ComposableContent(-668447016, clipsRoute, true));
-                RouteContent battlesRoute = new RouteContent(battlesViewModel, showAuthSheet, 1);
+                EmptyStateContent battlesRoute = new EmptyStateContent(battlesViewModel, showAuthSheet, 1);
                 
                 NavRoutes.addRoute(navGraphBuilder, "battles", new ComposableContent(-1937117095, battlesRoute, true));
                 ComposableRoute favoritesRoute = new ComposableRoute(showAuthSheet, playerViewModel, showPlayer, 2);
