@@ -20,4 +20,9 @@ public final class o_2 {
     public static boolean c0(String value, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(value, prefix, ignoreCase);
     }
+
+    /** equals(other, ignoreCase = true). */
+    public static boolean Y(String value, String other) {
+        return StringsKt.equals(value, other, true);
+    }
 }

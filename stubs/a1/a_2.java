@@ -11,4 +11,7 @@ public final class a_2 {
     public static boolean a(long key, long other) {
         return key == other;
     }
+
+    /** The second key the TV row handlers check, next to DirectionCenter: Menu. */
+    public static final long c = F.j_2.g(android.view.KeyEvent.KEYCODE_MENU);
 }

@@ -4,4 +4,6 @@ package t0;
 
 public interface I3_2 {
 
+    /** Typography.titleLarge (read through the LocalTypography value; a constant, so a null local reads it too). */
+    r1.J_2 g = new r1.J_2();
 }

@@ -49,7 +49,7 @@ public final class EmptyStateContent implements D3.g_2 {
                 composerImpl.p(false);
                 // The view model is cast by kind alone. Kind 0 needs a ClipsViewModel and other
                 // kinds a BattlesViewModel; a mismatch throws ClassCastException here.
-                ClipsScreen.Content((ClipsViewModel) this.$viewModel, "Клипы", "Пока нет клипов", onBack, composerImpl, 3504);
+                ClipsScreen.ClipsContent((ClipsViewModel) this.$viewModel, "Клипы", "Пока нет клипов", onBack, composerImpl, 3504);
                 return q3.p_2.a;
             }
             default: {
@@ -65,7 +65,7 @@ public final class EmptyStateContent implements D3.g_2 {
                 }
                 D3.a_2 onBack = (D3.a_2) remembered;
                 composerImpl.p(false);
-                ClipsScreen.Content((BattlesViewModel) this.$viewModel, "Баттлы", "Пока нет баттлов", onBack, composerImpl, 3504);
+                ClipsScreen.ClipsContent((BattlesViewModel) this.$viewModel, "Баттлы", "Пока нет баттлов", onBack, composerImpl, 3504);
                 return q3.p_2.a;
             }
         }

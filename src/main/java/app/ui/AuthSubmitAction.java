@@ -91,9 +91,9 @@ public final class AuthSubmitAction implements Function0 {
         if (ordinal != 0) {
             if (ordinal == 1) {
                 // Only the email goes through M3.h.G0. Login and password are sent as they are.
-                authViewModel.register((String) login.getValue(), (String) password.getValue(), M3.h.G0((String) email.getValue()).toString(), new BooleanCallback(clickAction, 0));
+                authViewModel.register((String) login.getValue(), (String) password.getValue(), M3.h.G0((String) email.getValue()).toString(), (kotlin.jvm.functions.Function1) new BooleanCallback(clickAction, 0));
             } else if (ordinal == 2) {
-                authViewModel.requestPasswordReset((String) forgotEmail.getValue(), new StateSetterAction(forgotSentHint, 13));
+                authViewModel.requestPasswordReset((String) forgotEmail.getValue(), (kotlin.jvm.functions.Function1) new StateSetterAction((ui.slots.X_2) forgotSentHint, 13));
             } else if (ordinal == 3) {
                 // Reset kind ordinal 0 confirms by mailed code, 1 by link or token. Any other
                 // ordinal throws.
@@ -115,7 +115,7 @@ public final class AuthSubmitAction implements Function0 {
                             } else if (!Intrinsics.areEqual((String) newPassword.getValue(), (String) newPasswordConfirm.getValue())) {
                                 error.setValue("Пароли не совпадают");
                             } else {
-                                authViewModel.confirmPasswordReset((String) resetToken.getValue(), (String) newPassword.getValue(), new BooleanCallback(clickAction, 2));
+                                authViewModel.confirmPasswordReset((String) resetToken.getValue(), (String) newPassword.getValue(), (kotlin.jvm.functions.Function1) new BooleanCallback(clickAction, 2));
                             }
                             return Unit.INSTANCE;
                         }
@@ -131,7 +131,7 @@ public final class AuthSubmitAction implements Function0 {
                 } else if (!Intrinsics.areEqual((String) newPassword.getValue(), (String) newPasswordConfirm.getValue())) {
                     error.setValue("Пароли не совпадают");
                 } else {
-                    authViewModel.confirmPasswordResetWithCode((String) resetEmail.getValue(), (String) resetCode.getValue(), (String) newPassword.getValue(), new BooleanCallback(clickAction, 1));
+                    authViewModel.confirmPasswordResetWithCode((String) resetEmail.getValue(), (String) resetCode.getValue(), (String) newPassword.getValue(), (kotlin.jvm.functions.Function1) new BooleanCallback(clickAction, 1));
                 }
             } else if (ordinal == 4) {
                 // Acts as a toggle: an existing QR session is cancelled, otherwise a new QR login
@@ -139,14 +139,14 @@ public final class AuthSubmitAction implements Function0 {
                 if (((QrSession) qrSession.getValue()) != null) {
                     authViewModel.cancelQrLogin();
                 } else {
-                    authViewModel.startQrLogin(clickAction);
+                    authViewModel.startQrLogin((Function0) clickAction);
                 }
             } else {
                 throw new E2.c_2(0);
             }
         } else {
             // Only the login goes through M3.h.G0. The password is passed unchanged.
-            authViewModel.login(M3.h.G0((String) login.getValue()).toString(), (String) password.getValue(), new BooleanCallback(clickAction, 3));
+            authViewModel.login(M3.h.G0((String) login.getValue()).toString(), (String) password.getValue(), (kotlin.jvm.functions.Function1) new BooleanCallback(clickAction, 3));
         }
         return Unit.INSTANCE;
     }

@@ -15,6 +15,11 @@ public final class BooleanCallback implements D3.c_2 {
         this.action = action;
     }
 
+    /** The sign-in and reset callers hand a Function0 (their ClickAction); it runs as the pending action. */
+    public BooleanCallback(D3.a_2 action, int kind) {
+        this((PendingAction) action::invoke, kind);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;

@@ -41,7 +41,7 @@ public final class IntContent implements Action2 {
                 {
                     changedArg.getClass();
                     int flags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
-                    MainScreenKt.loadingIndicator($color, $composer1, flags);
+                    MainScreenKt.EqualizerBars($color, $composer1, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -72,7 +72,7 @@ public final class ListContent implements Action2 {
                     // In this mode the flags come from $bits, and $value is passed as the banner's
                     // first argument.
                     int flags = ComposeUtils.updateChangedFlags($bits | 1);
-                    ListItemsKt.WaveBanner($value, $flag, cachedOffline, navigatePlayer, $composer1, flags);
+                    ListItemsKt.MyWaveCard($value, $flag, cachedOffline, navigatePlayer, (x0.m_2) $composer1, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -79,7 +79,7 @@ public final class TrackContent implements Action2 {
                     D3.a_2 onToggleFavorite = (D3.a_2) $secondary;
                     Intrinsics.checkNotNullParameter(onToggleFavorite, "$onToggleFavorite");
                     int flags = ComposeUtils.updateChangedFlags($$changed | 1);
-                    ListItemsKt.TrackRow($index, track, onPlay, onToggleFavorite, $composer1, flags);
+                    ListItemsKt.TrackRow($index, track, onPlay, onToggleFavorite, (x0.m_2) $composer1, flags);
                     return Unit.INSTANCE;
                 }
         }

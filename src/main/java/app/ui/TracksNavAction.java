@@ -82,7 +82,7 @@ public final class TracksNavAction implements Action0 {
                     // Inverting playWhenReady toggles play and pause. The hide timer is then
                     // restarted so it counts from this tap.
                     player.setPlayWhenReady(!player.getPlayWhenReady());
-                    ClipUiKt.restartHideTimer(scope, (ui.slots.X_2) state, (ui.slots.X_2) otherState);
+                    ClipUiKt.restartJob(scope, state, otherState);
                     return unit;
                 }
             case 2:

@@ -7,7 +7,6 @@ import app.compose.ui.TextFieldUpdater;
 import app.downloads.UiActionHandler;
 import app.downloads.ui.MusicViewModel;
 import app.downloads.ui.UiActionLambda;
-import app.ui.screen.ScreenViewModel;
 import coil3.compose.AsyncImagePainter;
 import coil3.compose.SingletonAsyncImageKt;
 import kotlin.Function;
@@ -32,7 +31,7 @@ public final class AlbumScreenContent implements Function3 {
     /**
      * Selects the branch of invoke, and with it what the three slots must hold. 0 expects a
      * playlist list, a Function0 and a UiActionLambda. 1 expects a list, an Album and an
-     * AsyncImagePainter. 2 expects a PlaylistSheetState, a Function1 and a ScreenViewModel. 3
+     * AsyncImagePainter. 2 expects a PlaylistSheetState, a Function1 and a PlayQueueAction. 3
      * expects a list, a Function0 and a Function1. 4 expects an ui.slots.X_2, a Function1 and a
      * MusicViewModel. Any other value, including 5, takes the default branch.
      */
@@ -334,7 +333,7 @@ public final class AlbumScreenContent implements Function3 {
                 // then " · 2001", then " · 12" and the count word. Without a year the middle part
                 // is left out.
                 StringBuilder sb = new StringBuilder();
-                sb.append(ActionColors.formatArtist(album.getArtist()));
+                sb.append(ListItemsKt.formatArtists(album.getArtist()));
                 if (album.getYear() != null) {
                     sb.append(" · " + album.getYear());
                 }
@@ -370,7 +369,7 @@ public final class AlbumScreenContent implements Function3 {
                 // The callback is rebuilt only when the f check on the view model is true or the
                 // slot holds the marker. A new view model instance therefore gets a new callback.
                 composerImpl.U(-526061810);
-                ScreenViewModel viewModel = (ScreenViewModel) obj;
+                app.ui.PlayQueueAction viewModel = (app.ui.PlayQueueAction) obj;
                 boolean changed = composerImpl.f(viewModel);
                 Object rememberedValue = composerImpl.K();
                 if (changed || rememberedValue == empty) {
@@ -526,11 +525,11 @@ public final class AlbumScreenContent implements Function3 {
                 J0.q_2 buttonShape = a1.c_2.j(androidx.compose.foundation.layout.c_2.k(companion, 36), i0.e_2.a);
                 long buttonColor;
                 // While the flag is true the button background is built from Accent and 0.3F.
-                // Otherwise it is Surface.
+                // Otherwise it is DarkCard.
                 if ((Boolean) focusedState.getValue()) {
                     buttonColor = Q0.v_2.c(ListItemsKt.Accent, 0.3F);
                 } else {
-                    buttonColor = ListItemsKt.Surface;
+                    buttonColor = ListItemsKt.DarkCard;
                 }
                 J0.q_2 buttonBackground = androidx.compose.foundation.a_2.b(buttonShape, buttonColor, rectangleShape);
                 composerImpl.U(-15463170);
@@ -571,7 +570,7 @@ public final class AlbumScreenContent implements Function3 {
                 long labelSize = a1.c_2.B(10);
                 B3_2.b("альбом", null, ListItemsKt.HighlightText, labelSize, null, w1.k_2.O, null, a1.c_2.B(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0, 130898);
                 B3_2.b(album.getTitle(), null, white, a1.c_2.B(24), null, w1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-                String artist = ListItemsKt.joinArtists(album.getArtist());
+                String artist = ListItemsKt.formatArtists(album.getArtist());
                 long artistSize = a1.c_2.B(14);
                 long mutedText = ListItemsKt.MutedText;
                 B3_2.b(artist, null, mutedText, artistSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);

@@ -71,7 +71,7 @@ public final class ArtistLookupHandler implements Function1 {
                 }
                 // With no match in either pass, the listing mode is left unchanged.
                 if (artist != null) {
-                    ((ui.slots.X_2) second).setValue(new SearchListingMode.ArtistDetail(artist));
+                    ((ui.slots.X_2) second).setValue(new app.compose.ui.ArtistViewState(artist));
                 }
                 return unit;
             }

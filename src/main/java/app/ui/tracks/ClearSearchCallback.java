@@ -1,8 +1,7 @@
 package app.ui.tracks;
 
 import androidx.compose.runtime.MutableState;
-import app.compose.ui.PlaylistIcons;
-import app.compose.ui.SearchView;
+import app.compose.ui.NoOverlay;
 import app.ui.state.StateHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,8 +24,8 @@ public final class ClearSearchCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        LoadingDetail loadingDetail = LoadingDetail.INSTANCE;
-        SearchView searchView = SearchView.INSTANCE;
+        EmptyDetail loadingDetail = EmptyDetail.INSTANCE;
+        NoOverlay searchView = NoOverlay.INSTANCE;
         Unit unit = Unit.INSTANCE;
         MutableState searchQuery = searchQueryState;
         MutableState currentView = currentViewState;
@@ -58,7 +57,6 @@ public final class ClearSearchCallback implements Function0 {
             case 3: {
                 Intrinsics.checkNotNullParameter(currentView, "$currentView$delegate");
                 Intrinsics.checkNotNullParameter(searchQuery, "$searchQuery$delegate");
-                int iconSize = PlaylistIcons.iconSize;
                 currentView.setValue(searchView);
                 searchQuery.setValue("");
                 return unit;
@@ -66,7 +64,6 @@ public final class ClearSearchCallback implements Function0 {
             case 4: {
                 Intrinsics.checkNotNullParameter(currentView, "$currentView$delegate");
                 Intrinsics.checkNotNullParameter(searchQuery, "$searchQuery$delegate");
-                int iconSize = PlaylistIcons.iconSize;
                 currentView.setValue(searchView);
                 searchQuery.setValue("");
                 return unit;

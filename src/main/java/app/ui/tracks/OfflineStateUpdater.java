@@ -7,7 +7,7 @@ import app.compose.ui.ListItemsKt;
 import app.ui.callbacks.Action0;
 import internal.Intrinsics;
 import lang.Unit;
-import state.StateHolder;
+import app.ui.state.StateHolder;
 import ui.slots.MutableStateHolder;
 
 /**
@@ -47,7 +47,6 @@ public final class OfflineStateUpdater implements Action0 {
                 Intrinsics.checkNotNullParameter(mutableStateHolder, "$currentView$delegate");
                 if (!list.isEmpty()) {
                     EmptyState value = EmptyState.INSTANCE;
-                    int stateIndex = ListItemsKt.stateIndex;
                     mutableStateHolder.setValue(value);
                 }
                 return unit;

@@ -82,7 +82,6 @@ public final class PlaybackAction implements D3.a_2 {
                 ExoPlayer exoPlayer = (ExoPlayer) item;
                 x0.c0_2 mutableLongState = (x0.c0_2) item1;
                 x0.c0_2 mutableLongState2 = (x0.c0_2) item4;
-                int i = ClipUiKt.$r8$clinit;
                 // Target is position plus 10000 ms, e.g. 42000 becomes 52000, passed with the
                 // duration to H2.b_2.r.
                 exoPlayer.seekTo(H2.b_2.r(mutableLongState.g() + 10000, mutableLongState2.g()));

@@ -40,7 +40,7 @@ public final class ReleaseListItem implements Function3 {
          if ((changed & 81) == 16 && (skipComposer = (ComposerImpl)composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
          } else {
-            Modifier modifier = androidx.compose.foundation.layout.a_2.n(Modifier.Companion.$$INSTANCE, 16, 0.0F, 2);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 16, 0.0F, 2);
             D3.c_2 onClick = this.onTrackClick;
             ActionColors.renderList(this.tracks, onClick, null, modifier, composer, 3080);
          }

@@ -4,10 +4,10 @@ import java.util.List;
 
 import pro.peltarix.music.domain.model.Artist;
 import pro.peltarix.music.domain.model.Track;
-import app.ui.ContentItem;
 import app.ui.PlayQueueAction;
-import app.albums.ArtistAlbumsState;
-import app.component.ArtistScreenState;
+import app.screens.TrackActionHandler;
+import app.compose.ui.ClipUiKt;
+import app.compose.ui.ListItemsKt;
 import app.ui.AuthAction;
 import app.login.LoginScreenKt;
 import app.main.MainScreenKt;
@@ -20,7 +20,7 @@ public final class ScreenRouteLambda implements D3.e_2 {
     public final Object $artist;
     public final Object $playlists;
     public final Object $track;
-    public final q3.c_2 $onDismiss;
+    public final Object $onDismiss;
     public final D3.a_2 $onOpenAlbum;
     public final int classId;
 
@@ -42,7 +42,7 @@ public final class ScreenRouteLambda implements D3.e_2 {
      * Always selects the artist screen (classId 2); onBack is kept in $onOpenAlbum and onOpenAlbum
      * in $onDismiss.
      */
-    public ScreenRouteLambda(Artist artist, D3.a_2 onBack, ArtistScreenState screenState, ArtistAlbumsState albumsState, D3.c_2 onOpenAlbum, int changed) {
+    public ScreenRouteLambda(Artist artist, D3.a_2 onBack, PlayQueueAction screenState, TrackActionHandler albumsState, D3.c_2 onOpenAlbum, int changed) {
         this.classId = 2;
         this.$track = artist;
         this.$onOpenAlbum = onBack;
@@ -66,22 +66,22 @@ public final class ScreenRouteLambda implements D3.e_2 {
                 break;
             case 1:
                 x0.m_2 composer2 = (x0.m_2) composerArg;
-                MusicViewModel.ContentCard((ContentItem) this.$track, (String) this.$playlists, (String) this.$artist, this.$onOpenAlbum, (D3.c_2) this.$onDismiss, composer2, x0.d_2.Y(this.changedFlags | 1));
+                ClipUiKt.PlaylistScreen((MusicViewModel) this.$track, (String) this.$playlists, (String) this.$artist, (app.ui.callbacks.Action0) this.$onOpenAlbum, (app.ui.callbacks.Action1) this.$onDismiss, (ui.slots.Composer) composer2, x0.d_2.Y(this.changedFlags | 1));
                 break;
             case 2:
                 x0.m_2 composer3 = (x0.m_2) composerArg;
                 Artist artist = (Artist) this.$track;
                 D3.a_2 onBack = this.$onOpenAlbum;
-                ArtistScreenState screenState = (ArtistScreenState) this.$playlists;
-                ArtistAlbumsState albumsState = (ArtistAlbumsState) this.$artist;
-                MainScreenKt.ArtistScreen(artist, onBack, screenState, albumsState, (D3.c_2) this.$onDismiss, composer3, x0.d_2.Y(this.changedFlags | 1));
+                PlayQueueAction screenState = (PlayQueueAction) this.$playlists;
+                TrackActionHandler albumsState = (TrackActionHandler) this.$artist;
+                ListItemsKt.ArtistDetailList(artist, onBack, screenState, albumsState, (D3.c_2) this.$onDismiss, composer3, x0.d_2.Y(this.changedFlags | 1));
                 break;
             default:
                 x0.m_2 composer4 = (x0.m_2) composerArg;
                 AuthSession authSession = (AuthSession) this.$track;
                 AuthAction authAction = (AuthAction) this.$artist;
                 D3.a_2 onScanQr = this.$onOpenAlbum;
-                // $onDismiss is declared as q3.c_2, so this cast succeeds only when the stored
+                // $onDismiss is declared as Object, so this cast succeeds only when the stored
                 // object is also an AuthAction.
                 AuthAction authAction2 = (AuthAction) this.$onDismiss;
                 LoginScreenKt.LoginScreen(authSession, (J0.q_2) this.$playlists, authAction, onScanQr, authAction2, composer4, x0.d_2.Y(this.changedFlags | 1));

@@ -17,7 +17,7 @@ import collections.ListUtils;
 import internal.LambdaBase;
 import lang.Unit;
 import lazylist.LazyItemScope;
-import state.StateHolder;
+import app.ui.state.StateHolder;
 import text.CharSequences;
 import text.StringUtils;
 import ui.slots.MutableStateHolder;
@@ -31,7 +31,7 @@ import ui.slots.ComposerConstants;
  * Renders one row of the track list for a given index, with its play, favourite, dislike,
  * add-to-playlist, track and artist actions.
  */
-public final class TrackItemRenderer extends LambdaBase implements QuadFunction {
+public final class TrackItemRenderer extends LambdaBase implements D3.g_2 {
     public final List allTracks;
     public final TracksViewModel viewModel;
     public final List tracks;

@@ -1,0 +1,72 @@
+package app.ui.tracks;
+
+import app.screens.NavIcons;
+
+/**
+ * Fixed button contents of the artist and album screens. Play and shuffle are the library's own
+ * button contents (play icon + "Слушать", shuffle icon + "Перемешать"); the two round artist
+ * buttons each hold one icon.
+ */
+public final class Styles {
+    public static final F0.d_2 playButtonContent = NavIcons.navItem8;
+    public static final F0.d_2 shuffleButtonContent = NavIcons.navItem9;
+    /** The round play button of the artist header (ArtistPlayAction 2). */
+    public static final F0.d_2 iconButtonContent = new F0.d_2(-1401335316, new IconContent(0), false);
+    /** The round share button of the artist header (UiActionHandler 6). */
+    public static final F0.d_2 contextButtonContent = new F0.d_2(1268213899, new IconContent(1), false);
+
+    private Styles() {
+    }
+
+    /** One 18-wide icon in a button's row: 0 the play icon, otherwise the share icon. */
+    static final class IconContent implements D3.f_2 {
+        final int kind;
+
+        IconContent(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            x0.m_2 composer = (x0.m_2) composerArg;
+            if ((((Number) changedArg).intValue() & 0x51) == 16 && ((x0.p_2) composer).B()) {
+                ((x0.p_2) composer).O();
+            } else {
+                W0.f_2 icon = kind == 0 ? a1.c_2.y() : g4.d_2.x();
+                t0.p0.a(icon, null, androidx.compose.foundation.layout.c_2.k(J0.n_2.a, 18), ActionColors.iconColor,
+                        composer, 432, 0);
+            }
+            return q3.p_2.a;
+        }
+    }
+
+    /** Add-to-playlist sheet: the leading icon of each playlist row. */
+    public static final F0.d_2 playlistLeadingContent = new F0.d_2(-1455071321, new SheetRowContent(0), false);
+    /** Add-to-playlist sheet: the headline of the create entry, "Новый плейлист". */
+    public static final F0.d_2 newPlaylistHeadline = new F0.d_2(1622212542, new SheetRowContent(1), false);
+    /** Add-to-playlist sheet: the leading add icon of the create entry. */
+    public static final F0.d_2 newPlaylistLeadingContent = new F0.d_2(-2069468803, new SheetRowContent(2), false);
+
+    /** A slot of the add-to-playlist sheet's rows: 0 the playlist icon, 1 the create label, 2 the add icon. */
+    static final class SheetRowContent implements D3.e_2 {
+        final int kind;
+
+        SheetRowContent(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            x0.m_2 composer = (x0.m_2) composerArg;
+            if ((((Number) changedArg).intValue() & 11) == 2 && ((x0.p_2) composer).B()) {
+                ((x0.p_2) composer).O();
+            } else if (kind == 1) {
+                t0.B3_2.b("\u041d\u043e\u0432\u044b\u0439 \u043f\u043b\u0435\u0439\u043b\u0438\u0441\u0442", null, ActionColors.PrimaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            } else {
+                W0.f_2 icon = new androidx.compose.ui.graphics.vector.ImageVector(kind == 0 ? "AutoMirrored.Filled.QueueMusic" : "Filled.Add");
+                t0.p0.a(icon, null, null, ActionColors.iconColor, composer, 48, 4);
+            }
+            return q3.p_2.a;
+        }
+    }
+}
