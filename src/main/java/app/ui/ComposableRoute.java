@@ -6,9 +6,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavBackStackEntry;
 import app.downloads.ui.ClipsStateSetter;
-import app.compose.ui.TracksScreenKt;
 import app.compose.ui.TvScreenComponents;
 import app.screens.HomeScreens;
+import app.tracks.TracksScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -35,8 +35,8 @@ public final class ComposableRoute implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        // classId 0 shows TracksScreenKt.TracksScreen (favourites), 1 TvScreenComponents.TracksScreen, 2
-        // app.tracks.TracksScreenKt.FavoritesScreen. Every other value, including negative ones, falls through
+        // classId 0 shows the favourites TracksScreen, 1 TvScreenComponents.TracksScreen, 2
+        // TracksScreenKt.TracksScreen. Every other value, including negative ones, falls through
         // to HomeScreens.tracksScreen.
         switch (this.classId) {
             case 0:
@@ -60,7 +60,7 @@ public final class ComposableRoute implements Function4 {
                 }
                 Function0 rememberedAction = (Function0) rememberedValue;
                 composerImpl.p(false);
-                TracksScreenKt.TracksScreen((D3.a_2) rememberedAction, new PlayQueueAction(this.playerViewModel, this.queueState, 1), null, composerImpl, 6);
+                app.compose.ui.TracksScreenKt.TracksScreen((D3.a_2) rememberedAction, new PlayQueueAction(this.playerViewModel, this.queueState, 1), null, composerImpl, 6);
                 return Unit.INSTANCE;
             case 1:
                 AnimatedContentScope composable2 = (AnimatedContentScope) obj;
@@ -91,15 +91,13 @@ public final class ComposableRoute implements Function4 {
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 composerImpl3.U(-2006001823);
                 Object rememberedValue3 = composerImpl3.K();
-                // This branch and the default one remember setter ids 19 and 20, which also set
-                // the state to true.
                 if (rememberedValue3 == x0.l.a) {
                     rememberedValue3 = new ClipsStateSetter(this.routeState, 19);
                     composerImpl3.e0(rememberedValue3);
                 }
                 Function0 rememberedAction3 = (Function0) rememberedValue3;
                 composerImpl3.p(false);
-                app.tracks.TracksScreenKt.FavoritesScreen(rememberedAction3, new PlayQueueAction(this.playerViewModel, this.queueState, 5), null, composerImpl3, 6);
+                TracksScreenKt.FavoritesScreen(rememberedAction3, new PlayQueueAction(this.playerViewModel, this.queueState, 5), null, composerImpl3, 6);
                 return Unit.INSTANCE;
             default:
                 AnimatedContentScope composable4 = (AnimatedContentScope) obj;

@@ -67,7 +67,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 AppUpdateViewModel appUpdateViewModel = (AppUpdateViewModel) this.capturedSecond;
                 Context context = (Context) this.capturedFirst;
-                // The third argument is !isDownloading(), so it is false while the update downloads.
+                // The third argument is !inProgress, so it is false while an update is running.
                 M0_2.b(new UiActionHandler(context, appUpdateViewModel, 17), null, !((UpdateState) ((MutableState) this.capturedThird).getValue()).isDownloading(), null, null, null, null, null, null, F0.e_2.c(-1209357114, new DownloadButtonContent(((UpdateState) ((MutableState) this.capturedThird).getValue()).isDownloading()), composer2), composer2, 805306368, 506);
                 return Unit.INSTANCE;
         }

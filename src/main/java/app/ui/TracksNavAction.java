@@ -4,9 +4,11 @@ import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.compose.ui.ListItemsKt;
 import app.compose.ui.ClipUiKt;
+import app.media.MediaItemMapper;
 import app.player.internal.PlayerState;
 import app.ui.callbacks.Action0;
 import app.ui.tracks.TracksUiState;
+import app.util.async.UiScope;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
@@ -77,7 +79,7 @@ public final class TracksNavAction implements Action0 {
                     // Mode 1: $primary is the player and $secondary the scope used for the hide
                     // timer.
                     Player player = (ExoPlayer) primary;
-                    T3.e_2 scope = (T3.e_2) secondary;
+                    UiScope scope = (UiScope) secondary;
                     Intrinsics.checkNotNullParameter(otherState, "$hideJob$delegate");
                     // Inverting playWhenReady toggles play and pause. The hide timer is then
                     // restarted so it counts from this tap.
@@ -94,10 +96,10 @@ public final class TracksNavAction implements Action0 {
                     Collection collection;
                     // Offline: play the cached tracks; online: play the loaded list.
                     if (!(Boolean) state.getValue()) {
-                        collection = cachedOffline;
+                        collection = MediaItemMapper.toMediaItems(cachedOffline);
                     } else {
-                        // On the online path, the other holder must contain a TracksUiState.
-                        collection = ((TracksUiState) otherState.getValue()).tracks;
+                        // On the online path, the other holder must contain a TrackListState.
+                        collection = MediaItemMapper.toMediaItems(((TracksUiState) otherState.getValue()).tracks);
                     }
                     // An empty list starts nothing. Otherwise the whole collection is played from
                     // index 0.

@@ -525,7 +525,7 @@ public final class AlbumScreenContent implements Function3 {
                 J0.q_2 buttonShape = a1.c_2.j(androidx.compose.foundation.layout.c_2.k(companion, 36), i0.e_2.a);
                 long buttonColor;
                 // While the flag is true the button background is built from Accent and 0.3F.
-                // Otherwise it is DarkCard.
+                // Otherwise it is Surface.
                 if ((Boolean) focusedState.getValue()) {
                     buttonColor = Q0.v_2.c(ListItemsKt.Accent, 0.3F);
                 } else {

@@ -68,7 +68,7 @@ public final class ScreenContentLambda implements Function2 {
                 MaterialIcon.ActionRow(owner, content, enabled, subtitle, (q_2) onClick, composer1, d_2.Y(changedFlags | 1));
                 return Unit.a;
             }
-            // Any variant other than 0 lands here, though only the icon constructor
+            // Any variant other than 0 lands here, though only the IconPainter constructor
             // produces one.
             default -> {
                 Composer composer1 = (Composer) composer;
