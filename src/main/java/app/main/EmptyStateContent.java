@@ -25,6 +25,11 @@ public final class EmptyStateContent implements D3.g_2 {
         this.$visibleState = visibleState;
     }
 
+    /** The phone graph holds its states as MutableStateHolder; every state value is an X_2. */
+    public EmptyStateContent(MusicViewModel viewModel, ui.slots.MutableStateHolder visibleState, int kind) {
+        this(viewModel, (X_2) visibleState, kind);
+    }
+
     @Override
     public final Object c(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         X.i_2 scope = (X.i_2) scopeArg;

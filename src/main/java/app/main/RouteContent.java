@@ -32,6 +32,11 @@ public final class RouteContent implements D3.g_2 {
         this.$state = state;
     }
 
+    /** The phone graph holds its states as MutableStateHolder; every state value is an X_2. */
+    public RouteContent(PlayerViewModel playerViewModel, ui.slots.MutableStateHolder state, int kind) {
+        this(playerViewModel, (X_2) state, kind);
+    }
+
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         X.i_2 scope = (X.i_2) scopeArg;

@@ -33,6 +33,11 @@ public final class ComposableRoute implements Function4 {
         this.queueState = mutableState2;
     }
 
+    /** The phone graph holds its states as MutableStateHolder; every state value is an X_2. */
+    public ComposableRoute(ui.slots.MutableStateHolder mutableState, PlayerViewModel playerViewModel, MutableState mutableState2, int i) {
+        this((ui.slots.X_2) mutableState, playerViewModel, mutableState2, i);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // classId 0 shows the favourites TracksScreen, 1 TvScreenComponents.TracksScreen, 2

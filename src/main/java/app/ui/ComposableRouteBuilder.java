@@ -48,6 +48,16 @@ public final class ComposableRouteBuilder implements Function4 {
         this.navController = navController;
     }
 
+    /** The phone graph hands its controller as a nav.NavController; controllers are t2.y_2. */
+    public ComposableRouteBuilder(TracksViewModel tracksViewModel, PlayerViewModel playerViewModel, MutableState showPlayer, nav.NavController navController, int index) {
+        this(tracksViewModel, playerViewModel, showPlayer, (t2.y_2) navController, index);
+    }
+
+    /** As above, in the other argument order. */
+    public ComposableRouteBuilder(PlayerViewModel playerViewModel, MutableState showPlayer, TracksViewModel tracksViewModel, nav.NavController navController, int index) {
+        this(playerViewModel, showPlayer, tracksViewModel, (t2.y_2) navController, index);
+    }
+
     @Override
     public final Object invoke(Object rawScope, Object rawEntry, Object rawComposer, Object rawChanged) {
         switch (index) {

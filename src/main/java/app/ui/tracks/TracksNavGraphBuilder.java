@@ -104,12 +104,12 @@ public final class TracksNavGraphBuilder implements Action1 {
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
                 TracksViewModel tracksViewModel = this.tracksModel;
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.secondary;
-                ui.slots.X_2 showPlayer = (ui.slots.X_2) this.showPlayerState;
+                MutableStateHolder showPlayer = this.showPlayerState;
                 Intrinsics.checkNotNullParameter(showPlayer, "$showPlayer$delegate");
-                t2.y_2 navController = (t2.y_2) this.navController;
+                NavController navController = (NavController) this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 ClipsViewModel clipsViewModel = (ClipsViewModel) this.secondaryModel;
-                ui.slots.X_2 showAuthSheet = (ui.slots.X_2) this.authState;
+                MutableStateHolder showAuthSheet = this.authState;
                 Intrinsics.checkNotNullParameter(showAuthSheet, "$showAuthSheet$delegate");
                 BattlesViewModel battlesViewModel = (BattlesViewModel) this.contextOrBattles;
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
