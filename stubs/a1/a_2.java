@@ -18,4 +18,6 @@ public final class a_2 {
     public static final long g = F.j_2.g(android.view.KeyEvent.KEYCODE_ENTER);
     public static final long i = F.j_2.g(android.view.KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE);
     public static final long j = F.j_2.g(android.view.KeyEvent.KEYCODE_ESCAPE);
+    /** The second key the TV row handlers check, next to DirectionCenter: Menu. */
+    public static final long c = F.j_2.g(android.view.KeyEvent.KEYCODE_MENU);
 }

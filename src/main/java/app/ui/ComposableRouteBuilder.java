@@ -48,6 +48,16 @@ public final class ComposableRouteBuilder implements Function4 {
         this.navController = navController;
     }
 
+    /** The phone graph hands its controller as a nav.NavController; controllers are t2.y_2. */
+    public ComposableRouteBuilder(TracksViewModel tracksViewModel, PlayerViewModel playerViewModel, MutableState showPlayer, nav.NavController navController, int index) {
+        this(tracksViewModel, playerViewModel, showPlayer, (t2.y_2) navController, index);
+    }
+
+    /** As above, in the other argument order. */
+    public ComposableRouteBuilder(PlayerViewModel playerViewModel, MutableState showPlayer, TracksViewModel tracksViewModel, nav.NavController navController, int index) {
+        this(playerViewModel, showPlayer, tracksViewModel, (t2.y_2) navController, index);
+    }
+
     @Override
     public final Object invoke(Object rawScope, Object rawEntry, Object rawComposer, Object rawChanged) {
         switch (index) {
@@ -90,9 +100,8 @@ public final class ComposableRouteBuilder implements Function4 {
                     NavigateAction navigateAction = new NavigateAction(navController = this.navController, 2);
                     NavigateAction navigateAction1 = new NavigateAction(navController, 3);
                     NavigationCallback callback = new NavigationCallback(navController, 5);
-                    // The shift moves TracksViewModel.$stable 12 bits up before it is passed as
-                    // the last argument. For example, a value of 1 gives 4096 and 0 gives 0.
-                    int stableFlags = TracksViewModel.$stable << 12;
+                    // TracksViewModel carries no $stable here (no Compose compiler), so the flags are 0.
+                    int stableFlags = 0;
                     ComponentDefaults.TracksPanel(playQueueAction, navigateAction, navigateAction1, callback, tracksViewModel, null, composer, stableFlags);
                     return Unit.INSTANCE;
                 }

@@ -1,0 +1,89 @@
+package pro.peltarix.music;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import compose.harness.Harness;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import pro.peltarix.music.tv.TvRouterActivity;
+import pro.peltarix.music.ui.MainActivity;
+
+/**
+ * The README's start command: starts the back-end stand-in, launches the application and
+ * MainActivity (TvRouterActivity with the argument "tv") under Robolectric, prints the screen's node
+ * tree, then reads commands from standard input, one per line (click TEXT, type FIELD VALUE, back,
+ * print, quit), printing the tree after each. It does the host's part and no more: an activity the
+ * app starts is launched.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppLauncher {
+    public static void main(String[] args) {
+        TestServer.INSTANCE.getServer();
+        System.setProperty("launcher.tv", String.valueOf(args.length > 0 && args[0].equals("tv")));
+        Result result = JUnitCore.runClasses(AppLauncher.class);
+        result.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        Activity activity = Robolectric.buildActivity(Boolean.getBoolean("launcher.tv") ? TvRouterActivity.class : MainActivity.class).setup().get();
+        Harness screen = show(activity);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty()) continue;
+            String[] words = line.split("\\s+", 3);
+            try {
+                switch (words[0]) {
+                    case "quit": return;
+                    case "click": screen.click(line.substring(6).trim()); break;
+                    case "type": screen.type(words[1], words.length > 2 ? words[2] : ""); break;
+                    case "back": screen.back(); break;
+                    case "print": break;
+                    default: System.out.println("? " + line); continue;
+                }
+            } catch (RuntimeException e) {
+                System.out.println("! " + e.getMessage());
+            }
+            screen = show(screen.activity());
+        }
+    }
+
+    /** Waits for the app to settle, launches what it started, and prints the current screen. */
+    private static Harness show(Activity current) {
+        Harness screen = Harness.of(current);
+        screen.waitForIdle();
+        Intent next;
+        while ((next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (next.getComponent() == null) {
+                System.out.println("(the app asked the system for: " + next + ")");
+                continue;
+            }
+            Class<? extends Activity> cls;
+            try {
+                cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+            } catch (ClassNotFoundException e) {
+                continue;
+            }
+            current = Robolectric.buildActivity(cls, next).setup().get();
+            screen = Harness.of(current);
+            screen.waitForIdle();
+        }
+        System.out.println(screen.print());
+        return screen;
+    }
+}
