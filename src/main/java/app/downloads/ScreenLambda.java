@@ -19,7 +19,7 @@ import app.ui.PlayerComponents;
 
 import app.ui.tracks.ActionColors;
 
-import app.update.UpdateConfig;
+import collections.Sheets;
 
 import ui.lambdas.SmartPlaylistsScreen;
 
@@ -172,7 +172,7 @@ public final class ScreenLambda implements D3.e_2 {
                 UiActionLambda updateState = (UiActionLambda) this.first;
                 D3.a_2 onDismiss3 = (D3.a_2) this.second;
                 E3.l.f(onDismiss3, "$onDismiss");
-                UpdateConfig.updateConfigDialog(updateState, onDismiss3, composer, x0.d_2.Y(this.changed | 1));
+                Sheets.show(updateState, (app.ui.callbacks.Action0) onDismiss3, composer, x0.d_2.Y(this.changed | 1));
                 return q3.p_2.a;
         }
     }

@@ -492,7 +492,7 @@ public final class ArtistContent implements D3.f_2 {
                     J0.q_2 padded = androidx.compose.foundation.layout.a_2.n(modifier, 16, 0.0F, 2);
                     // Both callbacks pass straight through, and the only layout change here is
                     // horizontal padding of 16.
-                    SmartPlaylistsScreen.SmartPlaylistsSection((D3.c_2) itemRef, (D3.c_2) handlerRef, (app.util.coroutine.Modifier) padded, null, composer,
+                    SmartPlaylistsScreen.SmartPlaylistsSection((D3.c_2) itemRef, (D3.c_2) handlerRef, padded, null, composer,
                             384);
                     return unit;
                 }

@@ -4959,4 +4959,10 @@ public abstract class PlayerComponents {
     /** Seek controls: the step icons and labels are tinted with the light accent, the title is white. */
     public static final long controlColor = colorAccentLight;
     public static final long labelColor = colorWhite;
+
+    // The TV update dialog's palette (ComposableContentLambda): white and muted text over the accent gradient.
+    public static final long PrimaryTextColor = colorWhite;
+    public static final long SecondaryTextColor = colorMuted;
+    public static final long GradientStartColor = colorAccent;
+    public static final long GradientEndColor = colorAccentDark;
 }

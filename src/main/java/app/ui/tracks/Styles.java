@@ -98,4 +98,11 @@ public final class Styles {
             return q3.p_2.a;
         }
     }
+
+    /** The create-playlist confirm label of the update-dialog palette (UpdateDialogContent 2), twin of NavIcons.navItem11. */
+    public static final F0.d_2 style47 = new F0.d_2(-523285255, new LabelContent("Создать", ActionColors.accent), false);
+    /** The leading icon of the offline library's second text field (OfflineStatusContent 3), the same as the first field's. */
+    public static final F0.d_2 style50 = NavIcons.navItem14;
+    /** The item put before the tracks of TracksNavGraphBuilder kind 0: the list's top spacer. */
+    public static final F0.d_2 headerContent = app.compose.ui.ComposableCache.spacerContent;
 }
