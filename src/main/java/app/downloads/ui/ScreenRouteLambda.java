@@ -1,7 +1,7 @@
 package app.downloads.ui;
 
 import app.ui.tracks.ComponentDefaults;
-import app.ui.tracks.ReleaseInfo;
+import app.ui.tracks.ReleaseItem;
 
 import app.ui.PlayQueueAction;
 import app.ui.RefreshAllTask;
@@ -186,7 +186,7 @@ public final class ScreenRouteLambda implements D3.e_2 {
 			case 7: {
 				x0.m_2 $composer = (x0.m_2) obj;
 				((Integer) obj2).intValue();
-				ReleaseInfo updateCurating = (ReleaseInfo) this.callback;
+				ReleaseItem updateCurating = (ReleaseItem) this.callback;
 				E3.l.f(updateCurating, "$release");
 				// Both handlers are D3.c_2, so storing the album and track handlers the wrong way
 				// round raises no ClassCastException. The two clicks are simply swapped.

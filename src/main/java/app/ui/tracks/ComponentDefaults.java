@@ -58,4 +58,68 @@ public final class ComponentDefaults {
             kotlin.jvm.functions.Function0 onClick, x0.m_2 composer, int changed) {
         app.screens.HomeScreens.ratingSelector(checked, icon, hoverIcon, tint, description, onClick, composer, changed);
     }
+
+    /**
+     * The artist credit line: each name splitArtists finds in raw is a chip (ListItemsKt.FilterChip)
+     * whose click is ClickAction 3, which asks tracksViewModel to open that artist and then runs
+     * onOpenedArtist.
+     */
+    public static final void ArtistLink(String raw, pro.peltarix.music.presentation.tracks.TracksViewModel tracksViewModel,
+            D3.a_2 onOpenedArtist, x0.m_2 composer, int changed) {
+        app.ui.callbacks.Action0 opened = onOpenedArtist::invoke;
+        for (String name : ActionColors.splitArtists(raw)) {
+            app.compose.ui.ListItemsKt.FilterChip(null, name, false,
+                    new app.screens.ClickAction(tracksViewModel, new DisplayChunk(name), opened, 3), composer, 0, 0);
+        }
+    }
+
+    /**
+     * One of an artist's releases: an album as ListItemsKt.AlbumCard, a single as ListItemsKt.TrackCard,
+     * nothing for EmptyRelease; the click is ClickAction 2, which hands the album or track to its handler.
+     */
+    public static final void ReleaseCard(ReleaseItem release, D3.c_2 onAlbumClick, D3.c_2 onTrackClick,
+            x0.m_2 composer, int changed) {
+        app.ui.callbacks.Action1 albumClick = onAlbumClick::invoke;
+        app.ui.callbacks.Action1 trackClick = onTrackClick::invoke;
+        app.screens.ClickAction onClick = new app.screens.ClickAction((Object) release, (Object) albumClick, (Object) trackClick, 2);
+        if (release instanceof AlbumRelease) {
+            app.compose.ui.ListItemsKt.AlbumCard(((AlbumRelease) release).album, onClick, composer, 0);
+        } else if (release instanceof SingleRelease) {
+            app.compose.ui.ListItemsKt.TrackCard(((SingleRelease) release).track, onClick, composer, 0);
+        }
+    }
+
+    /**
+     * The artist page AlbumScreenLambda restarts, drawn by ListItemsKt.ArtistDetailList with the first
+     * track handler and onAlbumClick for its albums. It is given no back action, so its back does nothing.
+     */
+    public static final void ArtistDetail(pro.peltarix.music.domain.model.Artist artist, boolean enabled,
+            java.util.List filteredTracks, app.ui.PlayQueueAction playQueueAction,
+            app.screens.TrackActionHandler trackActionHandler, app.screens.TrackActionHandler trackActionHandler2,
+            kotlin.jvm.functions.Function1 onAddToPlaylist, kotlin.jvm.functions.Function1 onAlbumClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.compose.ui.ListItemsKt.ArtistDetailList(artist, () -> q3.p_2.a, playQueueAction, trackActionHandler,
+                onAlbumClick::invoke, composer, changed);
+    }
+
+    /**
+     * The album page PlaylistScreenWrapper restarts, drawn by ListItemsKt.AlbumDetailList over the
+     * filtered tracks; the flag, cache action and action after them take the places of AlbumDetailList's
+     * isOnline, offlineStateUpdater and onBack, and track clicks toggle the favourite (TrackActionHandler 15).
+     */
+    public static final void albumScreen(pro.peltarix.music.domain.model.Album album, java.util.List filteredTracks,
+            java.util.List allTracks, AlbumCacheUiState albumCacheState, boolean isOnline, AlbumCacheAction albumCacheAction,
+            TracksScreenAction tracksScreenAction, app.ui.PlayQueueAction playQueueAction,
+            app.compose.ui.ArtistViewState artistViewState, app.compose.ui.ArtistViewState artistViewState2,
+            D3.c_2 onAddToPlaylist, x0.m_2 composer, int changed, int changed1) {
+        app.compose.ui.ListItemsKt.AlbumDetailList(album, filteredTracks, albumCacheState, isOnline, albumCacheAction,
+                tracksScreenAction, playQueueAction,
+                new app.screens.TrackActionHandler(tracksScreenAction.$viewModel, 15), composer, changed);
+    }
+
+    /** The track row of TrackItemLambda mode 2: app.compose.ui.SearchScreenKt.TrackRow, clicking runs onClick. */
+    public static final void TrackRow(pro.peltarix.music.domain.model.Track track, kotlin.jvm.functions.Function0 onClick,
+            ui.slots.m_2 composer, int changed) {
+        app.compose.ui.SearchScreenKt.TrackRow(track, onClick::invoke, composer, changed);
+    }
 }
