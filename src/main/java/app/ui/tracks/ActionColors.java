@@ -92,4 +92,100 @@ public final class ActionColors {
 
     /** How a swiped row snaps (a spring; animation does nothing here). */
     public static final compose.harness.Thing swipeSpec = animspec.AnimationSpecs.spring(1f, 1500f, null, 0);
+    /**
+     * One row of the phone track list (TrackItemRenderer): TvScreenComponents.TrackRow draws the
+     * number, the track, play on click and the favourite/dislike toggles in the accent colour. The
+     * add-to-playlist, share and artist actions and the trailing float/int (passed at their
+     * defaults) have no place in that row.
+     */
+    public static final void trackRow(int number, pro.peltarix.music.domain.model.Track track, IndexedTrackAction onPlay,
+            TrackRowAction onToggleFavorite, TrackRowAction onDislike, app.ui.callbacks.Action0 onAddToPlaylist,
+            TrackPlayAction onShare, app.ui.callbacks.Action1 onArtistClick, float unusedFloat, int unusedInt,
+            x0.m_2 composer, int changed, int defaults) {
+        app.compose.ui.TvScreenComponents.TrackRow(number, track, accent, onPlay, onToggleFavorite, onDislike, composer, 0);
+    }
+
+    /**
+     * The offline tracks section of the library (ReleaseListItem kind 0): one search-style row per
+     * track (SearchScreenKt.TrackRow); a click hands the row's track to onClick. The caller passes
+     * null in the third place and nothing is drawn from it.
+     */
+    public static final void renderList(java.util.List tracks, D3.c_2 onClick, Object unused,
+            androidx.compose.ui.Modifier modifier, x0.m_2 composer, int changed) {
+        for (Object item : tracks) {
+            pro.peltarix.music.domain.model.Track track = (pro.peltarix.music.domain.model.Track) item;
+            D3.a_2 onRowClick = () -> onClick.invoke(track);
+            app.compose.ui.SearchScreenKt.TrackRow(track, onRowClick, composer, 0);
+        }
+    }
+
+    /**
+     * The playlists section of the library (AlbumScreenContent kind 3): one HomeScreens.playlistItem
+     * per playlist, whose click hands the playlist to onClick, then the create entry of the
+     * add-to-playlist sheet, which runs onCreate.
+     */
+    public static final void PlaylistItems(java.util.List playlists, kotlin.jvm.functions.Function1 onClick,
+            kotlin.jvm.functions.Function0 onCreate, J0.q_2 modifier, x0.m_2 composer, int changed) {
+        for (Object item : playlists) {
+            pro.peltarix.music.domain.model.Playlist playlist = (pro.peltarix.music.domain.model.Playlist) item;
+            kotlin.jvm.functions.Function0 onRowClick = () -> onClick.invoke(playlist);
+            app.screens.HomeScreens.playlistItem(playlist, onRowClick, composer, 0);
+        }
+        J0.q_2 createClickable = androidx.compose.foundation.a_2.f(J0.n_2.a, false, null, onCreate, 7);
+        t0.r0_2 createColors = t0.s0_2.a(Q0.v_2.f, composer, 510);
+        t0.x0_2.a(Styles.newPlaylistHeadline, createClickable, null, null, Styles.newPlaylistLeadingContent, null, createColors, 0.0F, 0.0F, composer, 24582, 428);
+    }
+
+    /**
+     * A playlist's tracks as list rows (AlbumScreenContent kind 2, ListItemsKt.TrackRow): a click
+     * plays that track (onPlayTrack), the heart hands the track to onToggleFavorite.
+     */
+    public static final void PlaylistSheet(PlaylistSheetState state, kotlin.jvm.functions.Function1 onToggleFavorite,
+            kotlin.jvm.functions.Function1 onPlayTrack, x0.m_2 composer, int changed) {
+        java.util.List tracks = state.tracks;
+        for (int i = 0; i < tracks.size(); i++) {
+            pro.peltarix.music.domain.model.Track track = (pro.peltarix.music.domain.model.Track) tracks.get(i);
+            D3.a_2 onPlay = () -> onPlayTrack.invoke(track);
+            D3.a_2 onFavorite = () -> onToggleFavorite.invoke(track);
+            app.compose.ui.ListItemsKt.TrackRow(i + 1, track, onPlay, onFavorite, composer, 0);
+        }
+    }
+
+    /**
+     * A dialog for one track of a list (ScreenRouteLambda kind 0): its title, a button that plays
+     * the list from that track and closes the dialog, a button that runs onOpenAlbum, and the
+     * create-playlist dialog's cancel button (ButtonContent 0), which runs onDismiss.
+     */
+    public static final void AddToPlaylistDialog(pro.peltarix.music.domain.model.Track track, java.util.List tracks,
+            app.ui.PlayQueueAction playQueue, D3.a_2 onOpenAlbum, D3.a_2 onDismiss, x0.m_2 composer, int changed) {
+        D3.a_2 onPlay = () -> {
+            playQueue.invoke(tracks, Math.max(0, tracks.indexOf(track)));
+            return onDismiss.invoke();
+        };
+        D3.e_2 playButton = (c, f) -> {
+            t0.M0_2.i(onPlay, null, false, null, null, null, null, null, null, label("\u0421\u043b\u0443\u0448\u0430\u0442\u044c", c), c, 805306368, 510);
+            return q3.p_2.a;
+        };
+        D3.e_2 albumButton = (c, f) -> {
+            t0.M0_2.i(onOpenAlbum, null, false, null, null, null, null, null, null, label("\u0410\u043b\u044c\u0431\u043e\u043c", c), c, 805306368, 510);
+            return q3.p_2.a;
+        };
+        D3.e_2 title = (c, f) -> {
+            t0.B3_2.b(track.getTitle(), null, PrimaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            return q3.p_2.a;
+        };
+        t0.M0_2.a(onDismiss, F0.e_2.c(-1392616404, playButton, composer), null,
+                F0.e_2.c(791059285, new app.screens.ButtonContent(onDismiss, 0), composer), null,
+                F0.e_2.c(-1392616405, title, composer), F0.e_2.c(-1392616406, albumButton, composer), null, surface,
+                0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16020);
+    }
+
+    /** A text button's label. */
+    private static F0.d_2 label(String text, Object composer) {
+        D3.f_2 content = (scope, c, f) -> {
+            t0.B3_2.b(text, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            return q3.p_2.a;
+        };
+        return F0.e_2.c(-1392616407, content, composer);
+    }
 }
