@@ -94,15 +94,23 @@ public final class ActionColors {
     public static final compose.harness.Thing swipeSpec = animspec.AnimationSpecs.spring(1f, 1500f, null, 0);
     /**
      * One row of the phone track list (TrackItemRenderer): TvScreenComponents.TrackRow draws the
-     * number, the track, play on click and the favourite/dislike toggles in the accent colour. The
-     * add-to-playlist, share and artist actions and the trailing float/int (passed at their
-     * defaults) have no place in that row.
+     * number, the track, play on click and the favourite/dislike toggles in the accent colour; text
+     * buttons under it add to a playlist, share, and open the first credited artist (by name). The
+     * trailing float and int come at their defaults and draw nothing.
      */
     public static final void trackRow(int number, pro.peltarix.music.domain.model.Track track, IndexedTrackAction onPlay,
             TrackRowAction onToggleFavorite, TrackRowAction onDislike, app.ui.callbacks.Action0 onAddToPlaylist,
             TrackPlayAction onShare, app.ui.callbacks.Action1 onArtistClick, float unusedFloat, int unusedInt,
             x0.m_2 composer, int changed, int defaults) {
         app.compose.ui.TvScreenComponents.TrackRow(number, track, accent, onPlay, onToggleFavorite, onDislike, composer, 0);
+        List<String> credits = splitArtists(track.getArtist());
+        String artist = credits.isEmpty() ? "" : credits.get(0);
+        D3.a_2 onArtist = () -> onArtistClick.invoke(artist);
+        t0.M0_2.i(onAddToPlaylist, null, false, null, null, null, null, null, null, label("\u0412 \u043f\u043b\u0435\u0439\u043b\u0438\u0441\u0442", composer), composer, 805306368, 510);
+        t0.M0_2.i(onShare, null, false, null, null, null, null, null, null, label("\u041f\u043e\u0434\u0435\u043b\u0438\u0442\u044c\u0441\u044f", composer), composer, 805306368, 510);
+        if (!artist.isEmpty()) {
+            t0.M0_2.i(onArtist, null, false, null, null, null, null, null, null, label(artist, composer), composer, 805306368, 510);
+        }
     }
 
     /**
