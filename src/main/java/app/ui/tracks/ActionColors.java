@@ -92,6 +92,7 @@ public final class ActionColors {
 
     /** How a swiped row snaps (a spring; animation does nothing here). */
     public static final compose.harness.Thing swipeSpec = animspec.AnimationSpecs.spring(1f, 1500f, null, 0);
+
     /**
      * One row of the phone track list (TrackItemRenderer): TvScreenComponents.TrackRow draws the
      * number, the track, play on click and the favourite/dislike toggles in the accent colour; text
