@@ -4,7 +4,7 @@
 package compose.harness;
 
 public final class Scopes implements d0.f0_2, androidx.compose.foundation.layout.b_2,
-        androidx.compose.foundation.layout.RowScopeInstance, layout.ColumnScope, layout.RowScope, app.ui.layout.DropdownColumnScope, d0.RowScope, e0.LazyItemScope, lazy.LazyItemScope, lazylist.LazyItemScope, X.i_2, X.t_2, androidx.compose.animation.AnimatedVisibilityScope, androidx.compose.animation.AnimatedContentScope, d0.v_2 {
+        androidx.compose.foundation.layout.RowScopeInstance, layout.ColumnScope, layout.RowScope, app.ui.layout.DropdownColumnScope, d0.RowScope, e0.LazyItemScope, lazy.LazyItemScope, lazylist.LazyItemScope, X.i_2, X.t_2, androidx.compose.animation.AnimatedVisibilityScope, androidx.compose.animation.AnimatedContentScope, d0.v_2, d0.Y_2 {
     public static final Scopes ANY = new Scopes();
 
     private Scopes() {

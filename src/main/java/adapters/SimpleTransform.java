@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * One-argument transforms of the main screen: kind 21 is the lyrics panel's slide offset (the full
  * height, so the panel slides from the bottom edge); kind 24 capitalises one word of a role name.
  */
-public final class SimpleTransform implements Function1 {
+public final class SimpleTransform implements app.ui.callbacks.Action1 {
     public final int kind;
 
     public SimpleTransform(int kind) {

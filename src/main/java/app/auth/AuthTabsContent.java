@@ -18,7 +18,7 @@ import ui.slots.p_2;
 /**
  * Lays out three tabs in order 0, 1, 2, all driven by the same state objects.
  */
-public final class AuthTabsContent implements Function2 {
+public final class AuthTabsContent implements app.ui.callbacks.Action2 {
     public final V_2 tab;
     public final AuthViewModel viewModel;
     public final X_2 loginExtra;

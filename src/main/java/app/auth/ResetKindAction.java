@@ -10,7 +10,7 @@ import ui.slots.X_2;
 /**
  * Index 0 selects ResetMethod.ByCode. Every other index selects ByTokenLink.
  */
-public final class ResetKindAction implements Function0 {
+public final class ResetKindAction implements app.ui.callbacks.Action0 {
     public final int index;
     public final AuthViewModel viewModel;
     public final X_2 resetKind;

@@ -16,7 +16,7 @@ import ui.slots.V_2;
 import ui.slots.X_2;
 import ui.slots.b0_2;
 
-public final class SubmitAuthAction implements Function0 {
+public final class SubmitAuthAction implements app.ui.callbacks.Action0 {
     public final AuthViewModel viewModel;
     public final RefreshAllTask refreshAllTask;
     public final X_2 localHint;
@@ -79,7 +79,7 @@ public final class SubmitAuthAction implements Function0 {
             // checks below.
             this.viewModel.register((String) this.username.getValue(), (String) this.password.getValue(), (String) this.email.getValue(), new ConfirmDismissAction(this.viewModel, this.refreshAllTask, this.onDismiss, 0));
         } else if (this.loginExtra.getValue() == AuthStep.ForgotEmail && this.forgotSentHint.getValue() == null) {
-            this.viewModel.requestPasswordReset((String) this.forgotEmail.getValue(), new TextFieldUpdater(this.forgotSentHint, 22));
+            this.viewModel.requestPasswordReset((String) this.forgotEmail.getValue(), (kotlin.jvm.functions.Function1) new TextFieldUpdater(this.forgotSentHint, 22));
         } else if (this.loginExtra.getValue() == AuthStep.ResetWithToken) {
             // Ordinal 0 uses the email and code fields, and ordinal 1 uses the token field. Any
             // other ordinal throws.

@@ -16,7 +16,7 @@ import ui.slots.p_2;
  * Draws one tab label. Index 0 and 1 pick the first two labels, and any other index picks the QR
  * label.
  */
-public final class TabLabelContent implements Function2 {
+public final class TabLabelContent implements app.ui.callbacks.Action2 {
     public final V_2 tab;
     public final int index;
 

@@ -13,7 +13,7 @@ import ui.slots.b0_2;
  * Index 0 and 1 select those tabs, and any other index selects tab 2. The three cases differ only
  * in the value passed to h.
  */
-public final class TabSwitchAction implements Function0 {
+public final class TabSwitchAction implements app.ui.callbacks.Action0 {
     public final int index;
     public final AuthViewModel viewModel;
     public final V_2 tab;

@@ -13,7 +13,7 @@ import ui.slots.Composer;
  * Restart lambda of a composable with three captured arguments. Mode 9 calls showAuthDialog
  * again with the model, onDismiss and onSignedIn it was given.
  */
-public final class ComposableRestarter implements Function2 {
+public final class ComposableRestarter implements app.ui.callbacks.Action2 {
     public final Object first;
     public final Function2 second;
     public final Object third;

@@ -9,7 +9,7 @@ import pro.peltarix.music.presentation.auth.AuthViewModel;
  * Restart lambda of the phone auth sheet: recomposes AuthScreenKt.AuthScreen with the arguments it
  * was first called with.
  */
-public final class AuthScreenRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AuthScreenRestartLambda implements app.ui.callbacks.Action2 {
     public final AuthViewModel model;
     public final D3.a_2 onDismiss;
     public final RefreshAllTask refreshTask;

@@ -26,7 +26,7 @@ import ui.slots.P_2;
 import ui.slots.X_2;
 
 // Composable content driven by a single state holder; $r8$classId selects the content.
-public final class OfflineStatusContent implements Function2 {
+public final class OfflineStatusContent implements app.ui.callbacks.Action2 {
     public final int $r8$classId;
     public final X_2 f$0;
 

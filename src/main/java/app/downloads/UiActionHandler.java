@@ -48,7 +48,7 @@ import ui.slots.X_2;
 import ui.slots.a0_2;
 
 // Click handlers for several screens; $r8$classId selects the handler.
-public final class UiActionHandler implements Function0 {
+public final class UiActionHandler implements app.ui.callbacks.Action0 {
     public final int $r8$classId;
     public final Object f$0;
     public final Object f$1;

@@ -25,7 +25,7 @@ import ui.slots.X_2;
 import ui.slots.h0_2;
 
 // Composable content for dialog buttons and the update prompt; $r8$classId selects the content.
-public final class UpdateDialogContent implements Function2 {
+public final class UpdateDialogContent implements app.ui.callbacks.Action2 {
     public final int $r8$classId;
     public final X_2 f$0;
     public final Object f$1;

@@ -3,7 +3,7 @@ package app.labels;
 import kotlin.jvm.functions.Function2;
 
 /** Label slot of the TV auth text field (PlayerComponents.TextFieldContent): draws the label text. */
-public final class TextFieldLabel implements Function2 {
+public final class TextFieldLabel implements app.ui.callbacks.Action2 {
     public final int kind;
     public final String label;
 

@@ -8,7 +8,7 @@ import ui.slots.X_2;
  * Coroutine body that turns a pending play flag into an auto-play request. It runs once per start
  * and never suspends.
  */
-public final class PlaybackStateSync extends w3.i_2 implements D3.e_2 {
+public final class PlaybackStateSync extends w3.i_2 implements app.ui.callbacks.Action2 {
     public final X_2 $isPlaying;
     public final X_2 $currentTrack;
     public final X_2 $autoPlayRequested;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import ui.slots.X_2;
 
-public final class CreatePlaylistAction implements Function1 {
+public final class CreatePlaylistAction implements app.ui.callbacks.Action1 {
     public final int variant;
     public final TracksViewModel viewModel;
     public final X_2 showCreateDialog;

@@ -15,7 +15,7 @@ import ui.slots.m_2;
  * it too (TvScreenComponents.PlaylistCard's Kotlin name is not callable from Java). PlaylistCardComposable pairs header and card the other way
  * round, so the class name does not say which callee runs.
  */
-public final class GradientCardComposable implements Function2 {
+public final class GradientCardComposable implements app.ui.callbacks.Action2 {
     public final int gradientCard;
     public final String title;
     public final String subtitle;

@@ -14,7 +14,7 @@ import ui.slots.m_2;
  * ComponentDefaults.iconToggle. Both receive selected, activeIcon, inactiveIcon, tint,
  * contentDescription and onClick in that order.
  */
-public final class NavIconComposable implements Function2 {
+public final class NavIconComposable implements app.ui.callbacks.Action2 {
     public final f_2 activeIcon;
     public final f_2 inactiveIcon;
     public final String contentDescription;

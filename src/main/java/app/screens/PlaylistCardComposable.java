@@ -13,7 +13,7 @@ import ui.slots.m_2;
  * The field gradientCard selects the target: 0 calls HomeScreens.playlistItem and any other value
  * calls TvScreenComponents.PlaylistHeader. playlist and onClick pass through unchanged.
  */
-public final class PlaylistCardComposable implements Function2 {
+public final class PlaylistCardComposable implements app.ui.callbacks.Action2 {
     public final int gradientCard;
     public final Function0 onClick;
     public final int changed;

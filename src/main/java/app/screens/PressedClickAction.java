@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import ui.slots.X_2;
 
-public final class PressedClickAction implements Function0 {
+public final class PressedClickAction implements app.ui.callbacks.Action0 {
     public final int variant;
     public final Function0 onClick;
     public final X_2 pressed;

@@ -13,7 +13,7 @@ import ui.slots.m_2;
  * One class serves two targets. Variant 0 draws HomeScreens.coverCollage and any other value draws
  * it too (TvScreenComponents.CoverCollage's Kotlin name is not callable from Java), same arguments.
  */
-public final class TrackListComposable implements Function2 {
+public final class TrackListComposable implements app.ui.callbacks.Action2 {
     public final int variant;
     public final float paddingStart;
     public final float paddingEnd;

@@ -14,7 +14,7 @@ import ui.slots.m_2;
  * position picks the target: 0 calls HomeScreens.trackRow and any other value calls
  * it too (TvScreenComponents.TrackRow's Kotlin name is not callable from Java), with identical arguments.
  */
-public final class TrackRowComposable implements Function2 {
+public final class TrackRowComposable implements app.ui.callbacks.Action2 {
     public final int position;
     public final Function0 favoriteState;
     public final Function0 onToggleFavorite;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import pro.peltarix.music.presentation.tracks.TracksViewModel;
 
 /** Re-runs TracksScreenKt.FavoritesScreen with the captured arguments and the caller's changed flags. */
-public final class FavoritesScreenRestart implements Function2 {
+public final class FavoritesScreenRestart implements app.ui.callbacks.Action2 {
     public final Function0 onNeedLogin;
     public final PlayQueueAction playQueueAction;
     public final TracksViewModel viewModel;

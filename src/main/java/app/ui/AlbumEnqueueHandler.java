@@ -10,7 +10,7 @@ import pro.peltarix.music.presentation.tracks.TracksViewModel;
  * Album click handler. It navigates to "tracks" only when enqueueAlbumDetail returns true. When it
  * returns false, nothing changes and Unit is still returned.
  */
-public final class AlbumEnqueueHandler implements Function1 {
+public final class AlbumEnqueueHandler implements app.ui.callbacks.Action1 {
     public final int classId;
     public final TracksViewModel tracksViewModel;
     public final t2.y_2 navController;

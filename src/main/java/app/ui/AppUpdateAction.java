@@ -10,7 +10,7 @@ import pro.peltarix.music.presentation.update.AppUpdateViewModel;
  * Callback over one AppUpdateViewModel. Index 0 downloads and installs, 1 dismisses the custom
  * prompt, and any other value runs an update check.
  */
-public final class AppUpdateAction implements Function0 {
+public final class AppUpdateAction implements app.ui.callbacks.Action0 {
     // Selects which of the bundled callbacks runs.
     public final int index;
     public final AppUpdateViewModel viewModel;

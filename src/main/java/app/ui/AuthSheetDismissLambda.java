@@ -8,7 +8,7 @@ import pro.peltarix.music.presentation.auth.AuthViewModel;
 /**
  * Branches 0 and 1 behave identically. Any other branch also cancels the QR login.
  */
-public final class AuthSheetDismissLambda implements Function0 {
+public final class AuthSheetDismissLambda implements app.ui.callbacks.Action0 {
     public final int branch;
     public final AuthViewModel viewModel;
     public final Function0 onDismiss;

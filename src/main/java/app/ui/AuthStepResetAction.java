@@ -12,7 +12,7 @@ import pro.peltarix.music.presentation.auth.AuthViewModel;
  * Callback that moves the auth sheet to the forgot-email step. Both branches clear the view
  * model's sheet error, set the step and null out both hints, in that order.
  */
-public final class AuthStepResetAction implements Function0 {
+public final class AuthStepResetAction implements app.ui.callbacks.Action0 {
     // Selects which of the bundled callbacks runs.
     public final int index;
     public final AuthViewModel viewModel;

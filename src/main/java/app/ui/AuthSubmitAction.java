@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import pro.peltarix.music.presentation.auth.AuthViewModel;
 
-public final class AuthSubmitAction implements Function0 {
+public final class AuthSubmitAction implements app.ui.callbacks.Action0 {
     public final AuthViewModel authModel;
     public final ClickAction callback;
     public final MutableState errorState;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Re-runs InterfacePickerKt.BookmarkToggle with the captured arguments. */
-public final class BookmarkToggleRestartLambda implements Function2 {
+public final class BookmarkToggleRestartLambda implements app.ui.callbacks.Action2 {
     public final boolean selected;
     public final D3.c_2 onToggle;
     public final int changedFlags;

@@ -12,7 +12,7 @@ import pro.peltarix.music.presentation.auth.AuthViewModel;
 /**
  * Effect that cancels QR login whenever the auth step is anything other than QrCode.
  */
-public final class CancelQrLoginEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CancelQrLoginEffect extends SuspendLambda implements app.ui.callbacks.Action2 {
     public final AuthViewModel authModel;
     public final MutableState authStepState;
 

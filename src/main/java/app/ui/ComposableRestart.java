@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of the TV shell's composables: re-runs one with the caller's changed flags.
  * Kind 0 is PlayerComponents.Content(onInstallApk), kind 2 PlayerComponents.SplashScreen.
  */
-public final class ComposableRestart implements Function2 {
+public final class ComposableRestart implements app.ui.callbacks.Action2 {
     public final int changedFlags;
     public final int kind;
     public final Object arg;

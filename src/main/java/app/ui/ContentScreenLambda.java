@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * holds an AuthSession, modifier an AuthAction and extras an UpdateDialogAction. They must stay in
  * this order in the call.
  */
-public final class ContentScreenLambda implements Function2 {
+public final class ContentScreenLambda implements app.ui.callbacks.Action2 {
     public final List items;
     public final String query;
     public final AuthSession selection;

@@ -15,7 +15,7 @@ import app.update.UpdateState;
  * Coroutine body that raises showState to true when the current UpdateState has a manifest. It
  * only ever sets true; nothing here sets the flag back to false.
  */
-public final class ErrorFlagCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ErrorFlagCollector extends SuspendLambda implements app.ui.callbacks.Action2 {
     public final MutableState errorState;
     public final MutableState showState;
 

@@ -9,7 +9,7 @@ import app.player.internal.PlayerState;
  * Re-runs PlayerComponents.miniPlayer with the captured arguments. exit tells the early return
  * without a track (0) from the full path (1); both re-run the same call.
  */
-public final class MiniPlayerRestart implements Function2 {
+public final class MiniPlayerRestart implements app.ui.callbacks.Action2 {
     public final PlayerState playerState;
     public final Function0 onExpand;
     public final PlayerControlAction onPlayPause;

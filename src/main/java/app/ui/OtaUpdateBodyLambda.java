@@ -14,7 +14,7 @@ import t0.V1_2;
  * Draws the update dialog body in this order: an optional release-notes box, an optional progress
  * row, then an optional footer line. All values are fixed when the instance is built.
  */
-public final class OtaUpdateBodyLambda implements Function2 {
+public final class OtaUpdateBodyLambda implements app.ui.callbacks.Action2 {
     public final OtaManifest manifest;
     public final boolean showProgress;
     public final String footerText;

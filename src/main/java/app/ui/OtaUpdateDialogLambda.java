@@ -7,7 +7,7 @@ import pro.peltarix.music.data.ota.OtaManifest;
 /**
  * Re-runs PlayerComponents.UpdateDialog with the values captured at construction.
  */
-public final class OtaUpdateDialogLambda implements Function2 {
+public final class OtaUpdateDialogLambda implements app.ui.callbacks.Action2 {
     public final OtaManifest manifest;
     public final boolean compact;
     public final float progress;

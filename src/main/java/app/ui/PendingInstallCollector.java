@@ -19,7 +19,7 @@ import pro.peltarix.music.presentation.update.AppUpdateViewModel;
  * Coroutine body that hands a pending install Uri to the caller and then tells the view model it
  * was consumed.
  */
-public final class PendingInstallCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PendingInstallCollector extends SuspendLambda implements app.ui.callbacks.Action2 {
     public final Function1 onInstallUri;
     public final AppUpdateViewModel viewModel;
     public final MutableState state;

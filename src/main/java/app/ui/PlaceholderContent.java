@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Empty content. Both paths return Unit without emitting anything.
  */
-public final class PlaceholderContent implements Function2 {
+public final class PlaceholderContent implements app.ui.callbacks.Action2 {
 
     public static final PlaceholderContent INSTANCE = new PlaceholderContent();
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * PlayerControlAction type, so swapping two of them still compiles. Field order must match the
  * call order.
  */
-public final class PlayerStateLambda implements Function2 {
+public final class PlayerStateLambda implements app.ui.callbacks.Action2 {
     public final PlayerState playerState;
     public final String title;
     public final PlayerControlAction onPlay;

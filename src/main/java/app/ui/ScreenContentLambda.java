@@ -20,7 +20,7 @@ import t0.M0_2;
  * Two content blocks that share three untyped captures. Their meaning depends on classId, so the
  * constructor argument order must match the branch that will read them.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements app.ui.callbacks.Action2 {
     public final int classId;
     public final Object capturedFirst;
     public final Object capturedSecond;

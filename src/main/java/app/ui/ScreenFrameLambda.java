@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Re-runs PlayerComponents.UpdateButton with the captured arguments. The revision argument is
  * ignored, and changedFlags gets its low bit set.
  */
-public final class ScreenFrameLambda implements Function2 {
+public final class ScreenFrameLambda implements app.ui.callbacks.Action2 {
     public final boolean showTitle;
     public final boolean isCompact;
     public final UpdateDialogAction extra;

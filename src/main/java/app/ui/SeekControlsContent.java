@@ -13,7 +13,7 @@ import t0.B3_2;
  * Two shared content blocks, selected by classId. 0 shows the splash screen. Any other value lays
  * out the seek hint row.
  */
-public final class SeekControlsContent implements Function3 {
+public final class SeekControlsContent implements D3.f_2 {
     public static final SeekControlsContent splashContent = new SeekControlsContent(0);
     public static final SeekControlsContent seekControlsContent = new SeekControlsContent(1);
     public final int classId;

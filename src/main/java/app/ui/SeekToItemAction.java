@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Seek action for one list item. Both classIds expect LrcLine items. onSeek must be a
  * PlayerSeekLambda.
  */
-public final class SeekToItemAction implements Function0 {
+public final class SeekToItemAction implements app.ui.callbacks.Action0 {
     public final int classId;
     public final boolean hasTimestamps;
     public final List items;

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 
 /** Re-runs PlayerComponents.showLyricsSheet with the captured arguments. */
-public final class ShowLyricsSheetLambda implements Function2 {
+public final class ShowLyricsSheetLambda implements app.ui.callbacks.Action2 {
     public final String title;
     public final String artist;
     public final String lyrics;

@@ -11,7 +11,7 @@ import pro.peltarix.music.tv.TvMainActivity;
  * Branch 0 builds the inner content. Any other branch is the outer wrapper, which creates a
  * branch-0 instance inside AppTheme.
  */
-public final class TvMainActivityLambda implements Function2 {
+public final class TvMainActivityLambda implements app.ui.callbacks.Action2 {
     public final int branch;
     public final TvMainActivity activity;
 

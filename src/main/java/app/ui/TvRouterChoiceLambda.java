@@ -13,7 +13,7 @@ import pro.peltarix.music.ui.MainActivity;
  * Branch 0 opens TvMainActivity and any other branch opens MainActivity. The Boolean decides
  * whether the choice is remembered.
  */
-public final class TvRouterChoiceLambda implements Function1 {
+public final class TvRouterChoiceLambda implements app.ui.callbacks.Action1 {
     public final int branch;
     public final TvRouterActivity activity;
 

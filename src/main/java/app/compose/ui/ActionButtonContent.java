@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Restart lambda that calls actionButton again with the captured arguments when its scope
  * recomposes.
  */
-public final class ActionButtonContent implements Function2 {
+public final class ActionButtonContent implements app.ui.callbacks.Action2 {
     public final int changed;
     public final W0.f_2 icon;
     public final D3.a_2 onClick;

@@ -22,7 +22,7 @@ import java.util.List;
  * Builds the album detail list in display order. It emits a header, an actions row, an optional
  * cache progress banner, one item per track, and a footer.
  */
-public final class AlbumDetailContent implements Function1 {
+public final class AlbumDetailContent implements app.ui.callbacks.Action1 {
     public final List tracks;
     public final Function0 onBack;
     public final boolean cached;

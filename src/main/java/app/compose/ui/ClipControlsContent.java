@@ -28,7 +28,7 @@ import ui.slots.Q0_2;
  * with the title, artist and back button, and a bottom bar with the progress bar and three
  * playback buttons.
  */
-public final class ClipControlsContent implements Function3 {
+public final class ClipControlsContent implements D3.f_2 {
     public final Function0 onBack;
     public final Clip clip;
     public final T3.e_2 hideJob;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Replays a TracksScreenKt.ActionButton call with the arguments it was built with.
  */
-public final class IconButtonContent implements Function2 {
+public final class IconButtonContent implements app.ui.callbacks.Action2 {
     public final W0.f_2 icon;
     public final String contentDescription;
     public final boolean enabled;

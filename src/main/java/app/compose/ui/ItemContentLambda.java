@@ -12,7 +12,7 @@ import ui.slots.ComposerImpl;
 
 // Content lambdas for spacer and label items of a lazy list and for text
 // button labels, selected by kind.
-public final class ItemContentLambda implements Function3 {
+public final class ItemContentLambda implements D3.f_2 {
 	/**
 	 * Each instance is shared and stores only its kind. Declaration order has no effect on
 	 * behaviour.

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Key handler for the clip player. Accepted key events restart the hide job first, then toggle
  * playback, seek, or run onCenterPressed. It returns false for events it does not act on.
  */
-public final class KeyEventSeekHandler implements Function1 {
+public final class KeyEventSeekHandler implements app.ui.callbacks.Action1 {
     public final ExoPlayer player;
     public final Function0 onCenterPressed;
     public final T3.e_2 hideJob;

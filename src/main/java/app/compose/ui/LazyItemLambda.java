@@ -12,7 +12,7 @@ import t0.B3_2;
  * variant 0 draws the cover box and three text lines; any other value draws the icon text next to
  * a fixed string.
  */
-public final class LazyItemLambda implements Function3 {
+public final class LazyItemLambda implements D3.f_2 {
     public final int variant;
     public final PlaylistUiState state;
 

@@ -18,7 +18,7 @@ import java.util.List;
  * Restart lambda for libraryScreen. When its scope recomposes, it calls libraryScreen again with
  * the captured arguments. The Composer and Integer come from the Compose runtime.
  */
-public final class LibraryContent implements Function2 {
+public final class LibraryContent implements app.ui.callbacks.Action2 {
     public final int id;
     public final int changed;
     public final int changed1;

@@ -19,7 +19,7 @@ import java.util.List;
  * Builds the library list in display order. It emits a header, then collections, then the artists,
  * albums and releases sections, then a footer.
  */
-public final class LibraryListContent implements Function1 {
+public final class LibraryListContent implements app.ui.callbacks.Action1 {
     public final TracksUiState uiState;
     public final List releases;
     public final D3.c_2 onOpenArtist;

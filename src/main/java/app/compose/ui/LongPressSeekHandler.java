@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Seek handler for keys f and e. Position and duration are fixed when the handler is built, so
  * seeks are computed from those captured values.
  */
-public final class LongPressSeekHandler implements Function1 {
+public final class LongPressSeekHandler implements app.ui.callbacks.Action1 {
     public final long durationMs;
     public final LibraryScreenContent onSeek;
     public final long positionMs;

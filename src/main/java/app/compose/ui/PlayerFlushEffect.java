@@ -4,7 +4,7 @@ package app.compose.ui;
  * Calls b() on the stored player once per launch and returns without suspending. Nothing is called
  * again until the effect is relaunched.
  */
-public final class PlayerFlushEffect extends w3.i_2 implements D3.e_2 {
+public final class PlayerFlushEffect extends w3.i_2 implements app.ui.callbacks.Action2 {
     public final O0.o_2 $player;
 
     public PlayerFlushEffect(O0.o_2 player, u3.d_2 continuation) {

@@ -18,7 +18,7 @@ import java.util.List;
 // Content lambdas of two lazy list items, selected by variant:
 //   variant 0: a column of play, shuffle and (when enabled) offline chips
 //   variant 1: a block built from the track count of the UI state
-public final class PlaylistScreenLambda implements Function3 {
+public final class PlaylistScreenLambda implements D3.f_2 {
 	/**
 	 * Selects the invoke branch. Only the constructors set it, to 0 or 1.
 	 */

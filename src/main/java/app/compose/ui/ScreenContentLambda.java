@@ -31,7 +31,7 @@ import app.ui2.NoOpDisposable;
  * matching body. The four Object fields mean different things per variant, so the casts in each
  * branch must match the order in which that constructor filled them.
  */
-public final class ScreenContentLambda implements Function1 {
+public final class ScreenContentLambda implements app.ui.callbacks.Action1 {
     public final int variant;
     public final Object first;
     public final Function1 callback;

@@ -12,7 +12,7 @@ import java.util.List;
  * Restart lambda that calls searchScreen again with the captured arguments when its scope
  * recomposes.
  */
-public final class SearchContent implements Function2 {
+public final class SearchContent implements app.ui.callbacks.Action2 {
     public final int changed;
     public final D3.c_2 onSearchChange;
     public final List tracks;

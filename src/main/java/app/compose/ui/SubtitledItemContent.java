@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Restart lambda that calls subtitledItem again with the captured arguments when its scope
  * recomposes.
  */
-public final class SubtitledItemContent implements Function2 {
+public final class SubtitledItemContent implements app.ui.callbacks.Action2 {
     public final J0.q_2 modifier;
     public final int changed;
     public final boolean selected;

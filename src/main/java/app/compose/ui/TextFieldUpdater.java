@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import pro.peltarix.music.domain.model.Artist;
 
 /** Shared callback for focus changes and field updates; the id selects the state it writes. */
-public final class TextFieldUpdater implements Function1 {
+public final class TextFieldUpdater implements app.ui.callbacks.Action1 {
     /**
      * Selects the branch in invoke: ids 0 to 13 expect a FocusState, 14 an Artist, 22 a
      * kotlin.Result, and every other id, including any above 27, a String. Passing another

@@ -16,7 +16,7 @@ import java.util.List;
  * Builds the track list. It emits one item per track, then a load-more row only while more pages
  * exist, then a footer.
  */
-public final class TrackListContent implements Function1 {
+public final class TrackListContent implements app.ui.callbacks.Action1 {
     public final PlayQueueAction playTracks;
     public final List tracks;
     public final D3.a_2 onLoadMore;

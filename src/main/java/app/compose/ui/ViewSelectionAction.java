@@ -12,7 +12,7 @@ import app.ui.PlayQueueAction;
  * Both variants start at index 0; variant 0 passes tracks as they are, any other passes
  * r0.f_2.l(tracks).
  */
-public final class ViewSelectionAction implements Function0 {
+public final class ViewSelectionAction implements app.ui.callbacks.Action0 {
     public final int variant;
     public final PlaylistUiState view;
     public final PlayQueueAction onItemsSelected;

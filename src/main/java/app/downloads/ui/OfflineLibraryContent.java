@@ -51,7 +51,7 @@ import app.common.PendingAction;
  * The constructor sets kind and fixes the runtime types of payload and target, so the casts in
  * invoke are only valid for the matching constructor.
  */
-public final class OfflineLibraryContent implements Function3 {
+public final class OfflineLibraryContent implements D3.f_2 {
     public final int kind;
     public final Object payload;
     public final X_2 firstState;

@@ -13,7 +13,7 @@ import ui.slots.p_2;
  * Mode 0 draws the search hint text. Any other mode calls p0.a with a.a_2.y(), so an unknown mode
  * falls back to that branch.
  */
-public final class SearchPlaceholderLambda implements Function2 {
+public final class SearchPlaceholderLambda implements app.ui.callbacks.Action2 {
     
     public final int mode;
     public static final SearchPlaceholderLambda INSTANCE = new SearchPlaceholderLambda(0);

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import pro.peltarix.music.presentation.search.SearchViewModel;
 
-public final class SearchQueryCallback implements Function1 {
+public final class SearchQueryCallback implements app.ui.callbacks.Action1 {
     
     public final int mode;
     public final SearchViewModel viewModel;

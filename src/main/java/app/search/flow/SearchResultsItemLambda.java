@@ -19,7 +19,7 @@ import ui.slots.p_2;
  * Mode 0 draws the tracks heading, and any other mode draws the nothing-found text. Both branches
  * take the item scope, the composer and an int flags value.
  */
-public final class SearchResultsItemLambda implements Function3 {
+public final class SearchResultsItemLambda implements D3.f_2 {
     
     public final int mode;
     public static final SearchResultsItemLambda INSTANCE = new SearchResultsItemLambda(0);

@@ -19,7 +19,7 @@ import ui.slots.m_2;
  * The mode picks the row renderer: 0 is SearchScreenKt, 1 is SmartPlaylistsScreen, 2 is
  * ComponentDefaults, 3 is app.compose.ui.SearchScreenKt.TrackRow, and any other value is ListItemsKt.TrackCard.
  */
-public final class TrackItemLambda implements Function2 {
+public final class TrackItemLambda implements app.ui.callbacks.Action2 {
     
     public final int mode;
     public final Track track;

@@ -16,7 +16,7 @@ import util.ClampUtils;
  * Suspend block run inside a preferences edit that writes the crossfade preference; for example 15
  * is stored as 10 and -3 as 0.
  */
-public final class SaveClampedIntSetting extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SaveClampedIntSetting extends SuspendLambda implements app.ui.callbacks.Action2 {
     public Object prefs;
     public final PlayerSettingsRepository settingsRepository;
     public final int value;

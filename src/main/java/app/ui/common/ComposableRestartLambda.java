@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda: re-runs a composable with the captured arguments and the caller's changed flags.
  * Kind 9 is InterfacePickerKt.InterfacePicker(onTvClick, onPhoneClick).
  */
-public final class ComposableRestartLambda implements Function2 {
+public final class ComposableRestartLambda implements app.ui.callbacks.Action2 {
     public final Object first;
     public final Object second;
     public final int changedFlags;

@@ -27,7 +27,7 @@ import t0.J3_2;
 /**
  * Composable content blocks of the album and playlist screens; {@link #id} selects which one is drawn.
  */
-public final class AlbumScreenContent implements Function3 {
+public final class AlbumScreenContent implements D3.f_2 {
     /**
      * Selects the branch of invoke, and with it what the three slots must hold. 0 expects a
      * playlist list, a Function0 and a UiActionLambda. 1 expects a list, an Album and an

@@ -20,7 +20,7 @@ import ui.slots.d_2;
  * Shared holder for the album and artist detail composables. Field names follow the album shape,
  * so in variant 0 they carry artist-screen values under album-screen names.
  */
-public final class AlbumScreenLambda implements Function2 {
+public final class AlbumScreenLambda implements app.ui.callbacks.Action2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final Object album;

@@ -14,7 +14,7 @@ import pro.peltarix.music.domain.model.Artist;
  * One handler class serves three roles chosen by classId. The two captured objects are cast
  * differently per role, so the constructor arguments must match the classId used.
  */
-public final class ArtistLookupHandler implements Function1 {
+public final class ArtistLookupHandler implements app.ui.callbacks.Action1 {
     public final int classId;
     public final Object $artistsByName;
     public final Object $onArtistClick;

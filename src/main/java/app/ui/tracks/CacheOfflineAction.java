@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import pro.peltarix.music.presentation.player.PlayerViewModel;
 
-public final class CacheOfflineAction implements Function0 {
+public final class CacheOfflineAction implements app.ui.callbacks.Action0 {
     public final boolean isOffline;
     public final PlayerViewModel playerViewModel;
     public final MutableState menuOpenState;

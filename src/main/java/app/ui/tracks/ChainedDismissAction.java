@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs two callbacks in order, with first always running before second. Kind 0 then runs
  * onDismiss; any other kind runs onScanQrCode.
  */
-public final class ChainedDismissAction implements Function0 {
+public final class ChainedDismissAction implements app.ui.callbacks.Action0 {
 
     public final int kind;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind picks the target. Kinds 0 and 1 switch to loadingDetail, and kinds 2 to 4 switch to
  * searchView; all of them clear the query. Any other kind treats both fields as Boolean states.
  */
-public final class ClearSearchCallback implements Function0 {
+public final class ClearSearchCallback implements D3.a_2 {
     public final int kind;
     public final MutableState currentViewState;
     public final MutableState searchQueryState;

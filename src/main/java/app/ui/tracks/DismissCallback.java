@@ -6,7 +6,7 @@ import app.ui.timer.SleepTimerController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DismissCallback implements Function0 {
+public final class DismissCallback implements app.ui.callbacks.Action0 {
     public final SleepTimerController onSelect;
     public final int index;
     public final MutableState visibleState;

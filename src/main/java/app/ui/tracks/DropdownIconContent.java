@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Icon slot of a dropdown item. Variant 0 draws the "more" icon. Any other variant draws either
  * the close icon or a text icon, depending on filled.
  */
-public final class DropdownIconContent implements Function2 {
+public final class DropdownIconContent implements app.ui.callbacks.Action2 {
     public final int variant;
     public final boolean filled;
 

@@ -5,7 +5,7 @@ import q3.Unit;
 import kotlin.jvm.functions.Function1;
 import E3.Intrinsics;
 
-public final class GraphicsLayerLambda implements Function1 {
+public final class GraphicsLayerLambda implements app.ui.callbacks.Action1 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final float amount;

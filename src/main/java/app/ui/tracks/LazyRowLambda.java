@@ -17,7 +17,7 @@ import E3.Intrinsics;
  * Three LazyRow bodies over the same tracks and onTrackClick. They differ only in helper constants
  * and, for the default branch, the item helper class.
  */
-public final class LazyRowLambda implements Function1 {
+public final class LazyRowLambda implements app.ui.callbacks.Action1 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final List tracks;

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.IntOffset;
 import kotlin.jvm.functions.Function1;
 import E3.Intrinsics;
 
-public final class OffsetLambda implements Function1 {
+public final class OffsetLambda implements app.ui.callbacks.Action1 {
     // Multiplied by xScale to place the element horizontally.
     public final int variant;
     public final float xScale;

@@ -9,7 +9,7 @@ import pro.peltarix.music.presentation.player.PlayerViewModel;
  * One-argument player action: kind 0 seeks, and any other kind plays the current queue from an
  * index.
  */
-public final class PlayerValueAction implements Function1 {
+public final class PlayerValueAction implements app.ui.callbacks.Action1 {
 
     public final int kind;
 

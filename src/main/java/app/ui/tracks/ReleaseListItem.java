@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ReleaseListItem implements Function3 {
+public final class ReleaseListItem implements D3.f_2 {
    // Selects which of the two item layouts this instance renders.
    public final int kind;
    public final List tracks;

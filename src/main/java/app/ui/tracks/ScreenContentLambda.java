@@ -17,7 +17,7 @@ import ui.slots.d_2;
  * Forwards captured arguments to one of two composables. The constructor that ran fixes variant,
  * and every field is final, so variant always matches the types stored.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements app.ui.callbacks.Action2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final Object owner;

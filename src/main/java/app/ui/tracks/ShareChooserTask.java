@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that wraps the intent in a system chooser and starts it from the captured
  * context. It has no suspension point, so it always completes in one pass.
  */
-public final class ShareChooserTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ShareChooserTask extends SuspendLambda implements app.ui.callbacks.Action2 {
     public final Context context;
     public final Intent intent;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import pro.peltarix.music.domain.model.Track;
 
 /** The coroutine TrackShareHelper.shareTrack launches: draws and shares the track's card (TrackActionTask). */
-public final class ShareTrackTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ShareTrackTask extends SuspendLambda implements app.ui.callbacks.Action2 {
     public final Context context;
     public final Track track;
     public int label;

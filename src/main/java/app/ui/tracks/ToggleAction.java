@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 runs a Function0 only when flag is true, and kind 1 passes the negated flag to a
  * Function1. Which constructor is used decides the kind.
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements app.ui.callbacks.Action0 {
 
     public final int kind;
 

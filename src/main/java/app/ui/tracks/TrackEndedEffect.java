@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * on and the captured wasPlaying flag is false. It never suspends, so each launch finishes in one
  * pass.
  */
-public final class TrackEndedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TrackEndedEffect extends SuspendLambda implements app.ui.callbacks.Action2 {
     public final boolean $autoPlay;
     public final TracksScreenAction $onTrackEnded;
     public final ui.slots.Q0_2 $playingState;

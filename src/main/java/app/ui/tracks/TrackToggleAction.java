@@ -10,7 +10,7 @@ import pro.peltarix.music.presentation.player.PlayerViewModel;
  * Toggles the favourite flag of one track on the PlayerViewModel, and both kinds make the same
  * call.
  */
-public final class TrackToggleAction implements Function0 {
+public final class TrackToggleAction implements app.ui.callbacks.Action0 {
 
     public final int kind;
 

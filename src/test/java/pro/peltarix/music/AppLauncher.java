@@ -40,7 +40,8 @@ public class AppLauncher {
 
     @Test
     public void run() throws Exception {
-        Activity activity = Robolectric.buildActivity(Boolean.getBoolean("launcher.tv") ? TvRouterActivity.class : MainActivity.class).setup().get();
+        Class<? extends Activity> start = Boolean.getBoolean("launcher.tv") ? TvRouterActivity.class : MainActivity.class;
+        Activity activity = Robolectric.buildActivity(start).setup().get();
         Harness screen = show(activity);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null; ) {
