@@ -4,8 +4,13 @@
 package compose.harness;
 
 public final class Scopes implements d0.f0_2, androidx.compose.foundation.layout.b_2,
-        androidx.compose.foundation.layout.RowScopeInstance, layout.ColumnScope, layout.RowScope, app.ui.layout.DropdownColumnScope, d0.RowScope, e0.LazyItemScope, lazy.LazyItemScope, lazylist.LazyItemScope, X.i_2, X.t_2, androidx.compose.animation.AnimatedVisibilityScope, androidx.compose.animation.AnimatedContentScope, d0.v_2, d0.Y_2 {
-    public static final Scopes ANY = new Scopes();
+        androidx.compose.foundation.layout.RowScopeInstance, layout.ColumnScope, layout.RowScope, app.ui.layout.DropdownColumnScope, d0.RowScope, e0.LazyItemScope, lazy.LazyItemScope, lazylist.LazyItemScope, X.i_2, X.t_2, androidx.compose.animation.AnimatedVisibilityScope, androidx.compose.animation.AnimatedContentScope, d0.v_2, d0.Y_2, e0.b_2, androidx.compose.foundation.lazy.LazyItemScope {
+    public static final Scopes ANY = Holder.ANY;
+
+    /** Holds the instance apart from Scopes' own initialisation: the scope interfaces' constant fields read it while Scopes initialises them. */
+    public static final class Holder {
+        public static final Scopes ANY = new Scopes();
+    }
 
     private Scopes() {
     }
@@ -18,5 +23,14 @@ public final class Scopes implements d0.f0_2, androidx.compose.foundation.layout
     @Override
     public AnyModifier align(Object modifier, Object alignment) {
         return Mods.same(modifier);
+    }
+
+    // LazyItemScope (Kotlin interface members): modifiers pass through.
+    public androidx.compose.ui.Modifier animateItem(androidx.compose.ui.Modifier modifier) {
+        return modifier;
+    }
+
+    public androidx.compose.ui.Modifier fillParentMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+        return modifier;
     }
 }

@@ -1,7 +1,10 @@
 package pro.peltarix.music;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+
+import androidx.media3.session.MediaSessionService;
 
 import compose.harness.Harness;
 
@@ -17,7 +20,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
 
+import pro.peltarix.music.data.player.MusicPlaybackService;
 import pro.peltarix.music.tv.TvRouterActivity;
 import pro.peltarix.music.ui.MainActivity;
 
@@ -40,6 +45,7 @@ public class AppLauncher {
 
     @Test
     public void run() throws Exception {
+        bindPlaybackService();
         Class<? extends Activity> start = Boolean.getBoolean("launcher.tv") ? TvRouterActivity.class : MainActivity.class;
         Activity activity = Robolectric.buildActivity(start).setup().get();
         Harness screen = show(activity);
@@ -62,6 +68,16 @@ public class AppLauncher {
             }
             screen = show(screen.activity());
         }
+    }
+
+    /** The system's part of binding: the playback service the app's controller connects to. */
+    static ServiceController<MusicPlaybackService> bindPlaybackService() {
+        ServiceController<MusicPlaybackService> controller = Robolectric.buildService(MusicPlaybackService.class).create();
+        MusicPlaybackService service = controller.get();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), MusicPlaybackService.class),
+                service.onBind(new Intent(MediaSessionService.SERVICE_INTERFACE)));
+        return controller;
     }
 
     /** Waits for the app to settle, launches what it started, and prints the current screen. */

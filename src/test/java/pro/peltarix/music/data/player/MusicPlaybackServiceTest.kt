@@ -51,7 +51,8 @@ class MusicPlaybackServiceTest {
     @Test
     fun customCommandsSetTheSleepTimerAndCrossfade() {
         val app = org.robolectric.RuntimeEnvironment.getApplication()
-        val service = Robolectric.buildService(MusicPlaybackService::class.java).create().get()
+        val serviceController = Robolectric.buildService(MusicPlaybackService::class.java).create()
+        val service = serviceController.get()
         val component = ComponentName(app, MusicPlaybackService::class.java)
         shadowOf(app).setComponentNameAndServiceForBindService(component, service.onBind(Intent(MediaSessionService.SERVICE_INTERFACE)))
         val future = MediaController.Builder(app, SessionToken(app, component)).buildAsync()
@@ -90,5 +91,6 @@ class MusicPlaybackServiceTest {
         send("SET_SLEEP_TIMER", Bundle().apply { putBoolean("end_of_track", true) })
         assertTrue(service.pauseScheduled)
         controller.release()
+        serviceController.destroy()
     }
 }
