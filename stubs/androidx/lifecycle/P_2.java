@@ -1,5 +1,5 @@
 // Stands in for lifecycle's ViewTreeViewModelStoreOwner.get (R8 name P; UI-framework stand-in,
-// viewModel() path): the owner is the activity the view's context wraps (the AARs' R classes, which
+// viewModel() path): the owner is the activity whose window holds the view (or the view's context wraps) (the AARs' R classes, which
 // the view-tree tags need, are not built).
 package androidx.lifecycle;
 
@@ -8,12 +8,42 @@ public final class P_2 {
     }
 
     public static c0_2 h(android.view.View view) {
-        android.content.Context context = view == null ? null : view.getContext();
-        while (context instanceof android.content.ContextWrapper && !(context instanceof ViewModelStoreOwner)) {
-            context = ((android.content.ContextWrapper) context).getBaseContext();
+        ViewModelStoreOwner found = null;
+        for (compose.harness.Composition c : compose.harness.Composition.active()) {
+            if (view != null && c.activity.getWindow().getDecorView() == view && c.activity instanceof ViewModelStoreOwner) found = (ViewModelStoreOwner) c.activity;
         }
-        if (!(context instanceof ViewModelStoreOwner)) return null;
-        ViewModelStoreOwner found = (ViewModelStoreOwner) context;
-        return found::getViewModelStore;
+        if (found == null) {
+            android.content.Context context = view == null ? null : view.getContext();
+            while (context instanceof android.content.ContextWrapper && !(context instanceof ViewModelStoreOwner)) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            if (!(context instanceof ViewModelStoreOwner)) return null;
+            found = (ViewModelStoreOwner) context;
+        }
+        return found instanceof c0_2 ? (c0_2) found : new Owner(found);
+    }
+
+    /** The view tree's owner under the renamed type, keeping its default factory (Hilt's, for the activities). */
+    static final class Owner implements c0_2, HasDefaultViewModelProviderFactory {
+        final ViewModelStoreOwner owner;
+
+        Owner(ViewModelStoreOwner owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public ViewModelStore getViewModelStore() {
+            return owner.getViewModelStore();
+        }
+
+        @Override
+        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            return compose.harness.ViewModels.defaultFactory(owner);
+        }
+
+        @Override
+        public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+            return compose.harness.ViewModels.defaultExtras(owner);
+        }
     }
 }

@@ -112,7 +112,7 @@ public final class Composition {
         return scheduled;
     }
 
-    static List<Composition> active() {
+    public static List<Composition> active() {
         return new ArrayList<>(ACTIVE);
     }
 }

@@ -34,10 +34,10 @@ public final class UpdateDialogButton implements D3.e_2 {
     }
 
     /** The dismiss button's label. */
-    static final class ButtonText implements D3.f_2 {
+    public static final class ButtonText implements D3.f_2 {
         final String text;
 
-        ButtonText(String text) {
+        public ButtonText(String text) {
             this.text = text;
         }
 
