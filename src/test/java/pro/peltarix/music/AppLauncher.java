@@ -2,7 +2,10 @@ package pro.peltarix.music;
 
 import android.app.Activity;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 
 import androidx.media3.session.MediaSessionService;
 
@@ -21,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import pro.peltarix.music.data.player.MusicPlaybackService;
 import pro.peltarix.music.tv.TvRouterActivity;
@@ -46,6 +50,7 @@ public class AppLauncher {
     @Test
     public void run() throws Exception {
         bindPlaybackService();
+        connectNetwork();
         Class<? extends Activity> start = Boolean.getBoolean("launcher.tv") ? TvRouterActivity.class : MainActivity.class;
         Activity activity = Robolectric.buildActivity(start).setup().get();
         Harness screen = show(activity);
@@ -68,6 +73,15 @@ public class AppLauncher {
             }
             screen = show(screen.activity());
         }
+    }
+
+    /** The device is online: its default network has validated internet. */
+    static void connectNetwork() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
     }
 
     /** The system's part of binding: the playback service the app's controller connects to. */
