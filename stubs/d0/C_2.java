@@ -1,7 +1,7 @@
-// Stands in for Compose foundation ColumnScope (UI-framework stand-in; the renamed form the decompiled screens use).
+// Stands in for Compose foundation ColumnScopeInstance (UI-framework stand-in; the renamed form the decompiled screens use): harness.Scopes extends it.
 package d0;
 
-public final class C_2 {
+public class C_2 {
     public static compose.harness.AnyModifier b(Object a0) {
         return compose.harness.Mods.same(a0);
     }
