@@ -427,11 +427,13 @@ public class ComposerImpl implements Composer {
 
     /** Records a node and composes its content inside it. */
     public UiNode emit(UiNode node, Runnable content) {
+        int depth = nodes.size();
         pushNode(node);
         try {
             if (content != null) content.run();
         } finally {
-            popNode();
+            // Back to this node's parent, also when the content left a node of its own open.
+            while (nodes.size() > depth) popNode();
         }
         return node;
     }
