@@ -3,6 +3,7 @@ package pro.peltarix.music
 import androidx.lifecycle.ViewModelProvider
 import compose.harness.Harness
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,10 +16,17 @@ import pro.peltarix.music.ui.MainActivity
 /** The app's start through the manifest: the application and activity are injected and show their screens. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
+    companion object {
+        /** Before the application: its graph reads the server's address when it is built. */
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            TestServer.server
+        }
+    }
 
     @Test
-    fun mainActivityStartsInjectedAndShowsTheBottomBar() {
-        TestServer.server
+    fun mainActivityStartsInjectedAndEachBottomBarTabShowsItsScreen() {
         val service = AppLauncher.bindPlaybackService()
         try {
             startMain()
@@ -27,6 +35,7 @@ class AppStartTest {
     }
 
     private fun startMain() {
+        AppLauncher.connectNetwork()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(RuntimeEnvironment.getApplication() is PeltaRixApp)
         assertTrue(activity.injected)
@@ -34,10 +43,29 @@ class AppStartTest {
         assertTrue(ViewModelProvider(activity)[TracksViewModel::class.java].uiState != null)
         val screen = Harness.of(activity)
         screen.waitForIdle()
-        val tree = screen.print()
-        for (tab in listOf("Главная", "Поиск", "Библиотека", "Клипы", "Баттлы", "Загрузки", "Профиль")) {
-            assertTrue(tree, tree.contains(tab))
+        screen.click("Отмена") // the server offers a newer version
+        // A session saved by an earlier test in this JVM is restored: sign out first.
+        if (screen.find("Выйти") != null) screen.click("Выйти")
+        screen.click("Войти")
+        screen.click("Регистрация")
+        screen.type("Имя", "start_user")
+        screen.type("Email", "start_user@example.com")
+        screen.type("Пароль", "secret123")
+        screen.click("Создать аккаунт")
+        assertShows(screen, "Моя волна", "Первый снег", "Lumen Park")
+        val tabs = linkedMapOf(
+            "Поиск" to "Поиск треков", "Библиотека" to "Плейлисты", "Клипы" to "Клип: Утро",
+            "Баттлы" to "Баттл: Ветер против Lumen", "Загрузки" to "Нет скачанных треков", "Профиль" to "Пока нет избранных треков",
+        )
+        for ((tab, shown) in tabs) {
+            screen.click(tab)
+            assertShows(screen, shown)
         }
+    }
+
+    private fun assertShows(screen: Harness, vararg texts: String) {
+        val tree = screen.print()
+        for (text in texts) assertTrue(tree, tree.contains(text))
     }
 
     @Test
