@@ -26,46 +26,22 @@ class AppStartTest {
     }
 
     @Test
-    fun mainActivityStartsInjectedAndEachBottomBarTabShowsItsScreen() {
-        val service = AppLauncher.bindPlaybackService()
-        try {
-            startMain()
-        } finally {
-            }
-    }
-
-    private fun startMain() {
-        AppLauncher.connectNetwork()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    fun mainActivityStartsInjectedAndEachBottomBarTabShowsItsScreen() = AppScreen.phone { screen ->
+        val activity = screen.activity() as MainActivity
         assertTrue(RuntimeEnvironment.getApplication() is PeltaRixApp)
         assertTrue(activity.injected)
         // Obtained the way the screens obtain it: the activity's Hilt factory hands on to the graph.
         assertTrue(ViewModelProvider(activity)[TracksViewModel::class.java].uiState != null)
-        val screen = Harness.of(activity)
-        screen.waitForIdle()
-        screen.click("Отмена") // the server offers a newer version
-        // A session saved by an earlier test in this JVM is restored: sign out first.
-        if (screen.find("Выйти") != null) screen.click("Выйти")
-        screen.click("Войти")
-        screen.click("Регистрация")
-        screen.type("Имя", "start_user")
-        screen.type("Email", "start_user@example.com")
-        screen.type("Пароль", "secret123")
-        screen.click("Создать аккаунт")
-        assertShows(screen, "Моя волна", "Первый снег", "Lumen Park")
+        AppScreen.signUp(screen, "start_user")
+        AppScreen.assertShows(screen, "Моя волна", "Первый снег", "Lumen Park")
         val tabs = linkedMapOf(
             "Поиск" to "Поиск треков", "Библиотека" to "Плейлисты", "Клипы" to "Клип: Утро",
             "Баттлы" to "Баттл: Ветер против Lumen", "Загрузки" to "Нет скачанных треков", "Профиль" to "Пока нет избранных треков",
         )
         for ((tab, shown) in tabs) {
             screen.click(tab)
-            assertShows(screen, shown)
+            AppScreen.assertShows(screen, shown)
         }
-    }
-
-    private fun assertShows(screen: Harness, vararg texts: String) {
-        val tree = screen.print()
-        for (text in texts) assertTrue(tree, tree.contains(text))
     }
 
     @Test
