@@ -34,8 +34,9 @@ public final class j_2 {
         return compose.harness.Thing.of("icon");
     }
 
+    /** The not-yet-favourite heart (Icons.Outlined.FavoriteBorder): y's other side where a favourite flag picks. */
     public static W0.f_2 G() {
-        return compose.harness.Thing.of("icon");
+        return compose.harness.Thing.of("Icons.Outlined.FavoriteBorder");
     }
 
     public static void h(Object a0, Object a1) {

@@ -22,7 +22,7 @@ public final class a_2 {
     // Material icons merged into the same class (UI-framework stand-in): y = Filled.Favorite,
     // x = the sign-in icon, A = the list placeholder icon.
     public static W0.f_2 y() {
-        return compose.harness.Thing.of("icon");
+        return compose.harness.Thing.of("Icons.Filled.Favorite");
     }
 
     public static W0.f_2 x() {

@@ -85,4 +85,7 @@ public final class UiNode {
         print(sb, 0);
         return sb.toString();
     }
+
+    /** An icon's painter as the composable got it (stand-in painters are named values), for tests telling icons apart. */
+    public Object image;
 }
