@@ -1,11 +1,14 @@
 package pro.peltarix.music.ui
 
 import android.content.Intent
+import androidx.core.content.FileProvider
 import compose.harness.Harness
 import compose.harness.UiNode
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +27,17 @@ class ClipsAndUpdateUiTest {
         fun startServer() {
             TestServer.server
         }
+    }
+
+    /**
+     * FileProvider keeps each authority's roots in a static map, built from the first test's cache
+     * folder; every Robolectric test has its own, so the map is emptied around each test here.
+     */
+    @Before
+    @After
+    fun forgetFileProviderRoots() {
+        val cache = FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+        synchronized(cache.get(null)) { (cache.get(null) as MutableMap<*, *>).clear() }
     }
 
     @Test
