@@ -577,6 +577,11 @@ public final class MusicServer {
     }
 
     private void dispatch(HttpExchange exchange) throws IOException {
+        if (unreachable) {
+            // The connection drops without an answer: to the client the server can't be reached.
+            exchange.close();
+            return;
+        }
         try {
             String path = exchange.getRequestURI().getPath();
             String method = exchange.getRequestMethod().toUpperCase(Locale.ROOT);
@@ -628,4 +633,7 @@ public final class MusicServer {
             }
         }
     }
+
+    /** While set, every request's connection is dropped unanswered (tests of the app's offline paths). */
+    public volatile boolean unreachable;
 }
