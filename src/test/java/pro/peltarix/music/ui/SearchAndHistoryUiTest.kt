@@ -1,6 +1,13 @@
 package pro.peltarix.music.ui
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.ViewModelProvider
+import app.history.HistoryScreenKt
+import app.ui.PlayQueueAction
 import compose.harness.Harness
+import compose.harness.Runtime
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
@@ -8,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import pro.peltarix.music.AppScreen
 import pro.peltarix.music.TestServer
+import pro.peltarix.music.presentation.player.PlayerViewModel
 
 /** Search (issue 10), history and smart playlists (issue 14), through the phone app as it starts. */
 @RunWith(RobolectricTestRunner::class)
@@ -71,5 +79,28 @@ class SearchAndHistoryUiTest {
         AppScreen.assertShows(screen, "9 треков · не в истории", "Топ месяца", "1 треков · последние 30 дней")
         screen.click("Топ месяца")
         AppScreen.assertShows(screen, "Метель", "1 тр.")
+    }
+
+    @Test
+    fun historyListsTwoPlayedTracksUnderTodayAndPlaysThem() = AppScreen.phone { screen ->
+        AppScreen.signUp(screen, "history_user")
+        screen.click("Поиск")
+        screen.type(FIELD, "метел")
+        screen.click("Метель")
+        screen.type(FIELD, "neo")
+        screen.click("Neon")
+        // No phone screen leads to the "history" route (its way in was the home's TracksPanel, which
+        // the phone no longer shows): its content is composed here as the route composes it.
+        val activity = screen.activity() as MainActivity
+        val player = ViewModelProvider(activity)[PlayerViewModel::class.java]
+        @Suppress("UNCHECKED_CAST")
+        val showPlayer = Runtime.mutableStateOf(false, null) as MutableState<Any?>
+        Harness.setContent(activity, { composer: Any?, _: Any? ->
+            HistoryScreenKt.HistoryScreen(PlayQueueAction(player, showPlayer, 9), null, composer as Composer, 0)
+        })
+        val history = Harness.of(activity).also { it.waitForIdle() }
+        AppScreen.assertShows(history, "Сегодня", "Метель", "Neon")
+        history.click("Слушать всё")
+        assertEquals(listOf("Neon", "Метель"), player.playerState.value.queue.map { it.title })
     }
 }
