@@ -78,7 +78,8 @@ class SearchAndHistoryUiTest {
         screen.click("Библиотека")
         AppScreen.assertShows(screen, "9 треков · не в истории", "Топ месяца", "1 треков · последние 30 дней")
         screen.click("Топ месяца")
-        AppScreen.assertShows(screen, "Метель", "1 тр.")
+        AppScreen.assertShows(screen, "Метель", "1 тр.", "1 треков")
+        assertHides(screen, "Track(id=")
     }
 
     @Test
