@@ -103,5 +103,7 @@ class SearchAndHistoryUiTest {
         AppScreen.assertShows(history, "Сегодня", "Метель", "Neon")
         history.click("Слушать всё")
         assertEquals(listOf("Neon", "Метель"), player.playerState.value.queue.map { it.title })
+        history.click("Перемешать")
+        assertEquals(setOf("Neon", "Метель"), player.playerState.value.queue.map { it.title }.toSet())
     }
 }
