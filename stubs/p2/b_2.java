@@ -13,10 +13,10 @@ public final class b_2 {
     }
 
     /** The current owner, handed on: its store, default factory and default extras. */
-    static final class Owner implements androidx.lifecycle.c0_2, androidx.lifecycle.j_2 {
+    public static final class Owner implements androidx.lifecycle.c0_2, androidx.lifecycle.j_2 {
         final ViewModelStoreOwner owner;
 
-        Owner(ViewModelStoreOwner owner) {
+        public Owner(ViewModelStoreOwner owner) {
             this.owner = owner;
         }
 

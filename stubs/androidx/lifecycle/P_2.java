@@ -20,30 +20,6 @@ public final class P_2 {
             if (!(context instanceof ViewModelStoreOwner)) return null;
             found = (ViewModelStoreOwner) context;
         }
-        return found instanceof c0_2 ? (c0_2) found : new Owner(found);
-    }
-
-    /** The view tree's owner under the renamed type, keeping its default factory (Hilt's, for the activities). */
-    static final class Owner implements c0_2, HasDefaultViewModelProviderFactory {
-        final ViewModelStoreOwner owner;
-
-        Owner(ViewModelStoreOwner owner) {
-            this.owner = owner;
-        }
-
-        @Override
-        public ViewModelStore getViewModelStore() {
-            return owner.getViewModelStore();
-        }
-
-        @Override
-        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-            return compose.harness.ViewModels.defaultFactory(owner);
-        }
-
-        @Override
-        public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
-            return compose.harness.ViewModels.defaultExtras(owner);
-        }
+        return found instanceof c0_2 ? (c0_2) found : new p2.b_2.Owner(found);
     }
 }

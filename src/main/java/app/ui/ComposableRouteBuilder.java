@@ -102,7 +102,7 @@ public final class ComposableRouteBuilder implements Function4 {
                     NavigationCallback callback = new NavigationCallback(navController, 5);
                     // TracksViewModel carries no $stable here (no Compose compiler), so the flags are 0.
                     int stableFlags = 0;
-                    ListItemsKt.TracksScreen(tracksViewModel, playQueueAction, navigateAction, composer, stableFlags);
+                    ComponentDefaults.TracksPanel(playQueueAction, navigateAction, navigateAction1, callback, tracksViewModel, null, composer, stableFlags);
                     return Unit.INSTANCE;
                 }
             // Any index other than 0, 1 or 2 lands here. Like case 1, it passes null as the third

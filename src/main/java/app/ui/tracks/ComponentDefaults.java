@@ -122,4 +122,22 @@ public final class ComponentDefaults {
             ui.slots.m_2 composer, int changed) {
         app.compose.ui.SearchScreenKt.TrackRow(track, onClick::invoke, composer, changed);
     }
+
+    /**
+     * The phone's "tracks" route (ComposableRouteBuilder 2): the tracks screen (its favourites card
+     * runs onFavorites), the smart playlists (a type opens through onOpenPlaylist, the daily playlist
+     * plays from its first track) and the way to the play history (onHistory).
+     */
+    public static final void TracksPanel(app.ui.PlayQueueAction playQueue, app.ui.NavigateAction onFavorites,
+            app.ui.NavigateAction onHistory, app.ui.NavigationCallback onOpenPlaylist,
+            pro.peltarix.music.presentation.tracks.TracksViewModel viewModel, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.compose.ui.ListItemsKt.TracksScreen(viewModel, playQueue, onFavorites, composer, changed);
+        D3.c_2 playDaily = tracks -> playQueue.invoke(tracks, 0);
+        ui.lambdas.SmartPlaylistsScreen.SmartPlaylistsSection(onOpenPlaylist, playDaily, J0.n_2.a, null, composer, 0);
+        t0.M0_2.i(onHistory, null, false, null, null, null, null, null, null, historyLabel, composer, 805306368, 508);
+    }
+
+    /** The history button's label on the tracks route. */
+    static final F0.d_2 historyLabel = new F0.d_2(-1539439226, new Styles.LabelContent("История", ActionColors.textSecondary), false);
 }
