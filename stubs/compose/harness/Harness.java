@@ -106,6 +106,12 @@ public final class Harness {
                 return;
             }
         }
+        UiNode box = clickableBefore(n);
+        if (box != null) {
+            box.onClick.invoke();
+            waitForIdle();
+            return;
+        }
         throw new IllegalArgumentException("\"" + text + "\" is not clickable");
     }
 
@@ -201,5 +207,13 @@ public final class Harness {
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
         }
+    }
+
+    /** A label drawn beside its button (a row holding the clickable box, then the text): the box just before it. */
+    private static UiNode clickableBefore(UiNode label) {
+        if (label.parent == null) return null;
+        List<UiNode> siblings = label.parent.children;
+        int at = siblings.indexOf(label);
+        return at > 0 && siblings.get(at - 1).onClick != null ? siblings.get(at - 1) : null;
     }
 }

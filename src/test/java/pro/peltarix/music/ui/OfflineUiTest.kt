@@ -19,7 +19,7 @@ import pro.peltarix.music.TestServer
 import pro.peltarix.music.domain.model.playbackUri
 import pro.peltarix.music.presentation.player.PlayerViewModel
 
-/** The offline cache from the app's start: save a track or an album, list, play without the server, delete, clear. */
+/** The offline cache from the app's start: save a track or an album, list, play with the network off, delete, clear. */
 @RunWith(RobolectricTestRunner::class)
 class OfflineUiTest {
     companion object {
@@ -33,14 +33,6 @@ class OfflineUiTest {
     private fun cachedFiles(): List<File> =
         File(RuntimeEnvironment.getApplication().filesDir, "track_audio_cache").listFiles()?.filter { it.name.endsWith(".m4a") && it.length() > 0 }.orEmpty()
 
-    /** The player's round buttons carry their label beside the clickable box: clicks the box before [label]. */
-    private fun clickButtonBefore(screen: Harness, label: String) {
-        val node = screen.find(label)!!
-        val siblings = node.parent.children
-        siblings.subList(0, siblings.indexOf(node)).last { it.onClick != null }.onClick.invoke()
-        screen.waitForIdle()
-    }
-
     private fun playFromSearch(screen: Harness, title: String) {
         screen.click("Поиск")
         screen.type("Поиск", title)
@@ -51,7 +43,7 @@ class OfflineUiTest {
     fun playerSavesTheCurrentTrackForOffline() = AppScreen.phone { screen ->
         AppScreen.signUp(screen, "offline_one")
         playFromSearch(screen, "Метель")
-        clickButtonBefore(screen, "Офлайн")
+        screen.click("Офлайн")
         assertEquals(listOf("t3.m4a"), cachedFiles().map { it.name })
         screen.click("Загрузки")
         AppScreen.assertShows(screen, "Метель", "78 КБ")
@@ -79,7 +71,7 @@ class OfflineUiTest {
     }
 
     @Test
-    fun cachedTrackPlaysWithoutTheServer() = AppScreen.phone { screen ->
+    fun cachedTrackPlaysFromItsFileWithTheNetworkOff() = AppScreen.phone { screen ->
         AppScreen.signUp(screen, "offline_play")
         screen.click("Первый снег")
         screen.click("Офлайн")
