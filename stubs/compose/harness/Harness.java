@@ -65,23 +65,20 @@ public final class Harness {
     }
 
     public String print() {
-        return composition.root.toString();
+        return composition.root.toString() + toasts();
     }
 
-    /** The first node whose own text is text (ignoring case), else the first that contains it. */
+    /**
+     * The first node whose own text is text (ignoring case), else the first that contains it; looked
+     * for first in the topmost open sheet or dialog (a modal covers what is behind it).
+     */
     public UiNode find(String text) {
-        List<UiNode> all = new ArrayList<>();
-        collect(composition.root, all);
-        for (UiNode n : all) {
-            String t = n.ownText();
-            if (t != null && t.equalsIgnoreCase(text)) return n;
-        }
-        String lower = text.toLowerCase(Locale.ROOT);
-        for (UiNode n : all) {
-            String t = n.ownText();
-            if (t != null && t.toLowerCase(Locale.ROOT).contains(lower)) return n;
-        }
-        return null;
+        UiNode modal = null;
+        List<UiNode> nodes = new ArrayList<>();
+        collect(composition.root, nodes);
+        for (UiNode n : nodes) if ("sheet".equals(n.kind) || "dialog".equals(n.kind)) modal = n;
+        UiNode found = modal == null ? null : findIn(modal, text);
+        return found != null ? found : findIn(composition.root, text);
     }
 
     private static void collect(UiNode n, List<UiNode> out) {
@@ -200,6 +197,36 @@ public final class Harness {
             // not under Robolectric: the real main looper runs by itself
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
+        }
+    }
+
+    private static UiNode findIn(UiNode root, String text) {
+        List<UiNode> all = new ArrayList<>();
+        collect(root, all);
+        for (UiNode n : all) {
+            String t = n.ownText();
+            if (t != null && t.equalsIgnoreCase(text)) return n;
+        }
+        String lower = text.toLowerCase(Locale.ROOT);
+        for (UiNode n : all) {
+            String t = n.ownText();
+            if (t != null && t.toLowerCase(Locale.ROOT).contains(lower)) return n;
+        }
+        return null;
+    }
+
+    private int toastsSeen;
+
+    /** The toast shown since the last print, as a line under the tree (a toast shows briefly over the screen). */
+    private String toasts() {
+        try {
+            Class<?> shadow = Class.forName("org.robolectric.shadows.ShadowToast");
+            int count = (Integer) shadow.getMethod("shownToastCount").invoke(null);
+            boolean shown = count > toastsSeen;
+            toastsSeen = count;
+            return shown ? "toast \"" + shadow.getMethod("getTextOfLatestToast").invoke(null) + "\"\n" : "";
+        } catch (ReflectiveOperationException e) {
+            return "";
         }
     }
 }

@@ -116,12 +116,11 @@ public final class StateSetterAction implements D3.c_2 {
                 return unit;
             }
             case 13: {
-                // The state changes only when result.J is not a Result.Failure; otherwise it keeps its
-                // previous value. A null J passes the String cast and is stored as null. Any other
-                // non-String J throws ClassCastException.
-                q3.l result = (q3.l) obj;
+                // The state changes only when the kotlin.Result is not a Result.Failure; otherwise it keeps its
+                // previous value. A null value passes the String cast and is stored as null. Any other
+                // non-String value throws ClassCastException.
                 X_2 hintState = this.stateDelegate;
-                Object responseResult = result.J;
+                Object responseResult = results.ResultValue.valueOf(obj);
                 if (!(responseResult instanceof kotlin.Result.Failure)) {
                     hintState.setValue((String) responseResult);
                 }
