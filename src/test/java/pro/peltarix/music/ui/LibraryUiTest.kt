@@ -1,0 +1,59 @@
+package pro.peltarix.music.ui
+
+import compose.harness.Harness
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import pro.peltarix.music.AppScreen
+import pro.peltarix.music.TestServer
+
+/** The library jobs from the phone home, signed up against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class LibraryUiTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            TestServer.server
+        }
+
+        /** Clicks the icon button at the end of the track row showing [title]. */
+        fun clickRowButton(screen: Harness, title: String) {
+            val row = generateSequence(screen.find(title)) { it.parent }.first { it.onClick != null }
+            row.children.last { it.onClick != null }.onClick.invoke()
+            screen.waitForIdle()
+        }
+    }
+
+    @Test
+    fun collectionListsTheServersTracks() = AppScreen.phone { screen ->
+        AppScreen.signUp(screen, "lib_tracks")
+        screen.click("Коллекция")
+        AppScreen.assertShows(screen, "Все треки", "Late Call", "Адажио", "Утро")
+    }
+
+    @Test
+    fun albumCardOpensTheAlbumWithItsTracks() = AppScreen.phone { screen ->
+        AppScreen.signUp(screen, "lib_album")
+        screen.click("Первый снег")
+        AppScreen.assertShows(screen, "альбом", "Дорога домой", "Метель", "Утро")
+    }
+
+    @Test
+    fun artistCardOpensTheArtistWithItsTracksAndAlbums() = AppScreen.phone { screen ->
+        AppScreen.signUp(screen, "lib_artist")
+        screen.click("Lumen Park")
+        AppScreen.assertShows(screen, "исполнитель", "Night Drive", "Skyline", "City Lights")
+    }
+
+    @Test
+    fun heartAddsTheTrackToFavourites() = AppScreen.phone { screen ->
+        AppScreen.signUp(screen, "lib_fav")
+        screen.click("Коллекция")
+        clickRowButton(screen, "Night Drive")
+        screen.back()
+        screen.click("Избранное")
+        AppScreen.assertShows(screen, "Night Drive")
+    }
+}
