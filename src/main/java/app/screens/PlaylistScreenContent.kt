@@ -101,10 +101,10 @@ internal class PlaylistScreenContent(
                 )
 
                 if (viewState.value is ThemeColorsPlaylists) {
-                    // While loading, this sets menuState instead of calling onBackClick.
+                    // Signed in, this sets menuState (the new-playlist dialog); signed out it calls onBackClick.
                     IconButton(
                         onClick = {
-                            if (uiState.value.isLoading) menuState.value = true else onBackClick()
+                            if (uiState.value.isLoggedIn) menuState.value = true else onBackClick()
                         }
                     ) {
                         Icon(Icons.Default.Add, contentDescription = null)
@@ -128,9 +128,8 @@ internal class PlaylistScreenContent(
                     .background(DividerColor)
             )
 
-            // Shown only when not loading, so onBackClick is not triggered again from here while a
-            // load is running.
-            if (!uiState.value.isLoading) {
+            // Shown only when signed out.
+            if (!uiState.value.isLoggedIn) {
                 TextButton(
                     onClick = { onBackClick() },
                     modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp)
@@ -143,7 +142,7 @@ internal class PlaylistScreenContent(
             // The detail branch then reads only that view, not uiState.
             when (val view = viewState.value) {
                 is ThemeColorsPlaylists -> PlaylistsContent(
-                    uiState.value.isLoading,
+                    uiState.value.isLoggedIn,
                     firstListState.value,
                     playlistItems,
                     pinnedItems,

@@ -158,7 +158,7 @@ public final class TrackItemContent implements D3.f_2 {
                         B.s_2.u(i3, composerImpl2, i3, setterFn3);
                     }
                     x0.d_2.U(setterFn4, modifierMaterialize3, composer);
-                    B3_2.b(this.$state.title, null, 0L, a1.c_2.B(44), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    B3_2.b(this.$state.emoji, null, 0L, a1.c_2.B(44), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     // Every U(...) in this item is matched by a later p(false), and every Y() by a
                     // p(true). Adding or removing a branch must keep these pairs balanced.
                     composerImpl2.p(true);
@@ -167,11 +167,11 @@ public final class TrackItemContent implements D3.f_2 {
                     HomeScreens.coverCollage(tracks, 100, 14, composer, 440);
                 }
                 composerImpl2.p(false);
-                // This fixed label is drawn in the accent colour, above the subtitle and
-                // coverTracks lines.
+                // This fixed label is drawn in the accent colour, above the title and
+                // subtitle lines.
                 B3_2.b("Плейлист", null, this.$state.accentColor, a1.c_2.B(10), null, w1.k_2.O, null, a1.c_2.A(1.2), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130898);
-                B3_2.b(this.$state.subtitle, null, HomeScreens.colorOnDark, a1.c_2.B(24), null, w1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-                B3_2.b(this.$state.coverTracks, null, HomeScreens.colorSubtitle, a1.c_2.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                B3_2.b(this.$state.title, null, HomeScreens.colorOnDark, a1.c_2.B(24), null, w1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                B3_2.b(this.$state.subtitle, null, HomeScreens.colorSubtitle, a1.c_2.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 composerImpl2.p(true);
                 composerImpl2.p(true);
                 return q3.p_2.a;

@@ -56,4 +56,30 @@ class LibraryUiTest {
         screen.click("Избранное")
         AppScreen.assertShows(screen, "Night Drive")
     }
+
+    @Test
+    fun dislikeMarksTheTrackAndTheSameChoiceAgainClearsIt() = AppScreen.phone { screen ->
+        AppScreen.signUp(screen, "lib_dislike")
+        screen.click("Библиотека")
+        screen.click("Недавно добавленные")
+        screen.click("Фу говно")
+        screen.back()
+        AppScreen.assertShows(screen, "1 треков · дизлайки")
+        screen.click("Недавно добавленные")
+        screen.click("Фу говно")
+        screen.back()
+        AppScreen.assertShows(screen, "0 треков · дизлайки")
+    }
+
+    @Test
+    fun newPlaylistIsCreatedOnTheServerAndOpens() = AppScreen.phone { screen ->
+        AppScreen.signUp(screen, "lib_playlist")
+        screen.click("Библиотека")
+        screen.click("icon")
+        screen.type("Название", "Дорожный микс")
+        screen.click("Создать")
+        AppScreen.assertShows(screen, "Мои плейлисты", "Дорожный микс")
+        screen.click("Дорожный микс")
+        AppScreen.assertShows(screen, "Добавь треки в плейлист")
+    }
 }
