@@ -41,6 +41,13 @@ class LibraryUiTest {
     }
 
     @Test
+    fun newTrackTileOpensItsAlbumAndASingleAsItsOwnAlbum() = AppScreen.phone { screen ->
+        AppScreen.signUp(screen, "lib_track_album")
+        screen.click("Сингл без альбома")
+        AppScreen.assertShows(screen, "альбом", "Северный Ветер", "1 треков")
+    }
+
+    @Test
     fun artistCardOpensTheArtistWithItsTracksAndAlbums() = AppScreen.phone { screen ->
         AppScreen.signUp(screen, "lib_artist")
         screen.click("Lumen Park")
