@@ -28,7 +28,7 @@ val DividerColor = Color(HomeScreens.colorCardBorder)
  */
 @Composable
 fun PlaylistsContent(
-    isLoading: Boolean,
+    isLoggedIn: Boolean,
     daily: List<Any>,
     favorites: List<Any>,
     disliked: List<Any>,
@@ -57,7 +57,7 @@ fun PlaylistsContent(
         }
     }
     HomeScreens.trackSections(
-        isLoading, daily, favorites, disliked, recentlyAdded, neverListened, topMonth, playlists, tracks,
+        isLoggedIn, daily, favorites, disliked, recentlyAdded, neverListened, topMonth, playlists, tracks,
         onSmartPlaylistClick, onPlaylistClick, currentComposer, 0, 0,
     )
 }

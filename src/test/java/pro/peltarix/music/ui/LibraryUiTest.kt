@@ -55,13 +55,19 @@ class LibraryUiTest {
     }
 
     @Test
-    fun heartAddsTheTrackToFavourites() = AppScreen.phone { screen ->
+    fun heartAddsTheTrackToFavouritesAndASecondTapRemovesIt() = AppScreen.phone { screen ->
         AppScreen.signUp(screen, "lib_fav")
         screen.click("Коллекция")
         clickRowButton(screen, "Night Drive")
         screen.back()
         screen.click("Избранное")
         AppScreen.assertShows(screen, "Night Drive")
+        screen.click("Главная")
+        screen.click("Коллекция")
+        clickRowButton(screen, "Night Drive")
+        screen.click("Главная")
+        screen.click("Избранное")
+        AppScreen.assertShows(screen, "Пока нет избранных треков")
     }
 
     @Test
