@@ -101,7 +101,7 @@ internal class PlaylistScreenContent(
                 )
 
                 if (viewState.value is ThemeColorsPlaylists) {
-                    // Signed in, this sets menuState (the new-playlist dialog) instead of calling onBackClick.
+                    // Signed in, this sets menuState (the new-playlist dialog); signed out it calls onBackClick.
                     IconButton(
                         onClick = {
                             if (uiState.value.isLoggedIn) menuState.value = true else onBackClick()
