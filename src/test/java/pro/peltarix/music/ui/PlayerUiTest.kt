@@ -1,0 +1,94 @@
+package pro.peltarix.music.ui
+
+import android.os.Looper
+import compose.harness.Harness
+import compose.harness.UiNode
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import pro.peltarix.music.AppScreen
+import pro.peltarix.music.TestServer
+import java.util.concurrent.TimeUnit
+
+/** The player from the phone app's start: a track played from an album, its controls and its queue (issue 11). */
+@RunWith(RobolectricTestRunner::class)
+class PlayerUiTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            TestServer.server
+        }
+    }
+
+    /** Opens the album "Первый снег" and taps its first track; the full player opens over the shell. */
+    private fun playAlbum(screen: Harness, user: String) {
+        AppScreen.signUp(screen, user)
+        screen.click("Первый снег")
+        screen.click("Дорога домой")
+    }
+
+    private fun sheet(screen: Harness): UiNode = all(screen.root()).first { it.kind == "sheet" }
+
+    private fun all(node: UiNode): List<UiNode> = listOf(node) + node.children.flatMap { all(it) }
+
+    /** The full player's position, in seconds (its first m:ss text). */
+    private fun position(screen: Harness): Int {
+        val text = all(sheet(screen)).mapNotNull { it.text }.first { Regex("\\d+:\\d\\d").matches(it) }
+        return text.substringBefore(':').toInt() * 60 + text.substringAfter(':').toInt()
+    }
+
+    /** The mini player's title: the row after its progress bar. */
+    private fun playing(screen: Harness): String? {
+        val progress = all(screen.root()).first { it.kind == "progress" }
+        val siblings = progress.parent!!.children
+        return all(siblings[siblings.indexOf(progress) + 1]).firstNotNullOfOrNull { it.text }
+    }
+
+    /** The clock moves on by [ms]: the player plays on its thread, the view model's sync loop refreshes the screen. */
+    private fun advance(screen: Harness, ms: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(ms, TimeUnit.MILLISECONDS)
+        screen.waitForIdle()
+    }
+
+    @Test
+    fun tappedTrackPlaysInTheMiniAndFullPlayerAndItsPositionMoves() = AppScreen.phone { screen ->
+        playAlbum(screen, "player_play")
+        assertEquals(screen.print(), "Дорога домой", playing(screen))
+        // The full player's title comes first in its sheet.
+        assertEquals("Дорога домой", all(sheet(screen)).firstNotNullOf { it.text })
+        AppScreen.assertShows(screen, "MediaIcons.pauseIcon", "Очередь воспроизведения")
+        val before = position(screen)
+        advance(screen, 2000)
+        assertTrue(screen.print(), position(screen) > before)
+    }
+
+    @Test
+    fun pauseHoldsThePositionAndNextPreviousChangeTheTrack() = AppScreen.phone { screen ->
+        playAlbum(screen, "player_controls")
+        screen.click("MediaIcons.pauseIcon")
+        AppScreen.assertShows(screen, "UiHelpers.playIcon")
+        val paused = position(screen)
+        advance(screen, 2000)
+        assertEquals(paused, position(screen))
+        screen.click("NavigationIcons.skipNextIcon")
+        assertEquals(screen.print(), "Метель", playing(screen))
+        screen.click("PlaybackIcons.skipPreviousIcon")
+        assertEquals(screen.print(), "Дорога домой", playing(screen))
+        screen.click("UiHelpers.playIcon")
+        AppScreen.assertShows(screen, "MediaIcons.pauseIcon")
+    }
+
+    @Test
+    fun queueShowsTheAlbumAndAnEntryTappedPlays() = AppScreen.phone { screen ->
+        playAlbum(screen, "player_queue")
+        val entry = all(sheet(screen)).last { it.text == "Утро" }
+        generateSequence(entry) { it.parent }.first { it.onClick != null }.onClick.invoke()
+        screen.waitForIdle()
+        assertEquals(screen.print(), "Утро", playing(screen))
+    }
+}
