@@ -23,7 +23,7 @@ public final class ThemeIcons {
     }
 
     public static compose.harness.Thing favoritesIcon() {
-        return compose.harness.Thing.of("icon");
+        return compose.harness.Thing.of("ThemeIcons.favoritesIcon");
     }
 
     public static compose.harness.Thing offlineIcon() {

@@ -1,5 +1,7 @@
 package pro.peltarix.music.ui
 
+import android.app.PendingIntent
+import android.content.Intent
 import android.os.Looper
 import compose.harness.Harness
 import compose.harness.UiNode
@@ -10,6 +12,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import androidx.test.platform.app.InstrumentationRegistry
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 import pro.peltarix.music.AppScreen
 import pro.peltarix.music.TestServer
 import java.util.concurrent.TimeUnit
@@ -51,8 +56,8 @@ class PlayerUiTest {
 
     /** The clock moves on by [ms]: the player plays on its thread, the view model's sync loop refreshes the screen. */
     private fun advance(screen: Harness, ms: Long) {
+        Thread.sleep(50)
         shadowOf(Looper.getMainLooper()).idleFor(ms, TimeUnit.MILLISECONDS)
-        screen.waitForIdle()
     }
 
     @Test
@@ -63,8 +68,12 @@ class PlayerUiTest {
         assertEquals("Дорога домой", all(sheet(screen)).firstNotNullOf { it.text })
         AppScreen.assertShows(screen, "MediaIcons.pauseIcon", "Очередь воспроизведения")
         val before = position(screen)
-        advance(screen, 2000)
-        assertTrue(screen.print(), position(screen) > before)
+        // The audio loads from the server in real time; the clock then moves the position on.
+        repeat(100) {
+            advance(screen, 100)
+            if (position(screen) > before) return@phone
+        }
+        throw AssertionError("the position stays at $before:\n" + screen.print())
     }
 
     @Test
@@ -74,6 +83,7 @@ class PlayerUiTest {
         AppScreen.assertShows(screen, "UiHelpers.playIcon")
         val paused = position(screen)
         advance(screen, 2000)
+        screen.waitForIdle()
         assertEquals(paused, position(screen))
         screen.click("NavigationIcons.skipNextIcon")
         assertEquals(screen.print(), "Метель", playing(screen))
@@ -90,5 +100,35 @@ class PlayerUiTest {
         generateSequence(entry) { it.parent }.first { it.onClick != null }.onClick.invoke()
         screen.waitForIdle()
         assertEquals(screen.print(), "Утро", playing(screen))
+    }
+
+    @Test
+    fun favouriteFromThePlayerMarksTheTrackAndTheHomeCountsIt() = AppScreen.phone { screen ->
+        playAlbum(screen, "player_favourite")
+        screen.click("ThemeIcons.favoritesIcon")
+        AppScreen.assertShows(screen, "FavoriteIcons.favoritesFilledIcon")
+        screen.back()
+        screen.click("Главная")
+        AppScreen.assertShows(screen, "1 трек")
+    }
+
+    @Test
+    fun notificationsSessionActivityOpensTheFullPlayer() = AppScreen.phone { screen ->
+        playAlbum(screen, "player_session")
+        screen.back()
+        assertTrue(screen.print(), all(screen.root()).none { it.kind == "sheet" })
+        // The system's part: the session activity's intent reaches the single-top activity, which resumes.
+        // The service made its session activity (found again by its intent): what a tap on the notification sends.
+        val activity = screen.activity() as MainActivity
+        val open = Intent("pro.peltarix.music.action.OPEN_PLAYER").setClassName(activity, MainActivity::class.java.name)
+        val sessionActivity = PendingIntent.getActivity(activity, 0, open, PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_IMMUTABLE)
+        val intent = shadowOf(sessionActivity).savedIntent
+        val instrumentation = InstrumentationRegistry.getInstrumentation()
+        instrumentation.callActivityOnPause(activity)
+        instrumentation.callActivityOnNewIntent(activity, intent)
+        ReflectionHelpers.callInstanceMethod<Any>(activity, "performResume",
+            ClassParameter.from(Boolean::class.javaPrimitiveType, false), ClassParameter.from(String::class.java, "notification"))
+        screen.waitForIdle()
+        assertEquals(screen.print(), "Дорога домой", all(sheet(screen)).firstNotNullOf { it.text })
     }
 }
