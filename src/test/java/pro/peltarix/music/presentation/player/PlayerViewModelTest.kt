@@ -126,7 +126,7 @@ class PlayerViewModelTest {
         waitFor { seen.any { it.currentTrack?.id == "t2" && it.isPlaying && it.durationMs == 5_000L } }
         assertEquals(listOf("t1", "t2", "t3"), vm._state.value.queue.map { it.id })
         // Playback moves on to the next track by itself.
-        repeat(20) { if (vm._state.value.currentTrack!!.id == "t2") advance(500) }
+        repeat(100) { if (vm._state.value.currentTrack!!.id == "t2") advance(100) }
         assertEquals("t3", vm._state.value.currentTrack!!.id)
         val history = music.playHistoryDao.observeRecent(10).stateIn(vm.viewModelScope, SharingStarted.Eagerly, emptyList())
         waitFor { history.value.any { it.id == "t2" } }
