@@ -10,6 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import androidx.test.platform.app.InstrumentationRegistry
@@ -130,5 +131,16 @@ class PlayerUiTest {
             ClassParameter.from(Boolean::class.javaPrimitiveType, false), ClassParameter.from(String::class.java, "notification"))
         screen.waitForIdle()
         assertEquals(screen.print(), "Дорога домой", all(sheet(screen)).firstNotNullOf { it.text })
+    }
+
+    @Test
+    fun aNewScreenRestoresTheQueueFromTheRunningService() = AppScreen.phone { screen ->
+        playAlbum(screen, "player_restore")
+        screen.click("NavigationIcons.skipNextIcon")
+        screen.click("MediaIcons.pauseIcon")
+        // The UI comes back (a new activity and view model); the service still holds the queue.
+        val again = Harness.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        again.waitForIdle()
+        assertEquals(again.print(), "Метель", playing(again))
     }
 }
