@@ -7,6 +7,6 @@ public interface TrashIcons {
     compose.harness.Thing ArrowForward = compose.harness.Thing.of("TrashIcons.ArrowForward");
 
     static void TrackRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
-        compose.harness.Ui2.generic("layout", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11);
+        compose.harness.Args.lazyList(new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11});
     }
 }

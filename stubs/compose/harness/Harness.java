@@ -106,6 +106,13 @@ public final class Harness {
                 return;
             }
         }
+        // A label beside its button (a row the tree leaves out): the clickable node just before it.
+        int at = n.parent == null ? -1 : n.parent.children.indexOf(n);
+        if (at > 0 && n.parent.children.get(at - 1).onClick != null) {
+            n.parent.children.get(at - 1).onClick.invoke();
+            waitForIdle();
+            return;
+        }
         throw new IllegalArgumentException("\"" + text + "\" is not clickable");
     }
 

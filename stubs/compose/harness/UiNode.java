@@ -73,6 +73,7 @@ public final class UiNode {
             }
             if (description != null && text == null) sb.append(" <").append(description).append('>');
             if (checked != null) sb.append(checked ? " [on]" : " [off]");
+            if (bold) sb.append(" [bold]");
             if (onClick != null) sb.append(" (click)");
             sb.append('\n');
         }
@@ -85,4 +86,7 @@ public final class UiNode {
         print(sb, 0);
         return sb.toString();
     }
+
+    /** A text drawn in the bold weight (a highlighted line, a title). */
+    public boolean bold;
 }

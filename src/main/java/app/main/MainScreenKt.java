@@ -410,7 +410,7 @@ public abstract class MainScreenKt {
                 Pattern pattern = TrackMediaItems.LINE_PATTERN.regex.toPattern();
                 ArrayList lines = new ArrayList<>();
                 boolean timed = false;
-                for (String rawLine : (List<String>) Strings.split(lyrics, new char[]{})) {
+                for (String rawLine : (List<String>) Strings.split(lyrics, new char[]{'\n'})) {
                     String line = Strings.trim(rawLine).toString();
                     Matcher matcher = pattern.matcher(line);
                     MatcherMatchResult match = ComposeHelpers.findMatch(matcher, 0, line);
@@ -430,7 +430,7 @@ public abstract class MainScreenKt {
                     List sorted = Iterables.sortedWith(lines, new LrcLineComparator());
                     parsed = new RangePair(Boolean.TRUE, sorted);
                 } else {
-                    Iterable plainLines = Strings.split(lyrics, new char[]{});
+                    Iterable plainLines = Strings.split(lyrics, new char[]{'\n'});
                     ArrayList untimed = new ArrayList<>(Sizes.collectionSizeOrDefault(plainLines));
                     for (String line : (Iterable<String>) plainLines) {
                         untimed.add(new LrcLine(null, line));
