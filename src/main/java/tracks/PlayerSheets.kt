@@ -5,17 +5,22 @@ package tracks
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.Text
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
 import app.ui.NavigateAction
 import app.ui.PlayerComponents
 import app.ui.TracksNavAction
 import app.ui.callbacks.Action0
+import app.ui.timer.SleepTimerController
+import app.ui.tracks.DispatchFunction
+import app.ui.tracks.TracksScreen
 import pro.peltarix.music.presentation.player.PlayerViewModel
 import pro.peltarix.music.presentation.tracks.TracksViewModel
 
 /**
  * The phone's full player: a sheet over the shell holding the player screen (cover, controls, seek
- * bar, queue; PlayerComponents.QueueContent), with links to the current track's artist (shown on the
+ * bar, queue; PlayerComponents.QueueContent), the sleep timer, with links to the current track's artist (shown on the
  * home route, NavigateAction 1) and album (TracksNavAction). Back or collapsing closes it.
  */
 fun fullPlayer(
@@ -30,6 +35,11 @@ fun fullPlayer(
 ) {
     ModalBottomSheet(onDismissRequest = { onCollapse.invoke() }) {
         PlayerComponents.QueueContent(playerViewModel, tracksViewModel, onCollapse, onShowLyrics, currentComposer, 0)
+        // The sleep timer: its button shows the minutes left, its menu sets or cancels it.
+        val sleepTimer by playerViewModel.sleepTimer.collectAsState()
+        val sleepRemainingMs by playerViewModel.sleepRemainingMs.collectAsState()
+        TracksScreen.sleepTimerContent(sleepTimer, sleepRemainingMs, SleepTimerController { playerViewModel.setSleepTimerMinutes(it) },
+            DispatchFunction { playerViewModel.setSleepTimerEndOfTrack() }, DispatchFunction { playerViewModel.cancelSleepTimer() }, currentComposer, 0)
         TextButton(onClick = {
             val track = playerViewModel.playerState.value.currentTrack
             // The artist opens on the home route; the player closes only when the artist was found.

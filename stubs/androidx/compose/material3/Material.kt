@@ -102,3 +102,15 @@ fun ModalBottomSheet(
         androidx.compose.foundation.layout.ColumnScopeImpl.content()
     }
 }
+
+/** A dropdown menu: shown while expanded, as a "menu" node; back or outside dismisses it. */
+fun DropdownMenu(
+    expanded: Boolean,
+    onDismissRequest: () -> Unit,
+    modifier: Modifier = Modifier,
+    content: androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+) {
+    if (expanded) Ui.dialog(null, "menu", onDismissRequest, modifier) {
+        androidx.compose.foundation.layout.ColumnScopeImpl.content()
+    }
+}

@@ -2,23 +2,24 @@
 // generated from the call sites: layout, drawing and animation do nothing, composables record nodes).
 package app.ui.icons;
 
-public interface ClearIcons {
+public final class ClearIcons {
 
-    compose.harness.Thing bedtime = compose.harness.Thing.of("ClearIcons.bedtime");
+    /** The bedtime icon, built on first use (SleepTimerIconContent). */
+    public static IconPainter bedtime;
 
-    static compose.harness.Thing dislikeFilled() {
+    public static compose.harness.Thing dislikeFilled() {
         return compose.harness.Thing.of("ClearIcons.dislikeFilled");
     }
 
-    static long textSize(Object a0) {
+    public static long textSize(Object a0) {
         return 0L;
     }
 
-    static compose.harness.Thing listen() {
+    public static compose.harness.Thing listen() {
         return compose.harness.Thing.of("ClearIcons.listen");
     }
 
-    static compose.harness.Thing offline() {
+    public static compose.harness.Thing offline() {
         return compose.harness.Thing.of("offline");
     }
 }

@@ -13,7 +13,7 @@ public class VectorBuilder {
         compose.harness.Ui2.generic("layout", a0, a1, a2);
     }
 
-    public Object build() {
-        return this;
+    public IconPainter build() {
+        return compose.harness.Thing.of("icon");
     }
 }

@@ -10,4 +10,10 @@ public final class TracksScreen {
 
     private TracksScreen() {
     }
+
+    /** The sleep-timer button and its menu (SleepTimerButton); SleepTimerContent restarts it. */
+    public static void sleepTimerContent(app.player.internal.SleepTimerState sleepTimer, long remainingMs, app.ui.timer.SleepTimerController onSelect,
+            DispatchFunction onEndOfTrack, DispatchFunction onCancel, Object composer, int changed) {
+        SleepTimerButton.sleepTimerButton(sleepTimer, remainingMs, onSelect, onEndOfTrack, onCancel);
+    }
 }
