@@ -88,8 +88,12 @@ public final class Args {
     public static void slider(Object[] args) {
         ComposerImpl c = Ui2.composerIn(args);
         Function1 onValueChange = (Function1) args[1];
-        UiNode n = Ui.textField(c, args[0], s -> onValueChange.invoke(Float.parseFloat(String.valueOf(s))), at(args, 2),
-                null, null);
+        // A typed value is one drag let go: onValueChange, then onValueChangeFinished (Slider's 7th argument).
+        UiNode n = Ui.textField(c, args[0], s -> {
+            Object r = onValueChange.invoke(Float.parseFloat(String.valueOf(s)));
+            if (args[6] instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0) args[6]).invoke();
+            return r;
+        }, at(args, 2), null, null);
         n.kind = "slider";
     }
 

@@ -8,6 +8,12 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.material3.DropdownMenu
+import app.screens.ArtistContent
+import app.ui.timer.PlayerTimer
 import app.ui.NavigateAction
 import app.ui.PlayerComponents
 import app.ui.TracksNavAction
@@ -20,7 +26,7 @@ import pro.peltarix.music.presentation.tracks.TracksViewModel
 
 /**
  * The phone's full player: a sheet over the shell holding the player screen (cover, controls, seek
- * bar, queue; PlayerComponents.QueueContent), the sleep timer, with links to the current track's artist (shown on the
+ * bar, queue; PlayerComponents.QueueContent), the sleep timer, crossfade, with links to the current track's artist (shown on the
  * home route, NavigateAction 1) and album (TracksNavAction). Back or collapsing closes it.
  */
 fun fullPlayer(
@@ -40,6 +46,14 @@ fun fullPlayer(
         val sleepRemainingMs by playerViewModel.sleepRemainingMs.collectAsState()
         TracksScreen.sleepTimerContent(sleepTimer, sleepRemainingMs, SleepTimerController { playerViewModel.setSleepTimerMinutes(it) },
             DispatchFunction { playerViewModel.setSleepTimerEndOfTrack() }, DispatchFunction { playerViewModel.cancelSleepTimer() }, currentComposer, 0)
+        // Crossfade: its menu section (ArtistContent kind 2) shows the stored seconds and a 0–10 s slider.
+        val crossfadeSec by playerViewModel.crossfadeDurationSec.collectAsState()
+        val crossfadeOpen = remember { mutableStateOf(false) }
+        val crossfade = remember(crossfadeSec) { mutableFloatStateOf(crossfadeSec.toFloat()) }
+        TextButton(onClick = { crossfadeOpen.value = true }) { Text("Кроссфейд") }
+        DropdownMenu(expanded = crossfadeOpen.value, onDismissRequest = { crossfadeOpen.value = false }) {
+            ArtistContent(crossfade, PlayerTimer { playerViewModel.setCrossfadeDuration(it) }, 2).invoke(this, currentComposer, 0)
+        }
         TextButton(onClick = {
             val track = playerViewModel.playerState.value.currentTrack
             // The artist opens on the home route; the player closes only when the artist was found.

@@ -111,6 +111,9 @@ fun DropdownMenu(
     content: androidx.compose.foundation.layout.ColumnScope.() -> Unit,
 ) {
     if (expanded) Ui.dialog(null, "menu", onDismissRequest, modifier) {
-        androidx.compose.foundation.layout.ColumnScopeImpl.content()
+        MenuScope.content()
     }
 }
+
+/** The menu's column scope, under its Kotlin name and its compiled (ColumnScopeInstance, d0.C_2) one. */
+private object MenuScope : d0.C_2(), androidx.compose.foundation.layout.ColumnScope

@@ -63,7 +63,7 @@ fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralE
 
 fun mutableIntStateOf(value: Int): MutableState<Int> = mutableStateOf(value)
 fun mutableLongStateOf(value: Long): MutableState<Long> = mutableStateOf(value)
-fun mutableFloatStateOf(value: Float): MutableState<Float> = mutableStateOf(value)
+fun mutableFloatStateOf(value: Float): MutableState<Float> = compose.harness.NumberCells.FloatCell(value) as MutableState<Float>
 
 fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
     override val value: T get() = calculation()

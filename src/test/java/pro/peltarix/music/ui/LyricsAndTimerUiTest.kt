@@ -51,4 +51,28 @@ class LyricsAndTimerUiTest {
         advance(1000)
         AppScreen.assertShows(screen, "text \"…\" [bold] (click)")
     }
+
+    @Test
+    fun sleepTimerMenuSetsTheTimerAndTheButtonShowsTheMinutesLeft() = AppScreen.phone { screen ->
+        play(screen, "sleep1")
+        // The sleep-timer button sits just before the player's "Кроссфейд" button.
+        val crossfade = screen.find("Кроссфейд").parent
+        crossfade.parent.children[crossfade.parent.children.indexOf(crossfade) - 1].onClick.invoke()
+        screen.waitForIdle()
+        AppScreen.assertShows(screen, "Таймер сна", "15 минут", "30 минут", "60 минут", "До конца трека")
+        screen.click("15 минут")
+        AppScreen.assertShows(screen, "text \"15\"")
+    }
+
+    @Test
+    fun crossfadeSliderStoresTheSecondsAndTheMenuShowsThem() = AppScreen.phone { screen ->
+        play(screen, "crossfade1")
+        screen.click("Кроссфейд")
+        AppScreen.assertShows(screen, "Выключен")
+        screen.type("0.0", "4")
+        // The stored value comes back from the settings store: the menu, opened again, shows it.
+        screen.back()
+        screen.click("Кроссфейд")
+        AppScreen.assertShows(screen, "4 сек")
+    }
 }
