@@ -68,11 +68,16 @@ class LyricsAndTimerUiTest {
     fun crossfadeSliderStoresTheSecondsAndTheMenuShowsThem() = AppScreen.phone { screen ->
         play(screen, "crossfade1")
         screen.click("Кроссфейд")
-        AppScreen.assertShows(screen, "Выключен")
-        screen.type("0.0", "4")
+        AppScreen.assertShows(screen, "10 сек")
+        // The menu's slider (0 to 10 s; the stored value may be another test's): let go at 7.
+        var menu = screen.find("10 сек")
+        while (menu.kind != "menu") menu = menu.parent
+        fun slider(n: compose.harness.UiNode): compose.harness.UiNode? = if (n.kind == "slider") n else n.children.firstNotNullOfOrNull { slider(it) }
+        slider(menu)!!.onValueChange.invoke("7")
+        screen.waitForIdle()
         // The stored value comes back from the settings store: the menu, opened again, shows it.
         screen.back()
         screen.click("Кроссфейд")
-        AppScreen.assertShows(screen, "4 сек")
+        AppScreen.assertShows(screen, "7 сек")
     }
 }
