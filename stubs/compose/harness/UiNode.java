@@ -73,6 +73,7 @@ public final class UiNode {
             }
             if (description != null && text == null) sb.append(" <").append(description).append('>');
             if (checked != null) sb.append(checked ? " [on]" : " [off]");
+            if (bold) sb.append(" [bold]");
             if (onClick != null) sb.append(" (click)");
             sb.append('\n');
         }
@@ -88,4 +89,7 @@ public final class UiNode {
 
     /** An icon's painter as the composable got it (stand-in painters are named values), for tests telling icons apart. */
     public Object image;
+
+    /** A text drawn in the bold weight (a highlighted line, a title). */
+    public boolean bold;
 }

@@ -5,17 +5,28 @@ package tracks
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.Text
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.material3.DropdownMenu
+import app.screens.ArtistContent
+import app.ui.timer.PlayerTimer
 import app.ui.NavigateAction
 import app.ui.PlayerComponents
 import app.ui.TracksNavAction
 import app.ui.callbacks.Action0
+import app.ui.timer.SleepTimerController
+import app.ui.tracks.DispatchFunction
+import app.ui.tracks.TracksScreen
 import pro.peltarix.music.presentation.player.PlayerViewModel
 import pro.peltarix.music.presentation.tracks.TracksViewModel
 
 /**
  * The phone's full player: a sheet over the shell holding the player screen (cover, controls, seek
- * bar, queue; PlayerComponents.QueueContent), with links to the current track's artist (shown on the
+ * bar, queue; PlayerComponents.QueueContent), the sleep timer, crossfade, with links to the current track's artist (shown on the
  * home route, NavigateAction 1) and album (TracksNavAction). Back or collapsing closes it.
  */
 fun fullPlayer(
@@ -30,6 +41,19 @@ fun fullPlayer(
 ) {
     ModalBottomSheet(onDismissRequest = { onCollapse.invoke() }) {
         PlayerComponents.QueueContent(playerViewModel, tracksViewModel, onCollapse, onShowLyrics, currentComposer, 0)
+        // The sleep timer: its button shows the minutes left, its menu sets or cancels it.
+        val sleepTimer by playerViewModel.sleepTimer.collectAsState()
+        val sleepRemainingMs by playerViewModel.sleepRemainingMs.collectAsState()
+        TracksScreen.sleepTimerContent(sleepTimer, sleepRemainingMs, SleepTimerController { playerViewModel.setSleepTimerMinutes(it) },
+            DispatchFunction { playerViewModel.setSleepTimerEndOfTrack() }, DispatchFunction { playerViewModel.cancelSleepTimer() }, currentComposer, 0)
+        // Crossfade: its menu section (ArtistContent kind 2) shows the stored seconds and a 0–10 s slider.
+        val crossfadeSec by playerViewModel.crossfadeDurationSec.collectAsState()
+        val crossfadeOpen = remember { mutableStateOf(false) }
+        val crossfade = remember(crossfadeSec) { mutableFloatStateOf(crossfadeSec.toFloat()) }
+        TextButton(onClick = { crossfadeOpen.value = true }) { Text("Кроссфейд") }
+        DropdownMenu(expanded = crossfadeOpen.value, onDismissRequest = { crossfadeOpen.value = false }) {
+            ArtistContent(crossfade, PlayerTimer { playerViewModel.setCrossfadeDuration(it) }, 2).invoke(this, currentComposer, 0)
+        }
         TextButton(onClick = {
             val track = playerViewModel.playerState.value.currentTrack
             // The artist opens on the home route; the player closes only when the artist was found.

@@ -102,3 +102,18 @@ fun ModalBottomSheet(
         androidx.compose.foundation.layout.ColumnScopeImpl.content()
     }
 }
+
+/** A dropdown menu: shown while expanded, as a "menu" node; back or outside dismisses it. */
+fun DropdownMenu(
+    expanded: Boolean,
+    onDismissRequest: () -> Unit,
+    modifier: Modifier = Modifier,
+    content: androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+) {
+    if (expanded) Ui.dialog(null, "menu", onDismissRequest, modifier) {
+        MenuScope.content()
+    }
+}
+
+/** The menu's column scope, under its Kotlin name and its compiled (ColumnScopeInstance, d0.C_2) one. */
+private object MenuScope : d0.C_2(), androidx.compose.foundation.layout.ColumnScope

@@ -1,0 +1,83 @@
+package pro.peltarix.music.ui
+
+import android.os.Looper
+import compose.harness.Harness
+import java.time.Duration
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import pro.peltarix.music.AppScreen
+import pro.peltarix.music.TestServer
+
+@RunWith(RobolectricTestRunner::class)
+class LyricsAndTimerUiTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            TestServer.server
+        }
+    }
+
+    /** Plays the single "Сингл без альбома" (it has synced lyrics) from the home's new releases. */
+    private fun play(screen: Harness, name: String) {
+        AppScreen.signUp(screen, name)
+        screen.click("Сингл без альбома")
+        screen.click("Слушать")
+    }
+
+    /** Moves the main looper's clock on by [ms], letting the player's thread keep up. */
+    private fun advance(ms: Long) {
+        repeat((ms / 100).toInt()) {
+            Thread.sleep(30)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+    }
+
+    @Test
+    fun lyricsShowTheTrackLinesAndTheHighlightFollowsThePosition() = AppScreen.phone { screen ->
+        play(screen, "lyrics1")
+        screen.click("Текст")
+        // The track has played to its end: the last line is the current one.
+        AppScreen.assertShows(screen, "text \"Сингл без альбома\" (click)", "text \"Северный Ветер\" (click)", "text \"…\" [bold] (click)")
+        // Tapping the first line seeks there: the highlight moves with the position.
+        screen.find("…").parent.children[0].onClick.invoke()
+        advance(100)
+        AppScreen.assertShows(screen, "text \"Сингл без альбома\" [bold] (click)")
+        // Playing on from there (the test player plays faster than the clock) brings the highlight back to the last line.
+        advance(1000)
+        AppScreen.assertShows(screen, "text \"…\" [bold] (click)")
+    }
+
+    @Test
+    fun sleepTimerMenuSetsTheTimerAndTheButtonShowsTheMinutesLeft() = AppScreen.phone { screen ->
+        play(screen, "sleep1")
+        // The sleep-timer button sits just before the player's "Кроссфейд" button.
+        val crossfade = screen.find("Кроссфейд").parent
+        crossfade.parent.children[crossfade.parent.children.indexOf(crossfade) - 1].onClick.invoke()
+        screen.waitForIdle()
+        AppScreen.assertShows(screen, "Таймер сна", "15 минут", "30 минут", "60 минут", "До конца трека")
+        screen.click("15 минут")
+        AppScreen.assertShows(screen, "text \"15\"")
+    }
+
+    @Test
+    fun crossfadeSliderStoresTheSecondsAndTheMenuShowsThem() = AppScreen.phone { screen ->
+        play(screen, "crossfade1")
+        screen.click("Кроссфейд")
+        AppScreen.assertShows(screen, "10 сек")
+        // The menu's slider (0 to 10 s; the stored value may be another test's): let go at 7.
+        var menu = screen.find("10 сек")
+        while (menu.kind != "menu") menu = menu.parent
+        fun slider(n: compose.harness.UiNode): compose.harness.UiNode? = if (n.kind == "slider") n else n.children.firstNotNullOfOrNull { slider(it) }
+        slider(menu)!!.onValueChange.invoke("7")
+        screen.waitForIdle()
+        // The stored value comes back from the settings store: the menu, opened again, shows it.
+        screen.back()
+        screen.click("Кроссфейд")
+        AppScreen.assertShows(screen, "7 сек")
+    }
+}
