@@ -41,15 +41,14 @@ class LyricsAndTimerUiTest {
     fun lyricsShowTheTrackLinesAndTheHighlightFollowsThePosition() = AppScreen.phone { screen ->
         play(screen, "lyrics1")
         screen.click("Текст")
-        // The track has played to its end: the last line is the current one.
-        AppScreen.assertShows(screen, "text \"Сингл без альбома\" (click)", "text \"Северный Ветер\" (click)", "text \"…\" [bold] (click)")
-        // Tapping the first line seeks there: the highlight moves with the position.
+        // The first line is current at the start; as the track plays on (lines at 0.5, 2.0, 3.5 s) the highlight reaches the last.
+        AppScreen.assertShows(screen, "text \"Сингл без альбома\" [bold] (click)", "text \"Северный Ветер\" (click)", "text \"…\" (click)")
+        advance(3800)
+        AppScreen.assertShows(screen, "text \"…\" [bold] (click)")
+        // Tapping the first line seeks there: the highlight moves back with the position.
         screen.find("…").parent.children[0].onClick.invoke()
         advance(100)
         AppScreen.assertShows(screen, "text \"Сингл без альбома\" [bold] (click)")
-        // Playing on from there (the test player plays faster than the clock) brings the highlight back to the last line.
-        advance(1000)
-        AppScreen.assertShows(screen, "text \"…\" [bold] (click)")
     }
 
     @Test
