@@ -14,7 +14,7 @@ import ui.slots.X_2;
  * single write is made to the held state. Each action expects a particular value type in that
  * state.
  */
-public final class ClipsStateSetter implements D3.a_2 {
+public final class ClipsStateSetter implements app.ui.callbacks.Action0 {
     public final int action;
     public final X_2 state;
 
