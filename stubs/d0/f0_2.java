@@ -2,7 +2,7 @@
 package d0;
 
 public interface f0_2 {
-    d0.f0_2 a = compose.harness.Scopes.Holder.ANY;
+    d0.f0_2 a = compose.harness.Scopes.any();
 
     default compose.harness.AnyModifier a(Object modifier, float weight, boolean fill) {
         return compose.harness.Mods.same(modifier);

@@ -2,8 +2,8 @@
 package layout;
 
 public interface ColumnScope {
-    ColumnScope INSTANCE = compose.harness.Scopes.Holder.ANY;
-    ColumnScope Instance = compose.harness.Scopes.Holder.ANY;
+    ColumnScope INSTANCE = compose.harness.Scopes.any();
+    ColumnScope Instance = compose.harness.Scopes.any();
 
     default compose.harness.AnyModifier weight(Object modifier, Object weight, Object fill) {
         return compose.harness.Mods.same(modifier);

@@ -2,8 +2,8 @@
 package layout;
 
 public interface RowScope {
-    RowScope INSTANCE = compose.harness.Scopes.Holder.ANY;
-    RowScope Instance = compose.harness.Scopes.Holder.ANY;
+    RowScope INSTANCE = compose.harness.Scopes.any();
+    RowScope Instance = compose.harness.Scopes.any();
 
     default compose.harness.AnyModifier weight(Object modifier, Object weight, Object fill) {
         return compose.harness.Mods.same(modifier);

@@ -8,6 +8,6 @@ public interface RowScopeInstance {
     };
 
     default compose.harness.AnyModifier weight(Object a0, Object a1, Object a2) {
-        return compose.harness.Scopes.Holder.ANY.weight(a0, a1, a2);
+        return compose.harness.Scopes.any().weight(a0, a1, a2);
     }
 }

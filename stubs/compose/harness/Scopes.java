@@ -38,7 +38,11 @@ public final class Scopes extends d0.C_2 implements d0.f0_2, androidx.compose.fo
     private static Scopes instance;
 
     public static Scopes any() {
-        if (instance == null) instance = new Scopes();
+        if (instance == null) {
+            // A scope interface initialised by this constructor's class may have made it already.
+            Scopes made = new Scopes();
+            if (instance == null) instance = made;
+        }
         return instance;
     }
 }

@@ -15,12 +15,12 @@ import ui.slots.Composer;
  */
 public final class ComposableRestarter implements app.ui.callbacks.Action2 {
     public final Object first;
-    public final Function2 second;
+    public final Object second;
     public final Object third;
     public final int $$changed;
     public final int mode;
 
-    public ComposableRestarter(Object first, Function2 second, Object third, int changed, int mode) {
+    public ComposableRestarter(Object first, Object second, Object third, int changed, int mode) {
         this.first = first;
         this.second = second;
         this.third = third;

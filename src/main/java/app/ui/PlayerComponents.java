@@ -1651,7 +1651,7 @@ public abstract class PlayerComponents {
         if (scope != null) {
             // As in Content, the restarter receives the original changed flags so a restart
             // compares all three parameters again.
-            scope.block = new ComposableRestarter((Object) model, (Function2) onDismiss, (Object) onSignedIn, changed, 9);
+            scope.block = new ComposableRestarter((Object) model, onDismiss, (Object) onSignedIn, changed, 9);
         }
     }
 

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public interface RowScopeInstance {
-    RowScopeInstance INSTANCE = compose.harness.Scopes.Holder.ANY;
+    RowScopeInstance INSTANCE = compose.harness.Scopes.any();
 
     default compose.harness.AnyModifier weight(Object modifier, float weight, boolean fill) {
         return compose.harness.Mods.same(modifier);

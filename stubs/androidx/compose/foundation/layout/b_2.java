@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public interface b_2 {
-    b_2 a = compose.harness.Scopes.Holder.ANY;
+    b_2 a = compose.harness.Scopes.any();
 
     default compose.harness.AnyModifier align(Object modifier, Object alignment) {
         return compose.harness.Mods.same(modifier);
