@@ -10,7 +10,10 @@ public final class ThemeIcons {
     public static androidx.lifecycle.ViewModel getViewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, Object factory,
             Object extras, ui.slots.Composer composer) {
         return compose.harness.ViewModels.get(modelClass, owner, compose.harness.ViewModels.real(factory, owner),
-                extras instanceof o2.c_2 ? ((o2.c_2) extras).extras
+                // Empty extras come from the screens' renamed HasDefaultViewModelProviderFactory check, which the
+                // real owner does not pass: the owner's defaults, as the check would have given.
+                extras instanceof viewmodel.extras.EmptyExtras ? null
+                : extras instanceof o2.c_2 ? ((o2.c_2) extras).extras
                         : extras instanceof androidx.lifecycle.viewmodel.CreationExtras
                                 ? (androidx.lifecycle.viewmodel.CreationExtras) extras : null);
     }

@@ -52,7 +52,7 @@ public final class ScreenContentLambda implements app.ui.callbacks.Action2 {
                 AuthViewModel authViewModel = (AuthViewModel) this.capturedFirst;
                 RefreshAllTask refreshAllTask = (RefreshAllTask) this.capturedSecond;
                 Function0 onDismiss = (Function0) this.capturedThird;
-                PlayerComponents.AuthScreen(authViewModel, new ClickAction(authViewModel, refreshAllTask, onDismiss, 7), new AuthSheetDismissLambda(authViewModel, onDismiss, 1), composer, 0);
+                PlayerComponents.AuthScreen(authViewModel, new ClickAction(authViewModel, refreshAllTask, (app.ui.callbacks.Action0) onDismiss, 7), new AuthSheetDismissLambda(authViewModel, onDismiss, 1), composer, 0);
                 return Unit.INSTANCE;
             // Here the first capture is a Context, the second an AppUpdateViewModel and the third
             // a MutableState holding an UpdateState.

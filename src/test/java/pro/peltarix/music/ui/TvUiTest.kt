@@ -84,7 +84,7 @@ class TvUiTest {
         tv.type("Пароль", "secret123")
         tv.click("Создать аккаунт")
         println(tv.print())
-        for (item in listOf("Главная", "Клипы", "Баттлы", "Избранное", "Поиск", "Плейлисты")) {
+        for (item in listOf("Главная", "Клипы", "Поиск", "Плейлисты", "Favorites")) {
             try { tv.click(item); println("== $item\n" + tv.print()) } catch (e: Throwable) { println("== $item FAILED"); e.printStackTrace(System.out) }
         }
     }
