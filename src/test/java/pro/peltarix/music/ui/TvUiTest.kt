@@ -6,8 +6,11 @@ import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.app.UiModeManager
+import android.content.res.Configuration
 import androidx.media3.session.MediaSessionService
 import compose.harness.Harness
+import compose.harness.UiNode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -69,23 +72,97 @@ class TvUiTest {
         screen.click("TV-интерфейс")
         val tv = next()
         if (tv.find("Доступно обновление") != null) tv.click("Отмена")
+        // A session saved by an earlier test in this JVM is restored: sign out first.
+        if (tv.find("Выйти") != null) tv.click("Выйти")
         return tv
     }
 
-    @Test
-    fun explore() = router { screen ->
-        val tv = tv(screen)
-        println(tv.print())
-        tv.click("")
-        println(tv.print())
+    /** Registers [name] through the TV auth sheet, opened by the rail's sign-in button (it shows no text). */
+    private fun signUp(tv: Harness, name: String) {
+        clickNode(nodes(tv.root()).first { it.text == "" && it.parent?.onClick != null }.parent!!, tv)
         tv.click("Регистрация")
-        tv.type("Имя пользователя", "tv_explore")
-        tv.type("Email", "tv_explore@example.com")
+        tv.type("Имя пользователя", name)
+        tv.type("Email", "$name@example.com")
         tv.type("Пароль", "secret123")
         tv.click("Создать аккаунт")
-        println(tv.print())
-        for (item in listOf("Главная", "Клипы", "Поиск", "Плейлисты", "Favorites")) {
-            try { tv.click(item); println("== $item\n" + tv.print()) } catch (e: Throwable) { println("== $item FAILED"); e.printStackTrace(System.out) }
+    }
+
+    @Test
+    fun rememberedTvChoiceOpensTheTvShellAndTheNextStartSkipsThePicker() = router { screen ->
+        screen.click("Запомнить выбор")
+        val tv = tv(screen)
+        assertTrue(tv.activity() is TvMainActivity)
+        AppScreen.assertShows(tv, "Главная", "Клипы", "Баттлы", "Избранное", "Поиск", "Плейлисты")
+        val again = Robolectric.buildActivity(TvRouterActivity::class.java).setup().get()
+        assertTrue(again.isFinishing)
+        val started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(TvMainActivity::class.java.name, started.component!!.className)
+    }
+
+    @Test
+    fun phoneChoiceOnATvOpensThePhoneUiWithoutSendingItBack() {
+        val uiMode = RuntimeEnvironment.getApplication().getSystemService(Context.UI_MODE_SERVICE) as UiModeManager
+        Shadows.shadowOf(uiMode).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION)
+        router { screen ->
+            screen.click("Телефонный")
+            assertTrue(screen.activity().isFinishing)
+            val phone = next()
+            assertTrue(phone.activity() is MainActivity && phone.activity().intent.getBooleanExtra(MainActivity.EXTRA_PHONE_CHOSEN, false))
+            assertTrue(!phone.activity().isFinishing)
+            val app = Shadows.shadowOf(RuntimeEnvironment.getApplication())
+            while (true) {
+                val started = app.nextStartedActivity ?: break
+                assertTrue(started.toString(), started.component?.className != TvRouterActivity::class.java.name)
+            }
         }
+    }
+
+    @Test
+    fun tvShellSignsInShowsTheServersDataOnEachRailItemAndSignsOut() = router { screen ->
+        val tv = tv(screen)
+        signUp(tv, "tv_shell_user")
+        AppScreen.assertShows(tv, "tv_shell_user", "Выйти")
+        tv.click("Главная")
+        AppScreen.assertShows(tv, "Моя волна", "Первый снег", "Lumen Park")
+        val items = linkedMapOf(
+            "Клипы" to "Клип: Утро", "Баттлы" to "Баттл: Ветер против Lumen", "Избранное" to "Пока нет избранных треков",
+            "Поиск" to "Поиск треков, артистов, альбомов…", "Плейлисты" to "Favorites",
+        )
+        for ((item, shown) in items) {
+            tv.click(item)
+            AppScreen.assertShows(tv, shown)
+        }
+        tv.click("Выйти")
+        val tree = tv.print()
+        assertTrue(tree, !tree.contains("tv_shell_user") && !tree.contains("Выйти"))
+    }
+
+    @Test
+    fun tvPlaylistsShowTheFavouriteTrackAndPlayItFromItsRow() = router { screen ->
+        val tv = tv(screen)
+        signUp(tv, "tv_browse_user")
+        tv.click("Главная")
+        tv.click("Моя волна")
+        // The full player's favourite button (the rail's "Избранное" comes first in the tree).
+        val all = nodes(tv.root())
+        clickNode(all.subList(0, all.indexOfLast { it.text == "Избранное" }).last { it.onClick != null }, tv)
+        tv.click("Плейлисты")
+        AppScreen.assertShows(tv, "Favorites", "1 треков")
+        tv.click("Favorites")
+        val shown = nodes(tv.root())
+        val row = shown.drop(shown.indexOfFirst { it.text == "1 треков" }).first { it.kind == "list" }.children.first { it.onClick != null }
+        val title = nodes(row).mapNotNull { it.text }.first { it.any(Char::isLetter) }
+        clickNode(row, tv)
+        // Played from the row: the player's queue ("Очередь воспроизведения") is that playlist's one track.
+        val queue = nodes(tv.root()).last { it.kind == "list" }.children
+        assertTrue(tv.print(), queue.size == 1 && nodes(queue[0]).any { it.text == title })
+    }
+
+    private fun nodes(n: UiNode): List<UiNode> = listOf(n) + n.children.flatMap { nodes(it) }
+
+    /** Clicks [node] or its nearest clickable parent (for nodes that show no text of their own). */
+    private fun clickNode(node: UiNode, screen: Harness) {
+        generateSequence(node) { it.parent }.first { it.onClick != null }.onClick.invoke()
+        screen.waitForIdle()
     }
 }
