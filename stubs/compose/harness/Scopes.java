@@ -7,7 +7,7 @@ public final class Scopes extends d0.C_2 implements d0.f0_2, androidx.compose.fo
         androidx.compose.foundation.layout.RowScopeInstance, layout.ColumnScope, layout.RowScope, app.ui.layout.DropdownColumnScope, d0.RowScope, e0.LazyItemScope, lazy.LazyItemScope, lazylist.LazyItemScope, X.i_2, X.t_2, androidx.compose.animation.AnimatedVisibilityScope, androidx.compose.animation.AnimatedContentScope, d0.v_2, d0.Y_2, e0.b_2, androidx.compose.foundation.lazy.LazyItemScope, d0.x_2, j0.T_2 {
     public static final Scopes ANY = any();
 
-    /** Holds the instance apart from Scopes' own initialisation: the scope interfaces' constant fields read it while Scopes initialises them. */
+    /** The one instance under its older name (see any()). */
     public static final class Holder {
         public static final Scopes ANY = any();
     }
