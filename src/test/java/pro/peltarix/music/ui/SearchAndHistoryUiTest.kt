@@ -1,12 +1,7 @@
 package pro.peltarix.music.ui
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.MutableState
 import androidx.lifecycle.ViewModelProvider
-import app.history.HistoryScreenKt
-import app.ui.PlayQueueAction
 import compose.harness.Harness
-import compose.harness.Runtime
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
@@ -90,16 +85,11 @@ class SearchAndHistoryUiTest {
         screen.click("Метель")
         screen.type(FIELD, "neo")
         screen.click("Neon")
-        // No phone screen leads to the "history" route (its way in was the home's TracksPanel, which
-        // the phone no longer shows): its content is composed here as the route composes it.
-        val activity = screen.activity() as MainActivity
-        val player = ViewModelProvider(activity)[PlayerViewModel::class.java]
-        @Suppress("UNCHECKED_CAST")
-        val showPlayer = Runtime.mutableStateOf(false, null) as MutableState<Any?>
-        Harness.setContent(activity, { composer: Any?, _: Any? ->
-            HistoryScreenKt.HistoryScreen(PlayQueueAction(player, showPlayer, 9), null, composer as Composer, 0)
-        })
-        val history = Harness.of(activity).also { it.waitForIdle() }
+        // The home's "История" opens the history route.
+        val player = ViewModelProvider(screen.activity() as MainActivity)[PlayerViewModel::class.java]
+        screen.click("Главная")
+        screen.click("История")
+        val history = screen
         AppScreen.assertShows(history, "Сегодня", "Метель", "Neon")
         history.click("Слушать всё")
         assertEquals(listOf("Neon", "Метель"), player.playerState.value.queue.map { it.title })
