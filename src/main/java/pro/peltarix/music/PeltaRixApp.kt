@@ -37,19 +37,13 @@ class PeltaRixApp : Hilt_PeltaRixApp(), SingletonImageLoader.Factory {
 
     override fun newImageLoader(context: Context): ImageLoader {
         return ImageLoader.Builder(context)
-            .memoryCache {
-                // The image memory cache is capped at a quarter of the memory Coil treats as
-                // available.
-                MemoryCache.Builder()
-                    .maxSizePercent(context, 0.25)
-                    .build()
-            }
+            .memoryCache { createMemoryCache(context) }
             .crossfade(false)
             .build()
     }
 
     companion object {
-        /** The memory cache the image loader builds (CallbackSupplier kind 3 calls it): a quarter of the memory Coil treats as available. */
+        /** The image memory cache (also CallbackSupplier kind 3), capped at a quarter of the memory Coil treats as available. */
         @JvmStatic
         fun createMemoryCache(context: Context): MemoryCache = MemoryCache.Builder().maxSizePercent(context, 0.25).build()
     }
