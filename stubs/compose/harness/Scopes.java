@@ -7,11 +7,6 @@ public final class Scopes extends d0.C_2 implements d0.f0_2, androidx.compose.fo
         androidx.compose.foundation.layout.RowScopeInstance, layout.ColumnScope, layout.RowScope, app.ui.layout.DropdownColumnScope, d0.RowScope, e0.LazyItemScope, lazy.LazyItemScope, lazylist.LazyItemScope, X.i_2, X.t_2, androidx.compose.animation.AnimatedVisibilityScope, androidx.compose.animation.AnimatedContentScope, d0.v_2, d0.Y_2, e0.b_2, androidx.compose.foundation.lazy.LazyItemScope, d0.x_2, j0.T_2 {
     public static final Scopes ANY = any();
 
-    /** The one instance under its older name (see any()). */
-    public static final class Holder {
-        public static final Scopes ANY = any();
-    }
-
     private Scopes() {
     }
 
@@ -34,7 +29,7 @@ public final class Scopes extends d0.C_2 implements d0.f0_2, androidx.compose.fo
         return modifier;
     }
 
-    /** The one instance, made by whichever class initialises first (Holder, Scopes or a scope interface reading it while Scopes initialises). */
+    /** The one instance, made by whichever class initialises first (Scopes or a scope interface reading it while Scopes initialises). */
     private static Scopes instance;
 
     public static Scopes any() {

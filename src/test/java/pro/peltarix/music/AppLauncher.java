@@ -76,7 +76,7 @@ public class AppLauncher {
     }
 
     /** The device is online: its default network has validated internet. */
-    static void connectNetwork() {
+    public static void connectNetwork() {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
         Shadows.shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
@@ -85,7 +85,7 @@ public class AppLauncher {
     }
 
     /** The system's part of binding: the playback service the app's controller connects to. */
-    static ServiceController<MusicPlaybackService> bindPlaybackService() {
+    public static ServiceController<MusicPlaybackService> bindPlaybackService() {
         ServiceController<MusicPlaybackService> controller = Robolectric.buildService(MusicPlaybackService.class).create();
         MusicPlaybackService service = controller.get();
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(

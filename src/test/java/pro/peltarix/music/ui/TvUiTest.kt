@@ -1,14 +1,9 @@
 package pro.peltarix.music.ui
 
 import android.app.Activity
-import android.content.ComponentName
 import android.content.Context
-import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.app.UiModeManager
 import android.content.res.Configuration
-import androidx.media3.session.MediaSessionService
 import compose.harness.Harness
 import compose.harness.UiNode
 import org.junit.Assert.assertEquals
@@ -20,10 +15,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
-import org.robolectric.shadows.ShadowNetworkCapabilities
+import pro.peltarix.music.AppLauncher
 import pro.peltarix.music.AppScreen
 import pro.peltarix.music.TestServer
-import pro.peltarix.music.data.player.MusicPlaybackService
 import pro.peltarix.music.tv.TvMainActivity
 import pro.peltarix.music.tv.TvRouterActivity
 
@@ -40,18 +34,9 @@ class TvUiTest {
 
     /** Starts the router with the playback service bound and the device online, and runs [block] on its screen. */
     private fun <T> router(block: (Harness) -> T): T {
-        val app = RuntimeEnvironment.getApplication()
-        val service = Robolectric.buildService(MusicPlaybackService::class.java).create()
+        val service = AppLauncher.bindPlaybackService()
         try {
-            Shadows.shadowOf(app).setComponentNameAndServiceForBindService(
-                ComponentName(app, MusicPlaybackService::class.java),
-                service.get().onBind(Intent(MediaSessionService.SERVICE_INTERFACE)),
-            )
-            val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-            val caps = ShadowNetworkCapabilities.newInstance()
-            Shadows.shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-            Shadows.shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-            Shadows.shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+            AppLauncher.connectNetwork()
             val screen = Harness.of(Robolectric.buildActivity(TvRouterActivity::class.java).setup().get())
             screen.waitForIdle()
             return block(screen)
