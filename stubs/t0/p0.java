@@ -7,7 +7,7 @@ public final class p0 {
     }
 
     /** An icon shown without a description is named by its image (a named Thing), else by the placeholder. */
-    static Object iconName(Object image) {
+    public static Object iconName(Object image) {
         return image instanceof compose.harness.Thing && !"icon".equals(image.toString()) ? image.toString() : null;
     }
 }

@@ -143,7 +143,7 @@ public final class Args {
 
     /** Icon(image, contentDescription, modifier, …). */
     public static void icon(Object[] args) {
-        Ui.image(Ui2.composerIn(args), "icon", args.length > 1 && args[1] instanceof String ? args[1] : null, firstMod(args)).image = args[0];
+        Ui.image(Ui2.composerIn(args), "icon", args.length > 1 && args[1] instanceof String ? args[1] : t0.p0.iconName(args[0]), firstMod(args)).image = args[0];
     }
 
     /** Image(painter, contentDescription, modifier, …). */

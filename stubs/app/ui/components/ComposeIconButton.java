@@ -5,7 +5,7 @@ package app.ui.components;
 public interface ComposeIconButton {
 
     static void IconButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        compose.harness.Args.autoButton(new Object[]{a0, a1, a2, a3, a4, a5, a6});
+        compose.harness.Args.icon(new Object[]{a0, a1, a2, a3, a4, a5, a6});
     }
 
     static void Icon(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {

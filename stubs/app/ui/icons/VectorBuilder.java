@@ -7,6 +7,7 @@ public class VectorBuilder {
     }
 
     public VectorBuilder(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        this.name = a0;
     }
 
     public static void addPath(Object a0, Object a1, Object a2) {
@@ -14,6 +15,9 @@ public class VectorBuilder {
     }
 
     public IconPainter build() {
-        return compose.harness.Thing.of("icon");
+        return compose.harness.Thing.of(String.valueOf(name));
     }
+
+    /** The icon's name (the first argument), kept as the built icon's description. */
+    private Object name = "icon";
 }

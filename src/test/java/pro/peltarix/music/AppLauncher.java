@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.os.Looper;
 
 import androidx.media3.session.MediaSessionService;
 
@@ -14,6 +15,7 @@ import compose.harness.Harness;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -34,7 +36,7 @@ import pro.peltarix.music.ui.MainActivity;
  * The README's start command: starts the back-end stand-in, launches the application and
  * MainActivity (TvRouterActivity with the argument "tv") under Robolectric, prints the screen's node
  * tree, then reads commands from standard input, one per line (click TEXT, type FIELD VALUE, back,
- * print, quit), printing the tree after each. It does the host's part and no more: an activity the
+ * print, wait SECONDS, quit), printing the tree after each. It does the host's part and no more: an activity the
  * app starts is launched.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -66,12 +68,21 @@ public class AppLauncher {
                     case "type": screen.type(words[1], words.length > 2 ? words[2] : ""); break;
                     case "back": screen.back(); break;
                     case "print": break;
+                    case "wait": waitSeconds(Integer.parseInt(words[1])); break;
                     default: System.out.println("? " + line); continue;
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());
             }
             screen = show(screen.activity());
+        }
+    }
+
+    /** Lets the app's clock run on by the given seconds (one second a step, so the player keeps up). */
+    public static void waitSeconds(int seconds) throws InterruptedException {
+        for (int i = 0; i < seconds; i++) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         }
     }
 

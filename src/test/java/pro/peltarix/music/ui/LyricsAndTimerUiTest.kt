@@ -9,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import pro.peltarix.music.AppLauncher
 import pro.peltarix.music.AppScreen
 import pro.peltarix.music.TestServer
 
@@ -52,15 +53,21 @@ class LyricsAndTimerUiTest {
     }
 
     @Test
-    fun sleepTimerMenuSetsTheTimerAndTheButtonShowsTheMinutesLeft() = AppScreen.phone { screen ->
+    fun sleepTimerShowsTheMinutesLeftAndPausesWhenItEnds() = AppScreen.phone { screen ->
         play(screen, "sleep1")
-        // The sleep-timer button sits just before the player's "Кроссфейд" button.
-        val crossfade = screen.find("Кроссфейд").parent
-        crossfade.parent.children[crossfade.parent.children.indexOf(crossfade) - 1].onClick.invoke()
-        screen.waitForIdle()
+        // Repeat one (OFF → ALL → ONE) keeps the five-second track playing until the timer ends.
+        screen.click("PlaybackIcons.repeatIcon")
+        screen.click("PlaybackIcons.repeatIcon")
+        screen.click("Filled.Bedtime")
         AppScreen.assertShows(screen, "Таймер сна", "15 минут", "30 минут", "60 минут", "До конца трека")
         screen.click("15 минут")
         AppScreen.assertShows(screen, "text \"15\"")
+        AppLauncher.waitSeconds(300)
+        screen.waitForIdle()
+        AppScreen.assertShows(screen, "text \"10\"", "MediaIcons.pauseIcon")
+        AppLauncher.waitSeconds(605)
+        screen.waitForIdle()
+        AppScreen.assertShows(screen, "Filled.Bedtime", "UiHelpers.playIcon")
     }
 
     @Test
