@@ -203,6 +203,15 @@ public final class MusicServer {
         return out;
     }
 
+    /** Adds a track (on no album) by the artist with the given id to the catalogue; returns its id. */
+    public String addTrack(String title, String artistId) {
+        return store.addTrack(title, artistId).id;
+    }
+
+    public void removeTrack(String id) {
+        store.removeTrack(id);
+    }
+
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
         MusicServer server = start(port);
@@ -577,7 +586,8 @@ public final class MusicServer {
     }
 
     private void dispatch(HttpExchange exchange) throws IOException {
-        if (unreachable) {
+        String query = exchange.getRequestURI().getRawQuery();
+        if (unreachable || (unreachableQuery != null && query != null && query.contains(unreachableQuery))) {
             // The connection drops without an answer: to the client the server can't be reached.
             exchange.close();
             return;
@@ -636,4 +646,7 @@ public final class MusicServer {
 
     /** While set, every request's connection is dropped unanswered (tests of the app's offline paths). */
     public volatile boolean unreachable;
+
+    /** While set, requests whose query string contains it are dropped the same way (one page of a list out of reach). */
+    public volatile String unreachableQuery;
 }

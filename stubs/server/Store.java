@@ -364,6 +364,24 @@ final class Store {
         return map.computeIfAbsent(userId, k -> new LinkedHashSet<>());
     }
 
+    /** Adds a track by the artist, on no album (a new upload to the catalogue); returns it. */
+    synchronized Track addTrack(String title, String artistId) {
+        Track t = new Track();
+        t.id = "tn" + nextId++;
+        t.title = title;
+        t.artistId = artistId;
+        t.artist = artists.get(artistId);
+        t.durationSeconds = CLIP_SECONDS;
+        t.frequency = 440;
+        t.createdAt = java.time.Instant.now().toString();
+        tracks.put(t.id, t);
+        return t;
+    }
+
+    synchronized void removeTrack(String id) {
+        tracks.remove(id);
+    }
+
     Track track(String id) {
         Track t = tracks.get(id);
         if (t == null) {

@@ -117,6 +117,22 @@ public final class DaoImpl implements PlaylistDao, TrackAudioCacheDao {
         return insertAllIn(crossRefs, refs, continuation);
     }
 
+    /** Kind 10: the playlist_track_cross rows, in playlist order. */
+    @Override
+    public Flow observeCrossRefs() {
+        p_2 query = p_2.acquire("SELECT * FROM playlist_track_cross ORDER BY position", 0);
+        return CoroutinesRoom.createFlow(K, false, new String[] {"playlist_track_cross"}, () -> {
+            try (Cursor cursor = K.n(query, null)) {
+                List<PlaylistTrackCrossRef> refs = new ArrayList<>(cursor.getCount());
+                while (cursor.moveToNext()) {
+                    refs.add(new PlaylistTrackCrossRef(cursor.getString(r0.d_2.f(cursor, "playlistId")),
+                            cursor.getString(r0.d_2.f(cursor, "trackId")), cursor.getInt(r0.d_2.f(cursor, "position"))));
+                }
+                return refs;
+            }
+        });
+    }
+
     @Override
     public Object getByTrackId(String id, Continuation<? super TrackAudioCacheEntity> continuation) {
         p_2 query = p_2.acquire("SELECT * FROM track_audio_cache WHERE trackId = ?", 1);

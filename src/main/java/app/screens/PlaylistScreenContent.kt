@@ -155,7 +155,8 @@ internal class PlaylistScreenContent(
                         viewState.value = PlaylistView.Detail(name, tracks)
                     },
                     { name: String ->
-                        viewState.value = PlaylistView.Detail(name, uiState.value.tracks.take(uiState.value.playlists.first { it.title == name }.trackCount))
+                        val playlist = uiState.value.playlists.first { it.title == name }
+                        viewState.value = PlaylistView.Detail(name, uiState.value.tracks.filter { it.id in playlist.trackIds })
                     }
                 )
 

@@ -1,6 +1,7 @@
 package pro.peltarix.music.ui
 
 import compose.harness.Harness
+import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -94,5 +95,39 @@ class LibraryUiTest {
         AppScreen.assertShows(screen, "Мои плейлисты", "Дорожный микс")
         screen.click("Дорожный микс")
         AppScreen.assertShows(screen, "Добавь треки в плейлист")
+    }
+
+    @Test
+    fun playlistFilledOnAnotherDeviceOpensWithItsTracks() = AppScreen.phone { screen ->
+        val token = AuthUiTest.field(AuthUiTest.call("POST", "/auth/register", "{\"username\":\"lib_pl_tracks\",\"password\":\"secret123\"}"), "access_token")
+        val id = AuthUiTest.field(AuthUiTest.call("POST", "/playlists", "{\"title\":\"С другого устройства\"}", token), "id")
+        AuthUiTest.call("POST", "/playlists/$id/tracks/t5", null, token)
+        screen.click("Войти")
+        screen.type("Имя пользователя", "lib_pl_tracks")
+        screen.type("Пароль", "secret123")
+        screen.click("Войти")
+        screen.click("Библиотека")
+        screen.click("С другого устройства")
+        AppScreen.assertShows(screen, "1 тр.", "Night Drive")
+    }
+
+    @Test
+    fun loadMoreBringsTheSecondPageOfAllTracks() = AppScreen.phone { screen ->
+        // 41 new uploads make 51 tracks on the server: two pages of the app's 50.
+        val ids = (1..41).map { TestServer.server.addTrack("Новинка $it", "a2") }
+        try {
+            // Page 2 is out of reach while signing in, so the sign-in's load of the remaining pages stops.
+            TestServer.server.unreachableQuery = "page=2&page_size=50"
+            AppScreen.signUp(screen, "lib_pages")
+            screen.click("Коллекция")
+            AppScreen.assertShows(screen, "Новинка 40", "Загрузить ещё")
+            assertNull(screen.find("Новинка 41"))
+            TestServer.server.unreachableQuery = null
+            screen.click("Загрузить ещё")
+            AppScreen.assertShows(screen, "Новинка 41")
+            assertNull(screen.find("Загрузить ещё"))
+        } finally {
+            ids.forEach { TestServer.server.removeTrack(it) }
+        }
     }
 }

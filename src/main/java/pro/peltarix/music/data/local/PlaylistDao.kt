@@ -19,4 +19,8 @@ interface PlaylistDao {
     suspend fun clearPlaylistTracks(playlistId: String)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE) suspend fun insertCrossRefs(refs: List<PlaylistTrackCrossRef>)
+
+    /** Every playlist's track rows, in playlist order. */
+    @Query("SELECT * FROM playlist_track_cross ORDER BY position")
+    fun observeCrossRefs(): Flow<List<PlaylistTrackCrossRef>>
 }

@@ -16,6 +16,7 @@ import pro.peltarix.music.domain.model.TracksPage
 import app.tasks.RemoveClipFavoriteAction
 import app.tasks.addClipFavorite
 import app.tasks.loadAlbums
+import app.tasks.syncPlaylistTracks
 import app.tasks.toClip
 import app.tasks.toTrack
 import app.tasks.toTrackEntity
@@ -47,8 +48,12 @@ class MusicRepository @Inject constructor(
     /** The server's albums, fetched for each collector; empty when the request fails. */
     val albums: Flow<List<Album>> = flow { emit(loadAlbums()) }.catch { emit(emptyList()) }
 
+    /** The stored playlists, each with its stored track ids (playlist_track_cross) in order. */
     val playlists: Flow<List<Playlist>> =
-        playlistDao.observeAll().map { rows -> rows.map { Playlist(it.id, it.title, it.isPublic, it.trackCount) } }
+        combine(playlistDao.observeAll(), playlistDao.observeCrossRefs()) { rows, refs ->
+            val trackIds = refs.groupBy({ it.playlistId }, { it.trackId })
+            rows.map { Playlist(it.id, it.title, it.isPublic, it.trackCount, trackIds[it.id].orEmpty()) }
+        }
 
     /** Fetches one page of 50 tracks, stores it and returns it; a failed request throws. */
     suspend fun loadTracksPage(page: Int): TracksPage {
@@ -245,6 +250,7 @@ class MusicRepository @Inject constructor(
                         PlaylistEntity(dto.id, dto.title, dto.isPublic, dto.trackCount)
                     }
                 )
+                response.body()!!.forEach { syncPlaylistTracks(it.id) }
             }
         } catch (e: Exception) {
         }
