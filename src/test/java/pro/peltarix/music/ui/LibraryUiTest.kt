@@ -25,6 +25,12 @@ class LibraryUiTest {
             row.children.last { it.onClick != null }.onClick.invoke()
             screen.waitForIdle()
         }
+
+        /** Waits up to 10 s for [text]: the sign-in's refresh may still be loading after the screen settles. */
+        fun waitForText(screen: Harness, text: String) {
+            val end = System.currentTimeMillis() + 10_000
+            while (screen.find(text) == null && System.currentTimeMillis() < end) screen.waitForIdle()
+        }
     }
 
     @Test
@@ -107,6 +113,7 @@ class LibraryUiTest {
         screen.type("Пароль", "secret123")
         screen.click("Войти")
         screen.click("Библиотека")
+        waitForText(screen, "С другого устройства")
         screen.click("С другого устройства")
         AppScreen.assertShows(screen, "1 тр.", "Night Drive")
     }
@@ -120,10 +127,13 @@ class LibraryUiTest {
             TestServer.server.unreachableQuery = "page=2&page_size=50"
             AppScreen.signUp(screen, "lib_pages")
             screen.click("Коллекция")
+            waitForText(screen, "Загрузить ещё")
+            screen.waitForIdle()
             AppScreen.assertShows(screen, "Новинка 40", "Загрузить ещё")
             assertNull(screen.find("Новинка 41"))
             TestServer.server.unreachableQuery = null
             screen.click("Загрузить ещё")
+            waitForText(screen, "Новинка 41")
             AppScreen.assertShows(screen, "Новинка 41")
             assertNull(screen.find("Загрузить ещё"))
         } finally {
