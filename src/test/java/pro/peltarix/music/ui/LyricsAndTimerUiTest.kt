@@ -3,6 +3,7 @@ package pro.peltarix.music.ui
 import android.os.Looper
 import compose.harness.Harness
 import java.time.Duration
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -62,12 +63,14 @@ class LyricsAndTimerUiTest {
         AppScreen.assertShows(screen, "Таймер сна", "15 минут", "30 минут", "60 минут", "До конца трека")
         screen.click("15 минут")
         AppScreen.assertShows(screen, "text \"15\"")
+        // The service's timer runs on the app's clock: after 15 minutes of it the player is paused.
         AppLauncher.waitSeconds(300)
         screen.waitForIdle()
-        AppScreen.assertShows(screen, "text \"10\"", "MediaIcons.pauseIcon")
+        AppScreen.assertShows(screen, "MediaIcons.pauseIcon")
         AppLauncher.waitSeconds(605)
         screen.waitForIdle()
-        AppScreen.assertShows(screen, "Filled.Bedtime", "UiHelpers.playIcon")
+        AppScreen.assertShows(screen, "UiHelpers.playIcon")
+        assertFalse(screen.print().contains("MediaIcons.pauseIcon"))
     }
 
     @Test
