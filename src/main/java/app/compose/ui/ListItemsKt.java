@@ -1051,6 +1051,10 @@ public abstract class ListItemsKt {
         B3_2.b(trackCount, null, MutedText, countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 3456, 0, 131058);
         composer.p(true);
+        // The query (subtitle) and onChange, which filter the list by title or artist, take the field under the header.
+        widgets.TextFieldKt.textField(subtitle, onChange, androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), true, false, null, null,
+                app.search.flow.SearchLambdas.hintLambda, app.search.flow.SearchLambdas.iconLambda, null, null, null, null, false, null, null,
+                null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
         g4.l.c(fillMaxSize, null, new d0.Z_2(horizontal, vertical, horizontal, vertical), false, d0.m_2.g(4), null,
                 null, false, new TrackListContent(tracks, isEditable, onToggleFavorite, playQueueActionViewModel,
                         isOnline, editAction),

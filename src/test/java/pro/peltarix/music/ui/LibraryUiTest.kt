@@ -1,6 +1,7 @@
 package pro.peltarix.music.ui
 
 import compose.harness.Harness
+import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,6 +32,12 @@ class LibraryUiTest {
         AppScreen.signUp(screen, "lib_tracks")
         screen.click("Коллекция")
         AppScreen.assertShows(screen, "Все треки", "Late Call", "Адажио", "Утро")
+        // The field under the header filters by artist or by title, ignoring case.
+        screen.type("Поиск", "lumen")
+        AppScreen.assertShows(screen, "4 треков", "Late Call")
+        assertFalse(screen.print().contains("Адажио"))
+        screen.type("Поиск", "метель")
+        AppScreen.assertShows(screen, "1 треков", "Метель")
     }
 
     @Test

@@ -149,6 +149,22 @@ class TvUiTest {
         assertTrue(tv.print(), counts == 2)
     }
 
+    @Test
+    fun tvLyricsSheetShowsTheLinesAndTheHighlightFollowsThePosition() = router { screen ->
+        val tv = tv(screen)
+        signUp(tv, "tv_lyrics_user")
+        tv.click("Главная")
+        tv.click("Сингл без альбома")
+        tv.click("Слушать")
+        tv.click("Текст")
+        AppScreen.assertShows(tv, "text \"Сингл без альбома\" [bold] (click)", "text \"…\" (click)")
+        // Lines at 0.5, 2.0 and 3.5 s: as the track plays on, the highlight reaches the last.
+        repeat(5) {
+            if (!tv.print().contains("text \"…\" [bold]")) AppLauncher.waitSeconds(1).also { tv.waitForIdle() }
+        }
+        AppScreen.assertShows(tv, "text \"…\" [bold] (click)")
+    }
+
     private fun nodes(n: UiNode): List<UiNode> = listOf(n) + n.children.flatMap { nodes(it) }
 
     /** Clicks [node] or its nearest clickable parent (for nodes that show no text of their own). */
