@@ -1344,6 +1344,10 @@ public abstract class ListItemsKt {
         Integer openAlbumRequest = ((Number) openAlbumRequests.getValue()).intValue();
         x0.d_2.e(new AlbumNavigationEffect(viewModel, openAlbumRequests, query, uiState, overlay, null),
                 openAlbumRequest, composer);
+        // An artist asked for elsewhere (the full player's "К исполнителю") opens the same way.
+        ui.slots.X_2 openArtistRequests = x0.d_2.v(viewModel.getOpenArtistRequests(), composer);
+        x0.d_2.e(new app.ui.tracks.ArtistNavigationEffect(viewModel, openArtistRequests, query, overlay, null),
+                ((Number) openArtistRequests.getValue()).intValue(), composer);
         F0.d_2 snackbarHost = F0.e_2.c(1522271945, new ComposableCallback(snackbarHostState, 3), composer);
         F0.d_2 content = F0.e_2.c(-1068456032, new TracksScreenContent(navigateAction, uiState,
                 playQueueActionViewModel, viewModel, overlay, online, query), composer);

@@ -62,7 +62,7 @@ public final class ArtistNavigationEffect extends SuspendLambda implements Funct
         // The query is cleared only when there is an artist to show, immediately before the detail
         // mode is set.
         this.$searchQueryState.setValue("");
-        this.$artistState.setValue(new SearchListingMode.ArtistDetail(pendingArtistNavigation));
+        this.$artistState.setValue(new app.compose.ui.ArtistViewState(pendingArtistNavigation));
         return unit;
     }
 }

@@ -55,6 +55,15 @@ class LibraryUiTest {
     }
 
     @Test
+    fun playingTracksArtistCreditOpensTheArtist() = AppScreen.phone { screen ->
+        AppScreen.signUp(screen, "lib_credit")
+        screen.click("Сингл без альбома")
+        screen.click("Слушать")
+        screen.click("К исполнителю")
+        AppScreen.assertShows(screen, "исполнитель", "text \"Северный Ветер\" [bold]", "4 треков", "Дорога домой")
+    }
+
+    @Test
     fun artistCardOpensTheArtistWithItsTracksAndAlbums() = AppScreen.phone { screen ->
         AppScreen.signUp(screen, "lib_artist")
         screen.click("Lumen Park")
