@@ -27,7 +27,7 @@ import pro.peltarix.music.presentation.tracks.TracksViewModel
 /**
  * The phone's full player: a sheet over the shell holding the player screen (cover, controls, seek
  * bar, queue; PlayerComponents.QueueContent), the sleep timer, crossfade, with links to the current track's artist (shown on the
- * home route, NavigateAction 1) and album (TracksNavAction). Back or collapsing closes it.
+ * home route, NavigateAction 1) and album (TracksNavAction), like and dislike. Back or collapsing closes it.
  */
 fun fullPlayer(
     playerViewModel: PlayerViewModel,
@@ -63,5 +63,8 @@ fun fullPlayer(
             }
         }) { Text("К исполнителю") }
         TextButton(onClick = { onOpenAlbum.invoke() }) { Text("К альбому") }
+        // Like and dislike the current track (the smart playlists Любимое and Фу говно ask for 👍 and 👎 on a track).
+        TextButton(onClick = { playerViewModel.playerState.value.currentTrack?.let { playerViewModel.like(it.id) } }) { Text("👍") }
+        TextButton(onClick = { playerViewModel.playerState.value.currentTrack?.let { playerViewModel.dislike(it.id) } }) { Text("👎") }
     }
 }

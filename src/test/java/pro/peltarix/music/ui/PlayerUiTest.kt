@@ -12,11 +12,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 import androidx.test.platform.app.InstrumentationRegistry
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 import pro.peltarix.music.AppScreen
+import pro.peltarix.music.di.AppModule
 import pro.peltarix.music.TestServer
 import java.util.concurrent.TimeUnit
 
@@ -111,6 +115,22 @@ class PlayerUiTest {
         screen.back()
         screen.click("Главная")
         AppScreen.assertShows(screen, "1 трек")
+    }
+
+    @Test
+    fun likeAndDislikeFromThePlayerRateTheTrack() = AppScreen.phone { screen ->
+        AppScreen.signUp(screen, "player_rating")
+        screen.click("Сингл без альбома")
+        screen.click("Слушать")
+        val tracks = AppModule.provideDatabase(RuntimeEnvironment.getApplication()).trackDao()
+        fun rating() = runBlocking { tracks.observeAll().first() }.first { it.title == "Сингл без альбома" }.userRating
+        screen.click("👍")
+        assertEquals("like", rating())
+        screen.click("👎")
+        assertEquals("dislike", rating())
+        // The same choice again clears it.
+        screen.click("👎")
+        assertEquals(null, rating())
     }
 
     @Test
