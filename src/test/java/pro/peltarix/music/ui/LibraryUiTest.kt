@@ -87,6 +87,17 @@ class LibraryUiTest {
     }
 
     @Test
+    fun heartOnTheAlbumScreenAddsTheTrackToFavourites() = AppScreen.phone { screen ->
+        AppScreen.signUp(screen, "lib_album_fav")
+        screen.click("Первый снег")
+        clickRowButton(screen, "Метель")
+        AppScreen.assertShows(screen, "Icons.Filled.Favorite")
+        screen.back()
+        screen.click("Избранное")
+        AppScreen.assertShows(screen, "Метель")
+    }
+
+    @Test
     fun dislikeMarksTheTrackAndTheSameChoiceAgainClearsIt() = AppScreen.phone { screen ->
         AppScreen.signUp(screen, "lib_dislike")
         screen.click("Библиотека")

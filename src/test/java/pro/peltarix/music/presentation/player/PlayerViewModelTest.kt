@@ -199,8 +199,9 @@ class PlayerViewModelTest {
         waitFor { service.pendingPause == null }
         assertEquals(SleepTimerOff, vm.sleepTimer.value)
         vm.setSleepTimerEndOfTrack()
-        waitFor { service.pauseScheduled }
+        // Read at once: paused, the next sync turns an end-of-track timer off.
         assertEquals(SleepTimerEndOfTrack, vm.sleepTimer.value)
+        waitFor { service.pauseScheduled }
     }
 
     @Test
