@@ -243,4 +243,35 @@ public final class Harness {
             return "";
         }
     }
+
+    /**
+     * Presses the key named as in KeyEvent without "KEYCODE_" (DPAD_LEFT, DPAD_RIGHT …) with the focus
+     * on the node showing text: down, then up, each passed from that node up its parents until a
+     * key handler (onKeyEvent) uses it.
+     */
+    public void key(String text, String name) {
+        UiNode n = find(text);
+        if (n == null) throw new IllegalArgumentException("no node shows \"" + text + "\"");
+        int code;
+        try {
+            code = android.view.KeyEvent.class.getField("KEYCODE_" + name.toUpperCase(Locale.ROOT)).getInt(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("no key " + name);
+        }
+        boolean used = false;
+        for (int action : new int[]{android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP}) {
+            a1.b_2 event = new a1.b_2(new android.view.KeyEvent(action, code));
+            search:
+            for (UiNode at = n; at != null; at = at.parent) {
+                for (Object e : Mods.elements(at.modifier)) {
+                    if (e instanceof Mods.Key && Boolean.TRUE.equals(((Mods.Key) e).onKeyEvent.invoke(event))) {
+                        used = true;
+                        break search;
+                    }
+                }
+            }
+        }
+        if (!used) throw new IllegalArgumentException("no key handler above \"" + text + "\" used " + name);
+        waitForIdle();
+    }
 }

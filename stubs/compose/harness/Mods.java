@@ -98,4 +98,13 @@ public final class Mods {
     public static Chain describe(Object m, String description) {
         return with(m, new Describe(description));
     }
+
+    /** onKeyEvent/onPreviewKeyEvent: the handler gets a key event (Compose's KeyEvent) and returns true when it used it. */
+    public static final class Key {
+        public final Function1 onKeyEvent;
+
+        public Key(Object onKeyEvent) {
+            this.onKeyEvent = (Function1) onKeyEvent;
+        }
+    }
 }

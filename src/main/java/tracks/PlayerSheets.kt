@@ -20,6 +20,7 @@ import app.ui.TracksNavAction
 import app.ui.callbacks.Action0
 import app.ui.timer.SleepTimerController
 import app.ui.tracks.DispatchFunction
+import app.ui.tracks.PlayerValueAction
 import app.ui.tracks.TracksScreen
 import pro.peltarix.music.presentation.player.PlayerViewModel
 import pro.peltarix.music.presentation.tracks.TracksViewModel
@@ -41,6 +42,10 @@ fun fullPlayer(
 ) {
     ModalBottomSheet(onDismissRequest = { onCollapse.invoke() }) {
         PlayerComponents.QueueContent(playerViewModel, tracksViewModel, onCollapse, onShowLyrics, currentComposer, 0)
+        // The phone's seek bar: a slider over the part of the track played; moved, it seeks there (PlayerValueAction kind 0).
+        val playerState = playerViewModel.playerState.collectAsState()
+        val played = playerState.value.let { if (it.durationMs > 0L) (it.positionMs.toFloat() / it.durationMs).coerceIn(0f, 1f) else 0f }
+        t0.G2_2.b(played, PlayerValueAction(playerViewModel, playerState as ui.slots.X_2<*>, 0), null, null, null, null, null, null, null, currentComposer, 0, 0x1fc)
         // The sleep timer: its button shows the minutes left, its menu sets or cancels it.
         val sleepTimer by playerViewModel.sleepTimer.collectAsState()
         val sleepRemainingMs by playerViewModel.sleepRemainingMs.collectAsState()

@@ -36,7 +36,7 @@ import pro.peltarix.music.ui.MainActivity;
  * The README's start command: starts the back-end stand-in, launches the application and
  * MainActivity (TvRouterActivity with the argument "tv") under Robolectric, prints the screen's node
  * tree, then reads commands from standard input, one per line (click TEXT, type FIELD VALUE, back,
- * print, wait SECONDS, quit), printing the tree after each. It does the host's part and no more: an activity the
+ * print, wait SECONDS, key TEXT KEY (a D-pad key with the focus on the node showing TEXT), quit), printing the tree after each. It does the host's part and no more: an activity the
  * app starts is launched.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +69,7 @@ public class AppLauncher {
                     case "back": screen.back(); break;
                     case "print": break;
                     case "wait": waitSeconds(Integer.parseInt(words[1])); break;
+                    case "key": screen.key(line.substring(4, line.lastIndexOf(' ')).trim(), line.substring(line.lastIndexOf(' ') + 1)); break;
                     default: System.out.println("? " + line); continue;
                 }
             } catch (RuntimeException e) {
