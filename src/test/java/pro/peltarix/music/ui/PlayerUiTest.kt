@@ -95,6 +95,17 @@ class PlayerUiTest {
     }
 
     @Test
+    fun seekBarMovesThePausedTrackToThePartChosen() = AppScreen.phone { screen ->
+        playAlbum(screen, "player_seek")
+        screen.click("MediaIcons.pauseIcon")
+        AppScreen.assertShows(screen, "UiHelpers.playIcon", "0:05")
+        // The sheet's seek slider spans the 5 s track: 0.6 of it is 0:03, held while paused.
+        all(sheet(screen)).first { it.kind == "slider" }.onValueChange.invoke("0.6")
+        screen.waitForIdle()
+        assertEquals(screen.print(), 3, position(screen))
+    }
+
+    @Test
     fun queueShowsTheAlbumAndAnEntryTappedPlays() = AppScreen.phone { screen ->
         playAlbum(screen, "player_queue")
         val entry = all(sheet(screen)).last { it.text == "Утро" }

@@ -5,6 +5,7 @@ import android.content.Context
 import android.app.UiModeManager
 import android.content.res.Configuration
 import compose.harness.Harness
+import compose.harness.Mods
 import compose.harness.UiNode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -147,6 +148,24 @@ class TvUiTest {
         repeat(3) { if (tv.find("Disliked") == null) tv.back() }
         val counts = nodes(tv.root()).count { it.text == "1 треков" }
         assertTrue(tv.print(), counts == 2)
+    }
+
+    @Test
+    fun tvSeekBarStepsTenSecondsOnTheDpadRight() = router { screen ->
+        val tv = tv(screen)
+        tv.click("Поиск")
+        tv.type("Поиск треков", "Утро")
+        tv.click("Северный Ветер")
+        tv.click("MediaIcons.pauseIcon")
+        // The seek bar: the innermost node taking keys that holds an m:ss text (its position); the D-pad reaches it focused.
+        val time = Regex("\\d+:\\d\\d")
+        fun position() = nodes(tv.root()).last { n -> Mods.elements(n.modifier).any { it is Mods.Key } && nodes(n).any { time.matches(it.text ?: "") } }
+            .let { bar -> nodes(bar).mapNotNull { it.text }.first { time.matches(it) } }
+        fun seconds(text: String) = text.substringBefore(':').toInt() * 60 + text.substringAfter(':').toInt()
+        val before = position()
+        tv.key(before, "DPAD_RIGHT")
+        // 10 s on, clamped to the end of the 5 s track.
+        assertTrue(tv.print(), seconds(before) < 2 && seconds(position()) >= 4)
     }
 
     private fun nodes(n: UiNode): List<UiNode> = listOf(n) + n.children.flatMap { nodes(it) }
