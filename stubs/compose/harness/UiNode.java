@@ -67,7 +67,7 @@ public final class UiNode {
             for (int i = 0; i < depth; i++) sb.append("  ");
             sb.append(kind);
             if (text != null) sb.append(" \"").append(text).append('"');
-            if ("field".equals(kind)) {
+            if ("field".equals(kind) || "slider".equals(kind)) {
                 if (label != null) sb.append(" [").append(label).append(']');
                 sb.append(" = \"").append(value == null ? "" : value).append('"');
             }
