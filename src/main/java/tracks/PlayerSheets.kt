@@ -20,6 +20,7 @@ import app.ui.TracksNavAction
 import app.ui.callbacks.Action0
 import app.ui.timer.SleepTimerController
 import app.ui.tracks.DispatchFunction
+import app.ui.tracks.PlayerValueAction
 import app.ui.tracks.TracksScreen
 import pro.peltarix.music.presentation.player.PlayerViewModel
 import pro.peltarix.music.presentation.tracks.TracksViewModel
@@ -27,7 +28,7 @@ import pro.peltarix.music.presentation.tracks.TracksViewModel
 /**
  * The phone's full player: a sheet over the shell holding the player screen (cover, controls, seek
  * bar, queue; PlayerComponents.QueueContent), the sleep timer, crossfade, with links to the current track's artist (shown on the
- * home route, NavigateAction 1) and album (TracksNavAction). Back or collapsing closes it.
+ * home route, NavigateAction 1) and album (TracksNavAction), like and dislike. Back or collapsing closes it.
  */
 fun fullPlayer(
     playerViewModel: PlayerViewModel,
@@ -41,6 +42,10 @@ fun fullPlayer(
 ) {
     ModalBottomSheet(onDismissRequest = { onCollapse.invoke() }) {
         PlayerComponents.QueueContent(playerViewModel, tracksViewModel, onCollapse, onShowLyrics, currentComposer, 0)
+        // The phone's seek bar: a slider over the part of the track played; moved, it seeks there (PlayerValueAction kind 0).
+        val playerState = playerViewModel.playerState.collectAsState()
+        val played = playerState.value.let { if (it.durationMs > 0L) (it.positionMs.toFloat() / it.durationMs).coerceIn(0f, 1f) else 0f }
+        t0.G2_2.b(played, PlayerValueAction(playerViewModel, playerState as ui.slots.X_2<*>, 0), null, null, null, null, null, null, null, currentComposer, 0, 0x1fc)
         // The sleep timer: its button shows the minutes left, its menu sets or cancels it.
         val sleepTimer by playerViewModel.sleepTimer.collectAsState()
         val sleepRemainingMs by playerViewModel.sleepRemainingMs.collectAsState()
@@ -63,5 +68,8 @@ fun fullPlayer(
             }
         }) { Text("К исполнителю") }
         TextButton(onClick = { onOpenAlbum.invoke() }) { Text("К альбому") }
+        // Like and dislike the current track (the smart playlists Любимое and Фу говно ask for 👍 and 👎 on a track).
+        TextButton(onClick = { playerViewModel.playerState.value.currentTrack?.let { playerViewModel.like(it.id) } }) { Text("👍") }
+        TextButton(onClick = { playerViewModel.playerState.value.currentTrack?.let { playerViewModel.dislike(it.id) } }) { Text("👎") }
     }
 }

@@ -1,6 +1,7 @@
 package pro.peltarix.music.ui
 
 import compose.harness.Harness
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
@@ -38,6 +39,12 @@ class LibraryUiTest {
         AppScreen.signUp(screen, "lib_tracks")
         screen.click("Коллекция")
         AppScreen.assertShows(screen, "Все треки", "Late Call", "Адажио", "Утро")
+        // The field under the header filters by artist or by title, ignoring case.
+        screen.type("Поиск", "lumen")
+        AppScreen.assertShows(screen, "4 треков", "Late Call")
+        assertFalse(screen.print().contains("Адажио"))
+        screen.type("Поиск", "метель")
+        AppScreen.assertShows(screen, "1 треков", "Метель")
     }
 
     @Test
@@ -52,6 +59,15 @@ class LibraryUiTest {
         AppScreen.signUp(screen, "lib_track_album")
         screen.click("Сингл без альбома")
         AppScreen.assertShows(screen, "альбом", "Северный Ветер", "1 треков")
+    }
+
+    @Test
+    fun playingTracksArtistCreditOpensTheArtist() = AppScreen.phone { screen ->
+        AppScreen.signUp(screen, "lib_credit")
+        screen.click("Сингл без альбома")
+        screen.click("Слушать")
+        screen.click("К исполнителю")
+        AppScreen.assertShows(screen, "исполнитель", "text \"Северный Ветер\" [bold]", "4 треков", "Дорога домой")
     }
 
     @Test
@@ -75,6 +91,17 @@ class LibraryUiTest {
         screen.click("Главная")
         screen.click("Избранное")
         AppScreen.assertShows(screen, "Пока нет избранных треков")
+    }
+
+    @Test
+    fun heartOnTheAlbumScreenAddsTheTrackToFavourites() = AppScreen.phone { screen ->
+        AppScreen.signUp(screen, "lib_album_fav")
+        screen.click("Первый снег")
+        clickRowButton(screen, "Метель")
+        AppScreen.assertShows(screen, "Icons.Filled.Favorite")
+        screen.back()
+        screen.click("Избранное")
+        AppScreen.assertShows(screen, "Метель")
     }
 
     @Test
