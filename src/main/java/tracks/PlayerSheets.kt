@@ -68,7 +68,7 @@ fun fullPlayer(
             }
         }) { Text("К исполнителю") }
         TextButton(onClick = { onOpenAlbum.invoke() }) { Text("К альбому") }
-        // Like and dislike the current track (the smart playlists Любимое and Фу говно ask for 👍 and 👎 on a track).
+        // Like and dislike rate the current track (PlayerViewModel.like/dislike; a disliked track joins Фу говно, which asks for 👎).
         TextButton(onClick = { playerViewModel.playerState.value.currentTrack?.let { playerViewModel.like(it.id) } }) { Text("👍") }
         TextButton(onClick = { playerViewModel.playerState.value.currentTrack?.let { playerViewModel.dislike(it.id) } }) { Text("👎") }
     }
