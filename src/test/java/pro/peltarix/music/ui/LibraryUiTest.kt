@@ -7,6 +7,11 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import android.net.ConnectivityManager
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import pro.peltarix.music.AppLauncher
 import pro.peltarix.music.AppScreen
 import pro.peltarix.music.TestServer
 
@@ -143,6 +148,27 @@ class LibraryUiTest {
         waitForText(screen, "С другого устройства")
         screen.click("С другого устройства")
         AppScreen.assertShows(screen, "1 тр.", "Night Drive")
+    }
+
+    @Test
+    fun playlistsMadeElsewhereArriveWhenTheNetworkReturns() = AppScreen.phone { screen ->
+        AppScreen.signUp(screen, "lib_net_back")
+        screen.click("Библиотека")
+        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        fun networkChanged() = Shadows.shadowOf(cm).networkCallbacks.forEach { it.onCapabilitiesChanged(cm.activeNetwork!!, cm.getNetworkCapabilities(cm.activeNetwork)!!) }
+        // Offline, the same account makes a playlist on another device.
+        Shadows.shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance())
+        networkChanged()
+        screen.waitForIdle()
+        val token = AuthUiTest.field(AuthUiTest.call("POST", "/auth/login", "{\"username\":\"lib_net_back\",\"password\":\"secret123\"}"), "access_token")
+        AuthUiTest.call("POST", "/playlists", "{\"title\":\"Пока не было сети\"}", token)
+        screen.waitForIdle()
+        assertNull(screen.find("Пока не было сети"))
+        // The network returns: the background sync brings the playlist.
+        AppLauncher.connectNetwork()
+        networkChanged()
+        waitForText(screen, "Пока не было сети")
+        AppScreen.assertShows(screen, "Пока не было сети")
     }
 
     @Test
