@@ -114,18 +114,9 @@ final class Store {
         };
         int i = 0;
         for (String[] row : trackRows) {
-            Track t = new Track();
-            t.id = row[0];
-            t.title = row[1];
-            t.artistId = row[2];
-            t.artist = artists.get(row[2]);
-            t.albumId = row[3];
-            t.durationSeconds = CLIP_SECONDS;
-            t.frequency = 220 + 40 * i;
-            t.createdAt = String.format(Locale.ROOT, "2024-01-%02dT12:00:00Z", i + 1);
+            Track t = putTrack(row[0], row[1], row[2], row[3], 220 + 40 * i, String.format(Locale.ROOT, "2024-01-%02dT12:00:00Z", i + 1));
             // Every other track has synced lyrics, the others none.
             t.lyrics = i % 2 == 0 ? "[00:00.50]" + t.title + "\n[00:02.00]" + t.artist + "\n[00:03.50]…" : null;
-            tracks.put(t.id, t);
             i++;
         }
         String[][] clipRows = {
@@ -366,14 +357,20 @@ final class Store {
 
     /** Adds a track by the artist, on no album (a new upload to the catalogue); returns it. */
     synchronized Track addTrack(String title, String artistId) {
+        return putTrack("tn" + nextId++, title, artistId, null, 440, java.time.Instant.now().toString());
+    }
+
+    /** Stores a catalogue track (a CLIP_SECONDS tone of the given frequency) under its id. */
+    private Track putTrack(String id, String title, String artistId, String albumId, int frequency, String createdAt) {
         Track t = new Track();
-        t.id = "tn" + nextId++;
+        t.id = id;
         t.title = title;
         t.artistId = artistId;
         t.artist = artists.get(artistId);
+        t.albumId = albumId;
         t.durationSeconds = CLIP_SECONDS;
-        t.frequency = 440;
-        t.createdAt = java.time.Instant.now().toString();
+        t.frequency = frequency;
+        t.createdAt = createdAt;
         tracks.put(t.id, t);
         return t;
     }

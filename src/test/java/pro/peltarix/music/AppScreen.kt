@@ -36,6 +36,12 @@ object AppScreen {
         screen.click("Создать аккаунт")
     }
 
+    /** Waits up to 10 s for [text]: work started by a step (a sign-in's refresh, a poll) may end after the screen settles. */
+    fun waitForText(screen: Harness, text: String) {
+        val end = System.currentTimeMillis() + 10_000
+        while (screen.find(text) == null && System.currentTimeMillis() < end) screen.waitForIdle()
+    }
+
     fun assertShows(screen: Harness, vararg texts: String) {
         val tree = screen.print()
         for (text in texts) org.junit.Assert.assertTrue("\"$text\" not on screen:\n$tree", tree.contains(text))

@@ -136,8 +136,7 @@ class AuthUiTest {
         val other = field(call("POST", "/auth/register", "{\"username\":\"auth_qr_other\",\"password\":\"secret123\"}"), "access_token")
         call("POST", "/auth/qr/$qr/confirm", null, other)
         // The device polls every 2 s.
-        val end = System.currentTimeMillis() + 10_000
-        while (screen.find("Выйти") == null && System.currentTimeMillis() < end) screen.waitForIdle()
+        AppScreen.waitForText(screen, "Выйти")
         AppScreen.assertShows(screen, "\"A\"", "Выйти")
     }
 

@@ -31,12 +31,6 @@ class LibraryUiTest {
             row.children.last { it.onClick != null }.onClick.invoke()
             screen.waitForIdle()
         }
-
-        /** Waits up to 10 s for [text]: the sign-in's refresh may still be loading after the screen settles. */
-        fun waitForText(screen: Harness, text: String) {
-            val end = System.currentTimeMillis() + 10_000
-            while (screen.find(text) == null && System.currentTimeMillis() < end) screen.waitForIdle()
-        }
     }
 
     @Test
@@ -145,7 +139,7 @@ class LibraryUiTest {
         screen.type("Пароль", "secret123")
         screen.click("Войти")
         screen.click("Библиотека")
-        waitForText(screen, "С другого устройства")
+        AppScreen.waitForText(screen, "С другого устройства")
         screen.click("С другого устройства")
         AppScreen.assertShows(screen, "1 тр.", "Night Drive")
     }
@@ -167,7 +161,7 @@ class LibraryUiTest {
         // The network returns: the background sync brings the playlist.
         AppLauncher.connectNetwork()
         networkChanged()
-        waitForText(screen, "Пока не было сети")
+        AppScreen.waitForText(screen, "Пока не было сети")
         AppScreen.assertShows(screen, "Пока не было сети")
     }
 
@@ -180,13 +174,13 @@ class LibraryUiTest {
             TestServer.server.unreachableQuery = "page=2&page_size=50"
             AppScreen.signUp(screen, "lib_pages")
             screen.click("Коллекция")
-            waitForText(screen, "Загрузить ещё")
+            AppScreen.waitForText(screen, "Загрузить ещё")
             screen.waitForIdle()
             AppScreen.assertShows(screen, "Новинка 40", "Загрузить ещё")
             assertNull(screen.find("Новинка 41"))
             TestServer.server.unreachableQuery = null
             screen.click("Загрузить ещё")
-            waitForText(screen, "Новинка 41")
+            AppScreen.waitForText(screen, "Новинка 41")
             AppScreen.assertShows(screen, "Новинка 41")
             assertNull(screen.find("Загрузить ещё"))
         } finally {

@@ -161,7 +161,10 @@ class TvUiTest {
         AppScreen.assertShows(tv, "text \"Сингл без альбома\" [bold] (click)", "text \"…\" (click)")
         // Lines at 0.5, 2.0 and 3.5 s: as the track plays on, the highlight reaches the last.
         repeat(5) {
-            if (!tv.print().contains("text \"…\" [bold]")) AppLauncher.waitSeconds(1).also { tv.waitForIdle() }
+            if (!tv.print().contains("text \"…\" [bold]")) {
+                AppLauncher.waitSeconds(1)
+                tv.waitForIdle()
+            }
         }
         AppScreen.assertShows(tv, "text \"…\" [bold] (click)")
     }
