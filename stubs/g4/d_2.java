@@ -32,7 +32,7 @@ public final class d_2 {
     }
 
     public static W0.f_2 x() {
-        return compose.harness.Thing.of("icon");
+        return compose.harness.Thing.of("Filled.Share");
     }
 
     public static W0.f_2 v() {

@@ -5,7 +5,7 @@ package compose.harness;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 
-public final class LazyScope implements ui.lazy.LazyListScope {
+public final class LazyScope implements ui.lazy.LazyListScope, lazylist.LazyListBuilder {
     final ComposerImpl composer;
     final Ui.LazyItems items = new Ui.LazyItems();
 

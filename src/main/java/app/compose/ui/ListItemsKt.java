@@ -926,6 +926,14 @@ public abstract class ListItemsKt {
     public static final void TrackListScreen(String title, List tracks, String subtitle, D3.c_2 onChange,
             D3.a_2 onOpenAlbum, PlayQueueAction playQueueActionViewModel, D3.c_2 onToggleFavorite, boolean isOnline,
             boolean isEditable, D3.a_2 onEdit, x0.m_2 composerParam, int changed, int defaults) {
+        TrackListScreen(title, tracks, subtitle, onChange, onOpenAlbum, playQueueActionViewModel, onToggleFavorite,
+                isOnline, isEditable, onEdit, null, composerParam, changed, defaults);
+    }
+
+    /** The same list; rows, when set, puts in the track rows (TrackListContent). */
+    public static final void TrackListScreen(String title, List tracks, String subtitle, D3.c_2 onChange,
+            D3.a_2 onOpenAlbum, PlayQueueAction playQueueActionViewModel, D3.c_2 onToggleFavorite, boolean isOnline,
+            boolean isEditable, D3.a_2 onEdit, app.ui.callbacks.Action1 rows, x0.m_2 composerParam, int changed, int defaults) {
         x0.p_2 composer = (x0.p_2) composerParam;
         composer.W(1827069569);
         if ((defaults & 0x80) != 0) {
@@ -1057,13 +1065,13 @@ public abstract class ListItemsKt {
                 null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
         g4.l.c(fillMaxSize, null, new d0.Z_2(horizontal, vertical, horizontal, vertical), false, d0.m_2.g(4), null,
                 null, false, new TrackListContent(tracks, isEditable, onToggleFavorite, playQueueActionViewModel,
-                        isOnline, editAction),
+                        isOnline, editAction, rows),
                 composer, 24966, 234);
         composer.p(true);
         x0.l0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new SearchContent(title, tracks, subtitle, onChange, onOpenAlbum,
-                    playQueueActionViewModel, onToggleFavorite, isOnline, isEditable, editAction, changed, defaults);
+                    playQueueActionViewModel, onToggleFavorite, isOnline, isEditable, editAction, rows, changed, defaults);
         }
     }
 

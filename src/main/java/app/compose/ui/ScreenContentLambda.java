@@ -127,7 +127,7 @@ public final class ScreenContentLambda implements app.ui.callbacks.Action1 {
                 Intrinsics.checkNotNullParameter(artistScope, "$this$LazyColumn");
                 ArtistContent artistContent = new ArtistContent(artist, onBack, 8);
                 e0.f_2.a(artistScope, new F0.d_2(1974783739, artistContent, true));
-                ArtistContent artistContent2 = new ArtistContent(artist, onPlayTrack, 9);
+                ArtistContent artistContent2 = new ArtistContent(artist, onPlayTrack, 1);
                 e0.f_2.a(artistScope, new F0.d_2(688127076, artistContent2, true));
                 // Tracks are read once and shared by the count and both lambdas; an empty list
                 // still emits this call, with 0 items.

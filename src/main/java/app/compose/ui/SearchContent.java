@@ -30,7 +30,10 @@ public final class SearchContent implements app.ui.callbacks.Action2 {
      * Argument order differs from field order. The last two ints are the changed mask and the
      * defaults mask.
      */
-    public SearchContent(String str, List list, String str2, D3.c_2 action1, D3.a_2 action0, PlayQueueAction playQueueAction, D3.c_2 action12, boolean z, boolean z2, D3.a_2 action02, int i, int i2) {
+    public final app.ui.callbacks.Action1 rows;
+
+    public SearchContent(String str, List list, String str2, D3.c_2 action1, D3.a_2 action0, PlayQueueAction playQueueAction, D3.c_2 action12, boolean z, boolean z2, D3.a_2 action02, app.ui.callbacks.Action1 rows, int i, int i2) {
+        this.rows = rows;
         this.title = str;
         this.tracks = list;
         this.searchQuery = str2;
@@ -55,7 +58,7 @@ public final class SearchContent implements app.ui.callbacks.Action2 {
         Intrinsics.checkNotNullParameter(this.onSearchChange, "$onSearchChange");
         Intrinsics.checkNotNullParameter(this.onBack, "$onBack");
         // changed gets bit 1 ORed in to force the call. defaults passes through as given.
-        ListItemsKt.TrackListScreen(this.title, this.tracks, this.searchQuery, this.onSearchChange, this.onBack, this.playTracks, this.onTrackClick, this.hasMore, this.loadingMore, this.onLoadMore, p0, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        ListItemsKt.TrackListScreen(this.title, this.tracks, this.searchQuery, this.onSearchChange, this.onBack, this.playTracks, this.onTrackClick, this.hasMore, this.loadingMore, this.onLoadMore, this.rows, p0, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

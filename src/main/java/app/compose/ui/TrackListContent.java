@@ -23,8 +23,15 @@ public final class TrackListContent implements app.ui.callbacks.Action1 {
     public final boolean loadingMore;
     public final D3.c_2 onTrackClick;
     public final boolean hasMore;
+    /** When set, it puts the track rows in instead of the plain rows (the full rows of "Все треки"). */
+    public final app.ui.callbacks.Action1 rows;
 
     public TrackListContent(List list, boolean z, D3.c_2 action1, PlayQueueAction playQueueAction, boolean z2, D3.a_2 action0) {
+        this(list, z, action1, playQueueAction, z2, action0, null);
+    }
+
+    public TrackListContent(List list, boolean z, D3.c_2 action1, PlayQueueAction playQueueAction, boolean z2, D3.a_2 action0, app.ui.callbacks.Action1 rows) {
+        this.rows = rows;
         this.tracks = list;
         this.hasMore = z;
         this.onTrackClick = action1;
@@ -49,7 +56,7 @@ public final class TrackListContent implements app.ui.callbacks.Action1 {
         DispatchLambda keyLambda = new DispatchLambda(keySelector, tracks, 2);
         ItemKeyLambda typeLambda = new ItemKeyLambda(1, tracks);
         TrackItemContent itemContent = new TrackItemContent(tracks, onTrackClick, playQueueAction, tracks, 2);
-        scope.items(size, keyLambda, typeLambda, new NavigationDestination(-1091073711, itemContent, true));
+        if (this.rows != null) this.rows.invoke(scope); else scope.items(size, keyLambda, typeLambda, new NavigationDestination(-1091073711, itemContent, true));
         // The load-more row exists only while hasMore is true. loadingMore and onLoadMore are
         // handed to that row.
         if (this.hasMore) {

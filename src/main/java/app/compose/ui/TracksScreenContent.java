@@ -300,12 +300,33 @@ public final class TracksScreenContent implements D3.f_2 {
                                 // Loading more is offered only while M3.h.p0 holds for the query.
                                 // While a query filter is active, hasMoreTracks alone does not
                                 // enable it.
+                                // The rows (TracksNavGraphBuilder kind 0) also rate, share, open the
+                                // artist and put their track in addToPlaylistTrack for the picker.
+                                composerImpl.U(75668513);
+                                Object trackRemembered = composerImpl.K();
+                                if (trackRemembered == empty) {
+                                    trackRemembered = x0.d_2.M(null, ui.slots.P_2.O);
+                                    composerImpl.e0(trackRemembered);
+                                }
+                                ui.slots.X_2 addToPlaylistTrack = (ui.slots.X_2) trackRemembered;
+                                Object createRemembered = f3.l.e(composerImpl, false, 75668514);
+                                if (createRemembered == empty) {
+                                    createRemembered = x0.d_2.M(Boolean.FALSE, ui.slots.P_2.O);
+                                    composerImpl.e0(createRemembered);
+                                }
+                                ui.slots.X_2 showCreate = (ui.slots.X_2) createRemembered;
+                                composerImpl.p(false);
+                                android.content.Context context = (android.content.Context) composerImpl.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
                                 ListItemsKt.TrackListScreen("Все треки", filtered, currentQuery, valueAdapter,
                                         clearSearchCallback, playQueue, new TrackActionHandler(viewModel, 12),
                                         ((TracksUiState) tracksHolder.getValue()).isLoadingMore,
                                         ((TracksUiState) tracksHolder.getValue()).hasMoreTracks
                                                 && M3.h.p0((String) queryHolder.getValue()),
-                                        new TracksScreenAction(viewModel, 3), composer, 27718, 0);
+                                        new TracksScreenAction(viewModel, 3),
+                                        new TracksNavGraphBuilder(filtered, tracksHolder, playQueue, viewModel, addToPlaylistTrack, context, screenStateHolder),
+                                        composer, 27718, 0);
+                                app.ui.tracks.ActionColors.PlaylistPicker(viewModel, ((TracksUiState) tracksHolder.getValue()).playlists,
+                                        addToPlaylistTrack, showCreate, composer);
                                 composerImpl.p(false);
                             } else if (value instanceof EmptyState) {
                                 // This branch lists only tracks with offline audio. The query is

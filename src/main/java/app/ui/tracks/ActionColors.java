@@ -189,6 +189,38 @@ public final class ActionColors {
                 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16020);
     }
 
+    /**
+     * The add-to-playlist picker of the track list (TracksNavGraphBuilder kind 0), open while a row
+     * has put its track in addToPlaylistTrack: a sheet of the playlists (AlbumScreenContent kind 0).
+     * A playlist takes the track (UiActionLambda kind 2); the create entry opens the new-playlist
+     * dialog (HomeScreens.inputDialog, shown while showCreate holds true).
+     */
+    public static final void PlaylistPicker(pro.peltarix.music.presentation.tracks.TracksViewModel viewModel,
+            java.util.List playlists, ui.slots.X_2 addToPlaylistTrack, ui.slots.X_2 showCreate, x0.m_2 composer) {
+        pro.peltarix.music.domain.model.Track track = (pro.peltarix.music.domain.model.Track) addToPlaylistTrack.getValue();
+        if (track != null) {
+            D3.a_2 onCreate = () -> {
+                showCreate.setValue(Boolean.TRUE);
+                return q3.p_2.a;
+            };
+            D3.a_2 onDismiss = () -> {
+                addToPlaylistTrack.setValue(null);
+                return q3.p_2.a;
+            };
+            AlbumScreenContent sheet = new AlbumScreenContent(playlists, onCreate,
+                    new app.downloads.ui.UiActionLambda(viewModel, track, addToPlaylistTrack), 0);
+            material.ModalBottomSheets.ModalBottomSheet(onDismiss, null, null, 0.0F, null, surface, 0L, 0.0F, 0L, null, null,
+                    null, F0.e_2.c(-1392616408, sheet, composer), composer, 0, 0, 0);
+        }
+        if ((Boolean) showCreate.getValue()) {
+            D3.a_2 onCancel = () -> {
+                showCreate.setValue(Boolean.FALSE);
+                return q3.p_2.a;
+            };
+            app.screens.HomeScreens.inputDialog(new app.screens.CreatePlaylistAction(viewModel, showCreate, 0), onCancel, composer, 48);
+        }
+    }
+
     /** A text button's label. */
     private static F0.d_2 label(String text, Object composer) {
         D3.f_2 content = (scope, c, f) -> {

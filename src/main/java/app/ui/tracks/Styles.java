@@ -8,8 +8,8 @@ import app.screens.NavIcons;
  * buttons each hold one icon.
  */
 public final class Styles {
-    public static final F0.d_2 playButtonContent = NavIcons.navItem8;
-    public static final F0.d_2 shuffleButtonContent = NavIcons.navItem9;
+    public static final F0.d_2 playButtonContent = NavIcons.navItem7;
+    public static final F0.d_2 shuffleButtonContent = NavIcons.navItem8;
     /** The round play button of the artist header (ArtistPlayAction 2). */
     public static final F0.d_2 iconButtonContent = new F0.d_2(-1401335316, new IconContent(0), false);
     /** The round share button of the artist header (UiActionHandler 6). */

@@ -113,7 +113,9 @@ public class AppLauncher {
         Intent next;
         while ((next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             if (next.getComponent() == null) {
-                System.out.println("(the app asked the system for: " + next + ")");
+                Intent shared = next.getParcelableExtra(Intent.EXTRA_INTENT);
+                System.out.println("(the app asked the system for: " + next
+                        + (shared != null ? ", sharing: " + shared.getStringExtra(Intent.EXTRA_TEXT) : "") + ")");
                 continue;
             }
             Class<? extends Activity> cls;

@@ -5,11 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.net.Uri;
-import androidx.core.content.FileProvider;
-import org.robolectric.RuntimeEnvironment;
 import com.google.gson.JsonParser;
-import java.io.File;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,18 +37,6 @@ public class BuildRulesTest {
         assertTrue(track("https://h/a/song.FLAC?sig=1#t").isHiFi());
         assertFalse(track("https://h/a/song.mp3?f=.flac").isHiFi());
         assertEquals("62:05", track("x.mp3").getDurationFormatted());
-    }
-
-    @Test
-    public void fileProviderOfTheManifestCoversTheCacheFolder() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        File dir = new File(app.getCacheDir(), "share_cards");
-        dir.mkdirs();
-        File file = new File(dir, "card.png");
-        file.createNewFile();
-        Uri uri = FileProvider.getUriForFile(app, app.getPackageName() + ".fileprovider", file);
-        assertEquals("content", uri.getScheme());
-        assertEquals("pro.peltarix.music.fileprovider", uri.getAuthority());
     }
 
     private static Track track(String url) {

@@ -3,10 +3,12 @@ package pro.peltarix.music.ui
 import compose.harness.Harness
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import android.content.Intent
 import android.net.ConnectivityManager
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
@@ -25,11 +27,23 @@ class LibraryUiTest {
             TestServer.server
         }
 
-        /** Clicks the icon button at the end of the track row showing [title]. */
+        /** Clicks the first icon button (the heart) of the track row showing [title]. */
         fun clickRowButton(screen: Harness, title: String) {
             val row = generateSequence(screen.find(title)) { it.parent }.first { it.onClick != null }
-            row.children.last { it.onClick != null }.onClick.invoke()
+            row.children.first { it.onClick != null }.onClick.invoke()
             screen.waitForIdle()
+        }
+
+        /** The link in the next share the app hands the system (a chooser around ACTION_SEND). */
+        fun sharedText(screen: Harness): String {
+            val app = Shadows.shadowOf(RuntimeEnvironment.getApplication())
+            val end = System.currentTimeMillis() + 10_000
+            while (System.currentTimeMillis() < end) {
+                val next = app.nextStartedActivity
+                if (next == null) screen.waitForIdle()
+                else if (next.action == Intent.ACTION_CHOOSER) return next.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+            }
+            throw AssertionError("nothing shared")
         }
     }
 
@@ -127,6 +141,35 @@ class LibraryUiTest {
         AppScreen.assertShows(screen, "Мои плейлисты", "Дорожный микс")
         screen.click("Дорожный микс")
         AppScreen.assertShows(screen, "Добавь треки в плейлист")
+    }
+
+    @Test
+    fun trackRowAddsTheTrackToAPlaylistThroughThePicker() = AppScreen.phone { screen ->
+        AppScreen.signUp(screen, "lib_picker")
+        screen.click("Коллекция")
+        // The first row is "Утро"; the picker's create entry makes the playlist it then offers.
+        screen.click("В плейлист")
+        screen.click("Новый плейлист")
+        screen.type("Название", "Микс")
+        screen.click("Создать")
+        screen.click("Микс")
+        assertNull(screen.find("Добавить в плейлист"))
+        screen.back()
+        screen.click("Библиотека")
+        screen.click("Микс")
+        AppScreen.assertShows(screen, "1 тр.", "Утро")
+    }
+
+    @Test
+    fun trackRowAndArtistShareTheirLinks() = AppScreen.phone { screen ->
+        AppScreen.signUp(screen, "lib_share")
+        screen.click("Коллекция")
+        screen.click("Поделиться")
+        assertTrue(sharedText(screen).endsWith("/share/track/t1"))
+        screen.back()
+        screen.click("Lumen Park")
+        screen.click("Filled.Share")
+        assertTrue(sharedText(screen).endsWith("/share/artist/Lumen%20Park"))
     }
 
     @Test

@@ -16,6 +16,7 @@ import pro.peltarix.music.domain.model.TracksPage
 import app.tasks.RemoveClipFavoriteAction
 import app.tasks.addClipFavorite
 import app.tasks.loadAlbums
+import app.tasks.syncPlaylist
 import app.tasks.syncPlaylistTracks
 import app.tasks.toClip
 import app.tasks.toTrack
@@ -101,7 +102,7 @@ class MusicRepository @Inject constructor(
     }
 
     suspend fun addToPlaylist(playlistId: String, trackId: String): Result<Unit> {
-        return runSafely { musicApi.addToPlaylist(playlistId, trackId) }
+        return runSafely { syncPlaylist(playlistId, trackId) }
     }
 
     suspend fun fetchAlbum(id: String) = runSafely { musicApi.getAlbum(id) }
