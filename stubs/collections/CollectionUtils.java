@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections' listOf(vararg) (renamed form): hands on to the real stdlib.
+// Stands in for kotlin.collections' listOf(vararg) and its overflow helpers (renamed form): hands on to the real stdlib.
 package collections;
 
 public final class CollectionUtils {
@@ -11,6 +11,10 @@ public final class CollectionUtils {
 
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void throwCountOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
     }
 
     public static int lastIndex(java.util.List list) {

@@ -4,7 +4,7 @@ package material;
 
 public interface ButtonStyles {
 
-    compose.harness.Thing contentPadding = compose.harness.Thing.of("ButtonStyles.contentPadding");
+    layout.PaddingValues contentPadding = new layout.PaddingValues();
 
     static compose.harness.Thing buttonColors(Object a0, Object a1) {
         return compose.harness.Thing.of("buttonColors");

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import app.downloads.TrackKeyFunction;
 import ui.slots.lambda.NavigationDestination;
 import app.screens.TrackActionHandler;
-import app.ui.CacheProgressBanner;
+import app.ui.tracks.AlbumTracksSection;
 import app.ui.PlayQueueAction;
 import app.downloads.ui.ItemKeyLambda;
 import app.ui.tracks.AlbumCacheAction;
@@ -31,8 +31,10 @@ public final class AlbumDetailContent implements app.ui.callbacks.Action1 {
     public final AlbumCacheAction cacheAction;
     public final TrackActionHandler trackActions;
     public final PlayQueueAction playTracks;
+    public final android.content.Context context;
 
-    public AlbumDetailContent(AlbumCacheUiState albumCacheUiState, List list, Album album, Function0 action0, boolean z, AlbumCacheAction albumCacheAction, PlayQueueAction playQueueAction, TrackActionHandler trackActionHandler) {
+    public AlbumDetailContent(AlbumCacheUiState albumCacheUiState, List list, Album album, Function0 action0, boolean z, AlbumCacheAction albumCacheAction, PlayQueueAction playQueueAction, TrackActionHandler trackActionHandler, android.content.Context context) {
+        this.context = context;
         this.albumCacheState = albumCacheUiState;
         this.tracks = list;
         this.album = album;
@@ -61,16 +63,11 @@ public final class AlbumDetailContent implements app.ui.callbacks.Action1 {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         AlbumScreenContent header = new AlbumScreenContent(album, onBack, tracks);
         scope.item(null, null, new NavigationDestination(1775960216, header, true));
-        // The actions row gets the cached flag, the cache action and the full track list, so it
-        // always sees every track.
-        PlaylistScreenLambda actions = new PlaylistScreenLambda(this.cached, albumCacheAction, tracks, playQueueAction);
+        // The actions row (AlbumTracksSection: play, shuffle, cache, share, then the caching
+        // progress or the cached count) gets the cached flag, the cache action and the full track
+        // list, so it always sees every track.
+        AlbumTracksSection actions = new AlbumTracksSection(tracks, albumCacheState, this.cached, albumCacheAction, playQueueAction, this.context, album);
         scope.item(null, null, new NavigationDestination(770267087, actions, true));
-        // The banner is added only while caching is in progress. This shifts the position of every
-        // track item by one.
-        if (albumCacheState.inProgress) {
-            CacheProgressBanner cacheProgressBanner = new CacheProgressBanner(1, albumCacheState);
-            scope.item(null, null, new NavigationDestination(715624947, cacheProgressBanner, true));
-        }
         TrackKeyFunction itemKeyLambda = new TrackKeyFunction(13);
         int size = tracks.size();
         // Per-index key and content-type lambdas for the track items.

@@ -359,7 +359,8 @@ public abstract class ListItemsKt {
         float vertical = 16;
         g4.l.c(fillMaxSize, null, new d0.Z_2(horizontal, vertical, horizontal, vertical), false, d0.m_2.g(10), null,
                 null, false, new AlbumDetailContent(albumCacheUiState, tracks, album, onBack, isOnline,
-                        offlineStateUpdater, playQueueActionViewModel, trackActionHandler),
+                        offlineStateUpdater, playQueueActionViewModel, trackActionHandler,
+                        (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)),
                 composer, 24966, 234);
         x0.l0_2 scope = composer.t();
         if (scope != null) {

@@ -10,6 +10,12 @@ import app.screens.NavIcons;
 public final class Styles {
     public static final F0.d_2 playButtonContent = NavIcons.navItem7;
     public static final F0.d_2 shuffleButtonContent = NavIcons.navItem8;
+    /** The album header's second play button (TrackListAction 1, shuffled): the same as shuffle. */
+    public static final F0.d_2 secondaryPlayButtonContent = NavIcons.navItem8;
+    /** The album header's cache button: the library's word for keeping tracks offline. */
+    public static final F0.d_2 cacheButtonContent = new F0.d_2(-1920416563, new LabelContent("Офлайн", ActionColors.textPrimary), false);
+    /** The album header's text button, which shares the album (UiActionHandler 5). */
+    public static final F0.d_2 albumActionButtonContent = new F0.d_2(-1920416564, new LabelContent("Поделиться", ActionColors.accent), false);
     /** The round play button of the artist header (ArtistPlayAction 2). */
     public static final F0.d_2 iconButtonContent = new F0.d_2(-1401335316, new IconContent(0), false);
     /** The round share button of the artist header (UiActionHandler 6). */

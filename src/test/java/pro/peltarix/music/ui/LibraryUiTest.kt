@@ -161,11 +161,15 @@ class LibraryUiTest {
     }
 
     @Test
-    fun trackRowAndArtistShareTheirLinks() = AppScreen.phone { screen ->
+    fun trackAlbumAndArtistShareTheirLinks() = AppScreen.phone { screen ->
         AppScreen.signUp(screen, "lib_share")
         screen.click("Коллекция")
         screen.click("Поделиться")
         assertTrue(sharedText(screen).endsWith("/share/track/t1"))
+        screen.back()
+        screen.click("Первый снег")
+        screen.click("Поделиться")
+        assertTrue(sharedText(screen).endsWith("/share/alb/al1"))
         screen.back()
         screen.click("Lumen Park")
         screen.click("Filled.Share")
