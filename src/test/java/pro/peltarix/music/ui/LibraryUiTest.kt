@@ -1,6 +1,7 @@
 package pro.peltarix.music.ui
 
 import compose.harness.Harness
+import compose.harness.UiNode
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -27,10 +28,17 @@ class LibraryUiTest {
             TestServer.server
         }
 
-        /** Clicks the first icon button (the heart) of the track row showing [title]. */
-        fun clickRowButton(screen: Harness, title: String) {
+        /**
+         * Clicks the first icon button (the heart) of the track row showing [title], or the first
+         * button after it showing [label]; rows come in the order the server page or the database
+         * gave last.
+         */
+        fun clickRowButton(screen: Harness, title: String, label: String? = null) {
+            fun shows(node: UiNode): Boolean = node.ownText() == label || node.children.any(::shows)
             val row = generateSequence(screen.find(title)) { it.parent }.first { it.onClick != null }
-            row.children.first { it.onClick != null }.onClick.invoke()
+            val list = row.parent.children
+            val button = if (label == null) row.children.first { it.onClick != null } else list.drop(list.indexOf(row)).first(::shows)
+            button.onClick.invoke()
             screen.waitForIdle()
         }
 
@@ -147,8 +155,8 @@ class LibraryUiTest {
     fun trackRowAddsTheTrackToAPlaylistThroughThePicker() = AppScreen.phone { screen ->
         AppScreen.signUp(screen, "lib_picker")
         screen.click("Коллекция")
-        // The first row is "Утро"; the picker's create entry makes the playlist it then offers.
-        screen.click("В плейлист")
+        // The picker's create entry makes the playlist it then offers.
+        clickRowButton(screen, "Утро", "В плейлист")
         screen.click("Новый плейлист")
         screen.type("Название", "Микс")
         screen.click("Создать")
@@ -164,7 +172,7 @@ class LibraryUiTest {
     fun trackAlbumAndArtistShareTheirLinks() = AppScreen.phone { screen ->
         AppScreen.signUp(screen, "lib_share")
         screen.click("Коллекция")
-        screen.click("Поделиться")
+        clickRowButton(screen, "Утро", "Поделиться")
         assertTrue(sharedText(screen).endsWith("/share/track/t1"))
         screen.back()
         screen.click("Первый снег")
