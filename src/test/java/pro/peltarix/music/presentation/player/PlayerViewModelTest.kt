@@ -107,14 +107,14 @@ class PlayerViewModelTest {
     }
 
     /**
-     * Starts the queue and holds it before it gets ready: the shadowed audio output takes a short
-     * track at once, so a playing one would soon run on to the next.
+     * Starts the queue and holds it paused until the controller knows the track's length: until
+     * then the item is not seekable and the controller drops a seek.
      */
     private fun PlayerViewModel.playPaused(queue: List<Track>, index: Int) {
         playQueue(queue, index)
         waitFor { service.player.playWhenReady }
         service.player.pause()
-        waitFor { _state.value.currentTrack?.id == queue[index].id && !_state.value.isPlaying }
+        waitFor { _state.value.currentTrack?.id == queue[index].id && !_state.value.isPlaying && _state.value.durationMs > 0 }
     }
 
     @Test
