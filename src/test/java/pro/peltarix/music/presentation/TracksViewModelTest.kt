@@ -4,7 +4,6 @@ import android.app.Application
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,15 +47,18 @@ class TracksViewModelTest {
     fun favouriteRatingAndPlaylistsReachTheServer() {
         val vm = signedInViewModel()
         val track = vm.uiState.value.tracks.first { it.id == "t4" }
+        // Each local mark comes before its request, so the server is waited for after it.
+        fun onServer() = runBlocking { app.api.getTrack("t4").body()!! }
         vm.toggleFavorite(track)
         await("favourite") { vm.uiState.value.tracks.first { it.id == "t4" }.isFavorite }
-        assertTrue(runBlocking { app.api.getTrack("t4").body()!!.isFavorite })
+        await("favourite on the server") { onServer().isFavorite }
 
         vm.rateTrack("t4", "dislike")
         await("dislike") { vm.uiState.value.tracks.first { it.id == "t4" }.userRating == "dislike" }
+        await("dislike on the server") { onServer().userRating == "dislike" }
         vm.rateTrack("t4", "dislike")
         await("rating cleared") { vm.uiState.value.tracks.first { it.id == "t4" }.userRating == null }
-        assertNull(runBlocking { app.api.getTrack("t4").body()!!.userRating })
+        await("rating cleared on the server") { onServer().userRating == null }
 
         vm.createPlaylist("  В дорогу ")
         await("playlist") { vm.uiState.value.playlists.any { it.title == "В дорогу" } }

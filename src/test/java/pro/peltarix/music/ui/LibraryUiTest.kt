@@ -196,6 +196,8 @@ class LibraryUiTest {
         screen.click("Библиотека")
         AppScreen.waitForText(screen, "С другого устройства")
         screen.click("С другого устройства")
+        // The playlist's tracks are fetched after its title (one request per playlist).
+        AppScreen.waitForText(screen, "Night Drive")
         AppScreen.assertShows(screen, "1 тр.", "Night Drive")
     }
 
