@@ -148,12 +148,41 @@ public final class TrackDao_Impl implements TrackDao {
 
     @Override
     public Object insertAll(List<TrackEntity> tracks, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.execute(c, true, new DatabaseCallable(this, tracks, 7), continuation);
+        return CoroutinesRoom.execute(c, true, keepingPlays(new DatabaseCallable(this, tracks, 7)), continuation);
     }
 
     @Override
     public Object insert(TrackEntity track, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.execute(c, true, new DatabaseCallable(this, track, 8), continuation);
+        return CoroutinesRoom.execute(c, true, keepingPlays(new DatabaseCallable(this, track, 8)), continuation);
+    }
+
+    /**
+     * The tracks insert (INSERT OR REPLACE) lists no play columns, so a replaced row would lose its
+     * plays: they are read before the write and put back after it, in one transaction.
+     */
+    private Callable<Unit> keepingPlays(Callable<?> write) {
+        return () -> {
+            c.b();
+            try {
+                List<Object[]> plays = new ArrayList<>();
+                p_2 query = p_2.acquire("SELECT playCount, lastListenedAt, id FROM tracks WHERE playCount > 0 OR lastListenedAt IS NOT NULL", 0);
+                try (Cursor cursor = c.n(query, null)) {
+                    while (cursor.moveToNext()) {
+                        plays.add(new Object[]{cursor.isNull(0) ? null : cursor.getLong(0), cursor.isNull(1) ? null : cursor.getLong(1), cursor.getString(2)});
+                    }
+                } finally {
+                    query.j();
+                }
+                write.call();
+                for (Object[] play : plays) {
+                    c.getDatabase().execSQL("UPDATE tracks SET playCount = ?, lastListenedAt = ? WHERE id = ?", play);
+                }
+                c.o();
+                return Unit.INSTANCE;
+            } finally {
+                c.i();
+            }
+        };
     }
 
     @Override

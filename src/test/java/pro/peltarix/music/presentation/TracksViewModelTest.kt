@@ -69,6 +69,13 @@ class TracksViewModelTest {
     }
 
     @Test
+    fun signedOutFirstStartLoadsTheCatalogue() {
+        val vm = TracksViewModel(app.music, app.auth, app.audioCache, app.network())
+        await("catalogue") { vm.uiState.value.tracks.isNotEmpty() && !vm.uiState.value.isLoading }
+        assertFalse(vm.uiState.value.isLoggedIn)
+    }
+
+    @Test
     fun signedOutFavouriteAsksToSignIn() {
         val track = runBlocking { app.music.loadTracksPage(1) }.items.first()
         val vm = TracksViewModel(app.music, app.auth, app.audioCache, app.network())

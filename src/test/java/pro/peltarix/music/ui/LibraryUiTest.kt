@@ -164,6 +164,8 @@ class LibraryUiTest {
         assertNull(screen.find("Добавить в плейлист"))
         screen.back()
         screen.click("Библиотека")
+        // The row's count follows the tracks added (the server's count is fetched only by a full sync).
+        AppScreen.assertShows(screen, "1 треков")
         screen.click("Микс")
         AppScreen.assertShows(screen, "1 тр.", "Утро")
     }

@@ -75,6 +75,17 @@ class SearchAndHistoryUiTest {
         screen.click("Топ месяца")
         AppScreen.assertShows(screen, "Метель", "1 тр.", "1 треков")
         assertHides(screen, "Track(id=")
+        // Signing in again rewrites the catalogue; the play stays counted.
+        screen.back()
+        screen.back()
+        screen.click("Выйти")
+        screen.click("Войти")
+        screen.type("Имя пользователя", "smart_user")
+        screen.type("Пароль", "secret123")
+        screen.click("Войти")
+        AppScreen.waitForText(screen, "Выйти")
+        screen.click("Библиотека")
+        AppScreen.assertShows(screen, "9 треков · не в истории", "Топ месяца")
     }
 
     @Test

@@ -20,7 +20,8 @@ interface TrackDao {
     @Query("SELECT * FROM tracks WHERE id IN (:ids)") suspend fun getByIds(ids: List<String>): List<TrackEntity>
 
     /**
-     * REPLACE deletes the conflicting row and reinserts, so no old column values survive.
+     * REPLACE deletes the conflicting row and reinserts; of its old column values only the play
+     * count and last play survive (the implementation puts them back).
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE) suspend fun insertAll(tracks: List<TrackEntity>)
 

@@ -49,11 +49,14 @@ class MusicRepository @Inject constructor(
     /** The server's albums, fetched for each collector; empty when the request fails. */
     val albums: Flow<List<Album>> = flow { emit(loadAlbums()) }.catch { emit(emptyList()) }
 
-    /** The stored playlists, each with its stored track ids (playlist_track_cross) in order. */
+    /**
+     * The stored playlists, each with its stored track ids (playlist_track_cross) in order; the
+     * count follows those ids once they are stored (an add stores them, not the count).
+     */
     val playlists: Flow<List<Playlist>> =
         combine(playlistDao.observeAll(), playlistDao.observeCrossRefs()) { rows, refs ->
             val trackIds = refs.groupBy({ it.playlistId }, { it.trackId })
-            rows.map { Playlist(it.id, it.title, it.isPublic, it.trackCount, trackIds[it.id].orEmpty()) }
+            rows.map { Playlist(it.id, it.title, it.isPublic, trackIds[it.id]?.size ?: it.trackCount, trackIds[it.id].orEmpty()) }
         }
 
     /** Fetches one page of 50 tracks, stores it and returns it; a failed request throws. */

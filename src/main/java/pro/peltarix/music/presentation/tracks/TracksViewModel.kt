@@ -8,6 +8,7 @@ import app.tasks.loadFeaturedArtists
 import app.ui.tracks.AddTracksToPlaylist
 import app.ui.tracks.CreatePlaylist
 import app.ui.tracks.RateTrack
+import app.ui.tracks.SyncOnStartup
 import app.ui.tracks.copy
 import app.ui.tracks.toggleFavoriteJob
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -83,8 +84,9 @@ class TracksViewModel @Inject constructor(
             }
         }
         viewModelScope.launch {
-            // Null means connectivity is unknown; only a confirmed true triggers a sync.
-            isOnline.collect { online -> if (online == true) backgroundSync() }
+            // Null means connectivity is unknown; only a confirmed true triggers a sync (a full
+            // refresh while the library is empty).
+            isOnline.collect { online -> if (online == true) SyncOnStartup(this@TracksViewModel) }
         }
         loadFeaturedArtists()
     }
