@@ -3,6 +3,8 @@ package app.player.internal;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 
+import java.util.Objects;
+
 import pro.peltarix.music.presentation.player.PlayerViewModel;
 
 /**
@@ -11,6 +13,8 @@ import pro.peltarix.music.presentation.player.PlayerViewModel;
  */
 public final class PlayerListener implements Player.Listener {
    public final PlayerViewModel viewModel;
+   /** The item of the last transition, to tell a copy of it from a new play. */
+   private MediaItem lastItem;
 
    public PlayerListener(PlayerViewModel viewModel) {
       this.viewModel = viewModel;
@@ -32,8 +36,14 @@ public final class PlayerListener implements Player.Listener {
 
       PlayerViewModel model = this.viewModel;
       // Counts transitions per media id for the session. The sixth and every later transition into
-      // the same id asks for auto-caching. A null item or id skips counting but still syncs.
-      if (mediaId != null) {
+      // the same id asks for auto-caching. A null item or id skips counting but still syncs, and so
+      // does the lyric line's subtitle swap (SET_LYRIC_LINE): the same item, same source, put back
+      // with new metadata, which the 500 ms lyric sync sends at each line.
+      boolean subtitleSwap = reason == Player.MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED && lastItem != null
+            && mediaItem != null && mediaItem.mediaId.equals(lastItem.mediaId)
+            && Objects.equals(mediaItem.localConfiguration, lastItem.localConfiguration);
+      lastItem = mediaItem;
+      if (mediaId != null && !subtitleSwap) {
          Integer storedCount = (Integer)model.sessionPlayCountByTrackId.get(mediaId);
          int playCount;
          if (storedCount != null) {

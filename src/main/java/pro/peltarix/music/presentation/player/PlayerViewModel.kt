@@ -122,7 +122,9 @@ class PlayerViewModel @Inject constructor(
         val position = ctrl.currentPosition
         val wasPlaying = ctrl.isPlaying
         ctrl.replaceMediaItem(index, TrackMediaItems.toMediaItem(currentTrack))
-        ctrl.seekTo(position)
+        // Replacing the current item moves playback to the next one (in shuffle order when
+        // shuffled): the seek names the replaced item's index to stay on it.
+        ctrl.seekTo(index, position)
         if (wasPlaying) ctrl.play()
     }
 
@@ -494,7 +496,9 @@ class PlayerViewModel @Inject constructor(
         val position = ctrl.currentPosition
         val wasPlaying = ctrl.isPlaying
         ctrl.replaceMediaItem(index, TrackMediaItems.toMediaItem(updated))
-        ctrl.seekTo(position)
+        // Replacing the current item moves playback to the next one (in shuffle order when
+        // shuffled): the seek names the replaced item's index to stay on it.
+        ctrl.seekTo(index, position)
         if (wasPlaying) ctrl.play()
     }
 
@@ -506,7 +510,9 @@ class PlayerViewModel @Inject constructor(
         val position = ctrl.currentPosition
         val wasPlaying = ctrl.isPlaying
         ctrl.replaceMediaItem(index, TrackMediaItems.toMediaItem(currentTrack))
-        ctrl.seekTo(position)
+        // Replacing the current item moves playback to the next one (in shuffle order when
+        // shuffled): the seek names the replaced item's index to stay on it.
+        ctrl.seekTo(index, position)
         if (wasPlaying) ctrl.play()
     }
 

@@ -180,6 +180,8 @@ class PlayerViewModelTest {
         advance(600)
         // The synced line at the position goes to the service (the notification's subtitle).
         assertEquals("Северный Ветер", service.currentLyricSubtitle)
+        // Each line put in the item's subtitle replaces the item: no new play of it.
+        assertEquals(1, vm.sessionPlayCountByTrackId["t1"])
         // The next track has none: the lyrics API was asked and the miss is cached.
         vm.skipNext()
         waitFor { vm._state.value.currentTrack!!.id == "t2" && !vm.lyricsLoading.value }
@@ -228,10 +230,16 @@ class PlayerViewModelTest {
     @Test
     fun offlineCopySavedAndRemovedByHandThenMadeAfterTheSixthTransition() {
         val vm = viewModel()
-        vm.playPaused(tracks.take(2), 0)
+        vm.playPaused(tracks, 0)
         fun currentUri() = service.player.currentMediaItem!!.localConfiguration!!.uri.scheme
+        // Shuffled, replacing the current item with its offline copy must not move playback on.
+        vm.toggleShuffle()
+        waitFor { service.player.shuffleModeEnabled }
         vm.cacheCurrentTrackOffline()
         waitFor { vm.cacheMessage.value == "Трек сохранён для офлайна" && currentUri() == "file" }
+        assertEquals("t1", service.player.currentMediaItem!!.mediaId)
+        vm.toggleShuffle()
+        waitFor { !service.player.shuffleModeEnabled }
         vm.removeCurrentTrackFromCache()
         waitFor { vm.cacheMessage.value == "Файл удалён с устройства" && currentUri() == "http" }
         assertNull(vm._state.value.currentTrack!!.localAudioCachePath)
