@@ -35,7 +35,8 @@ fun Text(
 }
 
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
-    Ui.image(null, "icon", contentDescription, modifier)
+    // Without a description the icon is named by its vector, as the decompiled screens' icons are.
+    Ui.image(null, "icon", contentDescription ?: imageVector.name, modifier)
 }
 
 fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: () -> Unit) {

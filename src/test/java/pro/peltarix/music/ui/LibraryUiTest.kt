@@ -143,7 +143,7 @@ class LibraryUiTest {
     fun newPlaylistIsCreatedOnTheServerAndOpens() = AppScreen.phone { screen ->
         AppScreen.signUp(screen, "lib_playlist")
         screen.click("Библиотека")
-        screen.click("icon")
+        screen.click("Filled.Add")
         screen.type("Название", "Дорожный микс")
         screen.click("Создать")
         AppScreen.assertShows(screen, "Мои плейлисты", "Дорожный микс")

@@ -142,9 +142,8 @@ class TvUiTest {
         // Played from the row: the player's queue ("Очередь воспроизведения") is that playlist's one track.
         val queue = nodes(tv.root()).last { it.kind == "list" }.children
         assertTrue(tv.print(), queue.size == 1 && nodes(queue[0]).any { it.text == title })
-        // The row's second button dislikes it: back on the overview, "Disliked" holds it too.
-        val liveRow = generateSequence(nodes(tv.root()).first { it.text == title }) { it.parent }.first { it.onClick != null }
-        clickNode(nodes(liveRow).drop(1).filter { it.onClick != null }[1], tv)
+        // The row's dislike (its icon named by its vector): back on the overview, "Disliked" holds it too.
+        tv.click("Outlined.ThumbDown")
         repeat(3) { if (tv.find("Disliked") == null) tv.back() }
         val counts = nodes(tv.root()).count { it.text == "1 треков" }
         assertTrue(tv.print(), counts == 2)
