@@ -17,6 +17,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -36,17 +37,26 @@ import pro.peltarix.music.ui.MainActivity;
  * The README's start command: starts the back-end stand-in, launches the application and
  * MainActivity (TvRouterActivity with the argument "tv") under Robolectric, prints the screen's node
  * tree, then reads commands from standard input, one per line (click TEXT, type FIELD VALUE, back,
- * print, wait SECONDS, key TEXT KEY (a D-pad key with the focus on the node showing TEXT), quit), printing the tree after each. It does the host's part and no more: an activity the
- * app starts is launched.
+ * print, wait SECONDS, key TEXT KEY (a D-pad key with the focus on the node showing TEXT), network off|on
+ * (the device's connectivity, with the server unreachable while off), quit), printing the tree after each. It
+ * does the host's part and no more: an activity the app starts is launched.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
     public static void main(String[] args) {
-        TestServer.INSTANCE.getServer();
         System.setProperty("launcher.tv", String.valueOf(args.length > 0 && args[0].equals("tv")));
         Result result = JUnitCore.runClasses(AppLauncher.class);
         result.getFailures().forEach(f -> System.err.println(f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /**
+     * The back-end stand-in, started in Robolectric's sandbox before the application is created (as
+     * the UI tests start it), so the server the app talks to is the one the network command switches.
+     */
+    @BeforeClass
+    public static void startServer() {
+        TestServer.INSTANCE.getServer();
     }
 
     @Test
@@ -70,6 +80,7 @@ public class AppLauncher {
                     case "print": break;
                     case "wait": waitSeconds(Integer.parseInt(words[1])); break;
                     case "key": screen.key(line.substring(4, line.lastIndexOf(' ')).trim(), line.substring(line.lastIndexOf(' ') + 1)); break;
+                    case "network": setNetwork(words[1].equals("on")); break;
                     default: System.out.println("? " + line); continue;
                 }
             } catch (RuntimeException e) {
@@ -94,6 +105,24 @@ public class AppLauncher {
         Shadows.shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         Shadows.shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+    }
+
+    /**
+     * The device goes offline (its default network loses its capabilities) or back online as
+     * connectNetwork sets it; the app's network callbacks hear of it, and the server stand-in drops
+     * every connection while offline, as no request would get through.
+     */
+    public static void setNetwork(boolean online) {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (online) {
+            connectNetwork();
+        } else {
+            Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+        }
+        TestServer.INSTANCE.getServer().unreachable = !online;
+        for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(cm).getNetworkCallbacks()) {
+            callback.onCapabilitiesChanged(cm.getActiveNetwork(), cm.getNetworkCapabilities(cm.getActiveNetwork()));
+        }
     }
 
     /** The system's part of binding: the playback service the app's controller connects to. */

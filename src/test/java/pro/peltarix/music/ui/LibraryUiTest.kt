@@ -244,4 +244,23 @@ class LibraryUiTest {
             ids.forEach { TestServer.server.removeTrack(it) }
         }
     }
+
+    @Test
+    fun loadMoreWithTheNetworkOffSaysThereIsNoInternet() = AppScreen.phone { screen ->
+        val ids = (1..41).map { TestServer.server.addTrack("Без сети $it", "a2") }
+        try {
+            TestServer.server.unreachableQuery = "page=2&page_size=50"
+            AppScreen.signUp(screen, "lib_pages_offline")
+            screen.click("Коллекция")
+            AppScreen.waitForText(screen, "Загрузить ещё")
+            TestServer.server.unreachableQuery = null
+            AppLauncher.setNetwork(false)
+            screen.click("Загрузить ещё")
+            AppScreen.assertShows(screen, "Нет интернета", "Загрузить ещё")
+            assertNull(screen.find("Без сети 41"))
+        } finally {
+            AppLauncher.setNetwork(true)
+            ids.forEach { TestServer.server.removeTrack(it) }
+        }
+    }
 }

@@ -8,6 +8,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import pro.peltarix.music.AppLauncher
 import pro.peltarix.music.AppScreen
 import pro.peltarix.music.TestServer
 import pro.peltarix.music.presentation.player.PlayerViewModel
@@ -47,16 +48,16 @@ class SearchAndHistoryUiTest {
     }
 
     @Test
-    fun withTheServerUnreachableTheLocalLibraryIsSearched() = AppScreen.phone { screen ->
+    fun withTheNetworkOffTheLocalLibraryIsSearched() = AppScreen.phone { screen ->
         AppScreen.signUp(screen, "offline_search_user")
         screen.click("Поиск")
-        TestServer.server.unreachable = true
+        AppLauncher.setNetwork(false)
         try {
             screen.type(FIELD, "метель")
             AppScreen.assertShows(screen, "Поиск по серверу недоступен — показаны результаты из кэша", "Метель", "Первый снег")
             assertHides(screen, "Neon")
         } finally {
-            TestServer.server.unreachable = false
+            AppLauncher.setNetwork(true)
         }
     }
 
