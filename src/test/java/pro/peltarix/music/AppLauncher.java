@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.provider.Settings;
 
 import androidx.media3.session.MediaSessionService;
 
@@ -39,7 +40,8 @@ import pro.peltarix.music.ui.MainActivity;
  * tree, then reads commands from standard input, one per line (click TEXT, type FIELD VALUE, back,
  * print, wait SECONDS, key TEXT KEY (a D-pad key with the focus on the node showing TEXT), network off|on
  * (the device's connectivity, with the server unreachable while off), quit), printing the tree after each. It
- * does the host's part and no more: an activity the app starts is launched.
+ * does the host's part and no more: an activity the app starts is launched, and on the system's "Install unknown
+ * apps" screen the user allows it and returns.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
@@ -145,6 +147,11 @@ public class AppLauncher {
                 Intent shared = next.getParcelableExtra(Intent.EXTRA_INTENT);
                 System.out.println("(the app asked the system for: " + next
                         + (shared != null ? ", sharing: " + shared.getStringExtra(Intent.EXTRA_TEXT) : "") + ")");
+                if (Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(next.getAction())) {
+                    // The user's part on that screen: allow installs from this app, then back to the app.
+                    Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+                    System.out.println("(allowed there: this app may install apps; back to the app)");
+                }
                 continue;
             }
             Class<? extends Activity> cls;

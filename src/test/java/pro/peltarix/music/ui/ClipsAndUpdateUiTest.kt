@@ -1,6 +1,7 @@
 package pro.peltarix.music.ui
 
 import android.content.Intent
+import android.provider.Settings
 import androidx.core.content.FileProvider
 import compose.harness.Harness
 import compose.harness.UiNode
@@ -80,18 +81,23 @@ class ClipsAndUpdateUiTest {
     }
 
     @Test
-    fun installDownloadsThePackageAndHandsItToTheInstaller() {
+    fun installAsksForUnknownAppsThenDownloadsThePackageAndHandsItToTheInstaller() = AppScreen.phone { screen ->
+        screen.click("Проверить обновления")
+        screen.click("Установить")
+        // Not yet allowed to install apps: the system's screen for this package opens, and nothing downloads.
+        val settings = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, settings.action)
+        assertEquals("package:pro.peltarix.music", settings.data.toString())
+        assertNull(java.io.File(RuntimeEnvironment.getApplication().cacheDir, "updates").listFiles()?.firstOrNull())
+        // The user allows it there and comes back: the second Установить downloads.
         shadowOf(RuntimeEnvironment.getApplication().packageManager).setCanRequestPackageInstalls(true)
-        AppScreen.phone { screen ->
-            screen.click("Проверить обновления")
-            screen.click("Установить")
-            val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-            assertEquals(Intent.ACTION_VIEW, intent.action)
-            assertEquals("application/vnd.android.package-archive", intent.type)
-            assertTrue(intent.data.toString(), intent.data.toString().startsWith("content://pro.peltarix.music.fileprovider/"))
-            assertTrue(java.io.File(RuntimeEnvironment.getApplication().cacheDir, "updates/" + intent.data!!.lastPathSegment).length() > 0)
-            assertNull(screen.find("Версия:"))
-        }
+        screen.click("Установить")
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals("application/vnd.android.package-archive", intent.type)
+        assertTrue(intent.data.toString(), intent.data.toString().startsWith("content://pro.peltarix.music.fileprovider/"))
+        assertTrue(java.io.File(RuntimeEnvironment.getApplication().cacheDir, "updates/" + intent.data!!.lastPathSegment).length() > 0)
+        assertNull(screen.find("Версия:"))
     }
 
     @Test
