@@ -143,7 +143,7 @@ class LibraryUiTest {
     fun newPlaylistIsCreatedOnTheServerAndOpens() = AppScreen.phone { screen ->
         AppScreen.signUp(screen, "lib_playlist")
         screen.click("Библиотека")
-        screen.click("icon")
+        screen.click("Filled.Add")
         screen.type("Название", "Дорожный микс")
         screen.click("Создать")
         AppScreen.assertShows(screen, "Мои плейлисты", "Дорожный микс")
@@ -243,6 +243,25 @@ class LibraryUiTest {
             AppScreen.assertShows(screen, "Новинка 41")
             assertNull(screen.find("Загрузить ещё"))
         } finally {
+            ids.forEach { TestServer.server.removeTrack(it) }
+        }
+    }
+
+    @Test
+    fun loadMoreWithTheNetworkOffSaysThereIsNoInternet() = AppScreen.phone { screen ->
+        val ids = (1..41).map { TestServer.server.addTrack("Без сети $it", "a2") }
+        try {
+            TestServer.server.unreachableQuery = "page=2&page_size=50"
+            AppScreen.signUp(screen, "lib_pages_offline")
+            screen.click("Коллекция")
+            AppScreen.waitForText(screen, "Загрузить ещё")
+            TestServer.server.unreachableQuery = null
+            AppLauncher.setNetwork(false)
+            screen.click("Загрузить ещё")
+            AppScreen.assertShows(screen, "Нет интернета", "Загрузить ещё")
+            assertNull(screen.find("Без сети 41"))
+        } finally {
+            AppLauncher.setNetwork(true)
             ids.forEach { TestServer.server.removeTrack(it) }
         }
     }
