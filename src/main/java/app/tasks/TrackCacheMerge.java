@@ -1,6 +1,6 @@
 package app.tasks;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 import cache.TrackCacheEntry;
 import collections.BitmaskUtils;
 import collections.CollectionSizes;

@@ -5,7 +5,9 @@ import pro.peltarix.music.data.local.PlayHistoryEntity
 import pro.peltarix.music.data.local.PlaylistDao
 import pro.peltarix.music.data.local.PlaylistEntity
 import pro.peltarix.music.data.local.TrackAudioCacheDao
+import pro.peltarix.music.data.local.TrackAudioCacheEntity
 import pro.peltarix.music.data.local.TrackDao
+import pro.peltarix.music.data.local.TrackEntity
 import pro.peltarix.music.data.remote.MusicApiService
 import pro.peltarix.music.domain.model.Album
 import pro.peltarix.music.domain.model.Clip
@@ -14,6 +16,7 @@ import pro.peltarix.music.domain.model.Playlist
 import pro.peltarix.music.domain.model.Track
 import pro.peltarix.music.domain.model.TracksPage
 import app.tasks.RemoveClipFavoriteAction
+import app.tasks.TrackCacheMerge
 import app.tasks.addClipFavorite
 import app.tasks.loadAlbums
 import app.tasks.syncPlaylist
@@ -39,12 +42,9 @@ class MusicRepository @Inject constructor(
     val playHistoryDao: PlayHistoryDao,
 ) {
 
-    /** The stored library, each track with its cached audio file when there is one. */
-    val tracks: Flow<List<Track>> =
-        combine(trackDao.observeAll(), trackAudioCacheDao.observeAll()) { entities, cache ->
-            val paths = cache.associate { it.trackId to it.filePath }
-            entities.map { it.toTrack(paths[it.id]) }
-        }
+    /** The stored library, each track with its cached audio file when there is one (TrackCacheMerge). */
+    val tracks: Flow<List<Track>> = combine(trackDao.observeAll(), trackAudioCacheDao.observeAll(),
+        TrackCacheMerge(3, 0, null) as suspend (List<TrackEntity>, List<TrackAudioCacheEntity>) -> List<Track>)
 
     /** The server's albums, fetched for each collector; empty when the request fails. */
     val albums: Flow<List<Album>> = flow { emit(loadAlbums()) }.catch { emit(emptyList()) }
