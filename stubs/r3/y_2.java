@@ -15,6 +15,12 @@ public final class y_2 {
         return w1.k_2.M;
     }
 
+    // The QR scanner's camera view R8 merged here (QrDecodeContent's default kind re-runs it): the
+    // camera is a device, so it hands on to the scanner panel's stand-in, PlayerComponents.CallbackPanel.
+    public static void c(D3.c_2 onQrDecoded, x0.m_2 composer, int changed) {
+        app.ui.PlayerComponents.CallbackPanel(onQrDecoded, composer, changed);
+    }
+
     // An icon getter R8 merged here (the dislike toggle's outline icon); icons are not drawn.
     public static W0.f_2 i() {
         return compose.harness.Thing.of("icon");

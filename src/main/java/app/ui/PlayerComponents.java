@@ -4937,9 +4937,14 @@ public abstract class PlayerComponents {
     // Stands in for the QR scanner's camera preview + analyzer (CameraX preview and a QR reader on
     // the analysis frames): the camera is a device, so the panel is one text field labelled "QR",
     // and a typed value goes to onQrDecoded exactly as a decoded QR text would.
+    // Its restart lambda is QrDecodeContent kind 0.
     public static final void CallbackPanel(D3.c_2 onQrDecoded, Object composer, int changed) {
+        x0.p_2 composerImpl = (x0.p_2) composer;
+        composerImpl.W(-1853271024);
         compose.harness.Ui.textField(composer, "", text -> onQrDecoded.invoke(text), null,
                 () -> compose.harness.Ui.text(composer, "QR", null), null);
+        x0.l0_2 restartScope = composerImpl.t();
+        if (restartScope != null) restartScope.d = new QrDecodeContent(changed, 0, onQrDecoded);
     }
 
     // The mini player's and the action row's buttons (miniPlayer, trackActionButtons) are
