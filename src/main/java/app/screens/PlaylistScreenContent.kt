@@ -22,6 +22,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -30,6 +31,7 @@ import androidx.compose.ui.unit.sp
 import app.ui.PlayQueueAction
 import app.ui.tracks.TracksUiState
 import pro.peltarix.music.presentation.tracks.TracksViewModel
+import ui.slots.MutableStateHolder
 
 internal class PlaylistScreenContent(
     private val onBackClick: () -> Any?,
@@ -91,6 +93,7 @@ internal class PlaylistScreenContent(
                 val title = when (val view = viewState.value) {
                     is ThemeColorsPlaylists -> "\u041f\u043b\u0435\u0439\u043b\u0438\u0441\u0442\u044b"
                     is PlaylistView.Detail -> view.name
+                    is DetailBase -> (view as DetailHeader).title
                 }
                 Text(
                     text = title,
@@ -110,10 +113,10 @@ internal class PlaylistScreenContent(
                         Icon(Icons.Default.Add, contentDescription = null)
                     }
                 } else {
-                    // The cast relies on Detail being the only case besides ThemeColorsPlaylists,
-                    // as the title when above shows.
+                    // A detail view is a Detail (a user playlist) or a DetailHeader (a smart playlist).
+                    val view = viewState.value
                     Text(
-                        text = "${(viewState.value as PlaylistView.Detail).tracks.size} \u0442\u0440.",
+                        text = "${if (view is PlaylistView.Detail) view.tracks.size else (view as DetailHeader).tracks.size} \u0442\u0440.",
                         color = SubtitleTextColor,
                         fontSize = 12.sp
                     )
@@ -151,9 +154,8 @@ internal class PlaylistScreenContent(
                     fourthListState.value,
                     uiState.value.playlists,
                     uiState.value.tracks,
-                    { name: String, tracks: List<Any> ->
-                        viewState.value = PlaylistView.Detail(name, tracks)
-                    },
+                    @Suppress("UNCHECKED_CAST")
+                    TrackListStateUpdater(viewState as MutableStateHolder<Any?>, 0),
                     { name: String ->
                         val playlist = uiState.value.playlists.first { it.title == name }
                         viewState.value = PlaylistView.Detail(name, uiState.value.tracks.filter { it.id in playlist.trackIds })
@@ -165,6 +167,15 @@ internal class PlaylistScreenContent(
                     listState,
                     TrackActionHandler(viewModel, 0),
                     TrackActionHandler(viewModel, 1)
+                )
+
+                is DetailBase -> HomeScreens.DetailContent(
+                    view as DetailHeader,
+                    listState,
+                    TrackActionHandler(viewModel, 0),
+                    TrackActionHandler(viewModel, 1),
+                    currentComposer,
+                    0
                 )
             }
         }

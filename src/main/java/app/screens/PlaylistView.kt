@@ -15,6 +15,9 @@ sealed class PlaylistView {
 /** The playlists overview (the tab's first view). */
 object ThemeColorsPlaylists : PlaylistView()
 
+/** Base of the library's detail views: DetailHeader (a smart playlist's header and tracks, set by TrackListStateUpdater). */
+abstract class DetailBase : PlaylistView()
+
 // The tab's colours, from the home screens' palette.
 val PlaylistsBackground = Color(HomeScreens.colorBackground)
 val HeaderBackground = Color(HomeScreens.colorSurface)
@@ -24,7 +27,8 @@ val DividerColor = Color(HomeScreens.colorCardBorder)
 
 /**
  * The overview: HomeScreens.trackSections with the smart playlists, favourites, dislikes and the
- * user's playlists. A smart playlist opens by its title and tracks, a user playlist by its title.
+ * user's playlists. A smart playlist card hands its title, subtitle, tracks, colour and emoji to
+ * [onSmartPlaylistClick]; a user playlist opens by its title.
  */
 @Composable
 fun PlaylistsContent(
@@ -37,18 +41,11 @@ fun PlaylistsContent(
     topMonth: List<Any>,
     playlists: List<Any>,
     tracks: List<Any>,
-    onOpenCollection: (String, List<Any>) -> Unit,
+    onSmartPlaylistClick: QuintFunction,
     onOpenPlaylist: (String) -> Unit,
 ) {
-    val onSmartPlaylistClick = object : D3.h, QuintFunction {
-        override fun invoke(title: Any?, subtitle: Any?, list: Any?, color: Any?, emoji: Any?): Any? =
-            invokeWithStrings(title as String, subtitle as String, list, color, emoji)
-
-        override fun invokeWithStrings(first: String, second: String, third: Any?, fourth: Any?, fifth: Any?): Any {
-            @Suppress("UNCHECKED_CAST")
-            onOpenCollection(first, third as List<Any>)
-            return Unit
-        }
+    val onSmartPlaylistCardClick = D3.h { title, subtitle, list, color, emoji ->
+        onSmartPlaylistClick.invokeWithStrings(title as String, subtitle as String, list, color, emoji)
     }
     val onPlaylistClick = object : D3.c_2 {
         override fun invoke(playlist: Any?): Any {
@@ -58,7 +55,7 @@ fun PlaylistsContent(
     }
     HomeScreens.trackSections(
         isLoggedIn, daily, favorites, disliked, recentlyAdded, neverListened, topMonth, playlists, tracks,
-        onSmartPlaylistClick, onPlaylistClick, currentComposer, 0, 0,
+        onSmartPlaylistCardClick, onPlaylistClick, currentComposer, 0, 0,
     )
 }
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.ui.callbacks.QuintFunction;
 import ui.slots.MutableStateHolder;
-import graphics.Color;
+import app.graphics.ColorValue;
 import runtime.Intrinsics;
 import core.Unit;
 import collections.Lists;
@@ -48,7 +48,7 @@ public final class TrackListStateUpdater implements QuintFunction {
                 subtitle = p1;
                 tracks = (List) p2;
                 // p3 must be a Color; its long value is what the state keeps.
-                accentColor = ((Color) p3).value;
+                accentColor = ((ColorValue) p3).value;
                 emoji = (String) p4;
 
                 Intrinsics.checkNotNullParameter(subtitle, "subtitle");
@@ -67,7 +67,7 @@ public final class TrackListStateUpdater implements QuintFunction {
                 title = p0;
                 subtitle = p1;
                 tracks = (List) p2;
-                accentColor = ((Color) p3).value;
+                accentColor = ((ColorValue) p3).value;
                 emoji = (String) p4;
 
                 Intrinsics.checkNotNullParameter(subtitle, "subtitle");
