@@ -97,12 +97,15 @@ public final class ActionColors {
      * One row of the phone track list (TrackItemRenderer): TvScreenComponents.TrackRow draws the
      * number, the track, play on click and the favourite/dislike toggles in the accent colour; text
      * buttons under it add to a playlist, share, and open the first credited artist (by name). The
-     * trailing float and int come at their defaults and draw nothing.
+     * trailing float and int come at their defaults and draw nothing. Its restart lambda is
+     * TrackItemContent.
      */
-    public static final void trackRow(int number, pro.peltarix.music.domain.model.Track track, IndexedTrackAction onPlay,
-            TrackRowAction onToggleFavorite, TrackRowAction onDislike, app.ui.callbacks.Action0 onAddToPlaylist,
-            TrackPlayAction onShare, app.ui.callbacks.Action1 onArtistClick, float unusedFloat, int unusedInt,
-            x0.m_2 composer, int changed, int defaults) {
+    public static final void trackRow(int number, pro.peltarix.music.domain.model.Track track, kotlin.jvm.functions.Function0 onPlay,
+            kotlin.jvm.functions.Function0 onToggleFavorite, kotlin.jvm.functions.Function0 onDislike, kotlin.jvm.functions.Function0 onAddToPlaylist,
+            kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function1 onArtistClick, float unusedFloat, int unusedInt,
+            x0.m_2 composerParam, int changed, int defaults) {
+        x0.p_2 composer = (x0.p_2) composerParam;
+        composer.W(-1392616409);
         app.compose.ui.TvScreenComponents.TrackRow(number, track, accent, onPlay, onToggleFavorite, onDislike, composer, 0);
         List<String> credits = splitArtists(track.getArtist());
         String artist = credits.isEmpty() ? "" : credits.get(0);
@@ -111,6 +114,11 @@ public final class ActionColors {
         t0.M0_2.i(onShare, null, false, null, null, null, null, null, null, label("\u041f\u043e\u0434\u0435\u043b\u0438\u0442\u044c\u0441\u044f", composer), composer, 805306368, 510);
         if (!artist.isEmpty()) {
             t0.M0_2.i(onArtist, null, false, null, null, null, null, null, null, label(artist, composer), composer, 805306368, 510);
+        }
+        x0.l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TrackItemContent(number, track, onPlay, onToggleFavorite, onDislike, onAddToPlaylist, onShare,
+                    onArtistClick, unusedFloat, unusedInt, changed, defaults);
         }
     }
 

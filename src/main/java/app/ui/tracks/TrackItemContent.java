@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import pro.peltarix.music.domain.model.Track;
 
 /**
- * Recomposition entry for trackItem. It replays every captured argument, including the default
+ * Recomposition entry for trackItem (ActionColors.trackRow, the track list's row). It replays every captured argument, including the default
  * flags, so a restarted call sees the same inputs as the first one.
  */
 public final class TrackItemContent implements Function2 {
@@ -52,7 +52,7 @@ public final class TrackItemContent implements Function2 {
         int changed = x0.d_2.Y(this.$changed | 1);
         int variant = this.$variant;
         int defaultFlags = this.$default;
-        ActionColors.trackItem(this.$index, track, onPlay, onToggleFavorite, onDislike, onAddToPlaylist, this.$onMore, this.$onArtistClick, this.$elevation, variant, composer, changed, defaultFlags);
+        ActionColors.trackRow(this.$index, track, onPlay, onToggleFavorite, onDislike, onAddToPlaylist, this.$onMore, this.$onArtistClick, this.$elevation, variant, composer, changed, defaultFlags);
         return Unit.INSTANCE;
     }
 }
