@@ -40,14 +40,20 @@ public final class ComponentDefaults {
     /**
      * The phone's mini player under the shell's content (PlayerScreenContent): the current track
      * with play/pause, next and previous (PlayerControlAction 0–2, as in the TV shell); tapping it
-     * runs onExpand, which opens the full player.
+     * runs onExpand, which opens the full player. Its restart lambda is ExpandableSectionContent.
      */
-    public static final void PlayerSheet(pro.peltarix.music.presentation.player.PlayerViewModel viewModel, D3.a_2 onExpand,
-            x0.m_2 composer, int changed) {
+    public static final void PlayerSheet(pro.peltarix.music.presentation.player.PlayerViewModel viewModel, kotlin.jvm.functions.Function0 onExpand,
+            x0.m_2 composerParam, int changed) {
+        x0.p_2 composer = (x0.p_2) composerParam;
+        composer.W(-1392616410);
         ui.slots.X_2 state = x0.d_2.v(viewModel.getPlayerState(), composer);
         app.ui.PlayerComponents.miniPlayer((app.player.internal.PlayerState) state.getValue(), onExpand,
                 new app.ui.PlayerControlAction(viewModel, 0), new app.ui.PlayerControlAction(viewModel, 1),
                 new app.ui.PlayerControlAction(viewModel, 2), composer, 56);
+        x0.l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ExpandableSectionContent(viewModel, onExpand, changed, 0);
+        }
     }
 
     /**

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import pro.peltarix.music.presentation.player.PlayerViewModel;
 
 /**
- * Recomposition entry for expandableSection. Both classId branches make the identical call.
+ * Recomposition entry for expandableSection (ComponentDefaults.PlayerSheet, the phone's mini player). Both classId branches make the identical call.
  */
 public final class ExpandableSectionContent implements Function2 {
     public final int classId;
@@ -30,13 +30,13 @@ public final class ExpandableSectionContent implements Function2 {
                 Function0 onExpand = this.$onExpand;
                 // Bit 1 is set on the changed flags. The same is done in the default branch.
                 int changed = x0.d_2.Y(this.$changed | 1);
-                ActionColors.expandableSection(this.$playerViewModel, onExpand, composer, changed);
+                ComponentDefaults.PlayerSheet(this.$playerViewModel, onExpand, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 Function0 onExpand = this.$onExpand;
                 int changed = x0.d_2.Y(this.$changed | 1);
-                ActionColors.expandableSection(this.$playerViewModel, onExpand, composer, changed);
+                ComponentDefaults.PlayerSheet(this.$playerViewModel, onExpand, composer, changed);
                 return Unit.INSTANCE;
             }
         }
