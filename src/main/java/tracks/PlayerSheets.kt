@@ -14,10 +14,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.material3.DropdownMenu
 import app.screens.ArtistContent
 import app.ui.timer.PlayerTimer
-import app.ui.NavigateAction
 import app.ui.PlayerComponents
-import app.ui.TracksNavAction
-import app.ui.callbacks.Action0
 import app.ui.timer.SleepTimerController
 import app.ui.tracks.DispatchFunction
 import app.ui.tracks.PlayerValueAction
@@ -29,17 +26,19 @@ import pro.peltarix.music.presentation.tracks.TracksViewModel
  * The phone's full player: a sheet over the shell holding the player screen (cover, controls, seek
  * bar, queue; PlayerComponents.QueueContent), the sleep timer, crossfade, with links to the current track's artist (shown on the
  * home route, NavigateAction 1) and album (TracksNavAction), like and dislike. Back or collapsing closes it.
+ * Its restart lambda is app.ui.tracks.PlayerScreenContent (the callbacks in this order).
  */
 fun fullPlayer(
     playerViewModel: PlayerViewModel,
     tracksViewModel: TracksViewModel,
-    onCollapse: Action0,
-    onShowLyrics: Action0,
-    onOpenArtist: NavigateAction,
-    onOpenAlbum: TracksNavAction,
+    onCollapse: D3.a_2,
+    onShowLyrics: D3.a_2,
+    onOpenArtist: D3.a_2,
+    onOpenAlbum: D3.a_2,
     composer: Any?,
     changed: Int,
 ) {
+    val restartComposer = (composer as x0.p_2).W(-1392616411)
     ModalBottomSheet(onDismissRequest = { onCollapse.invoke() }) {
         PlayerComponents.QueueContent(playerViewModel, tracksViewModel, onCollapse, onShowLyrics, currentComposer, 0)
         // The phone's seek bar: a slider over the part of the track played; moved, it seeks there (PlayerValueAction kind 0).
@@ -72,4 +71,5 @@ fun fullPlayer(
         TextButton(onClick = { playerViewModel.playerState.value.currentTrack?.let { playerViewModel.like(it.id) } }) { Text("👍") }
         TextButton(onClick = { playerViewModel.playerState.value.currentTrack?.let { playerViewModel.dislike(it.id) } }) { Text("👎") }
     }
+    restartComposer.t()?.d = app.ui.tracks.PlayerScreenContent(playerViewModel, tracksViewModel, onCollapse, onShowLyrics, onOpenArtist, onOpenAlbum, changed, 0)
 }

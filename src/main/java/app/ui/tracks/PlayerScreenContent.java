@@ -5,9 +5,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import pro.peltarix.music.presentation.player.PlayerViewModel;
 import pro.peltarix.music.presentation.tracks.TracksViewModel;
+import tracks.PlayerSheets;
 
 /**
- * Recomposition entry that calls playerScreenContent with the captured view models and callbacks.
+ * Recomposition entry that calls playerScreenContent (PlayerSheets.fullPlayer, the phone's full player) with the
+ * captured view models and callbacks.
  * Both classId branches make the same call, so classId has no effect on the result.
  */
 public final class PlayerScreenContent implements Function2 {
@@ -44,7 +46,7 @@ public final class PlayerScreenContent implements Function2 {
                 TracksViewModel tracksViewModel = this.$tracksViewModel;
                 Function0 onQueue = this.$onQueue;
                 Function0 onSettings = this.$onSettings;
-                ActionColors.playerScreenContent(playerViewModel, tracksViewModel, onDismiss, this.$onPlayerAction, onQueue, onSettings, composer, changed);
+                PlayerSheets.fullPlayer(playerViewModel, tracksViewModel, (D3.a_2) onDismiss, (D3.a_2) this.$onPlayerAction, (D3.a_2) onQueue, (D3.a_2) onSettings, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
@@ -53,7 +55,7 @@ public final class PlayerScreenContent implements Function2 {
                 int changed = x0.d_2.Y(this.$changed | 1);
                 Function0 onQueue = this.$onQueue;
                 Function0 onSettings = this.$onSettings;
-                ActionColors.playerScreenContent(this.$playerViewModel, this.$tracksViewModel, onDismiss, this.$onPlayerAction, onQueue, onSettings, composer, changed);
+                PlayerSheets.fullPlayer(this.$playerViewModel, this.$tracksViewModel, (D3.a_2) onDismiss, (D3.a_2) this.$onPlayerAction, (D3.a_2) onQueue, (D3.a_2) onSettings, composer, changed);
                 return Unit.INSTANCE;
             }
         }
