@@ -7,9 +7,10 @@ public class BorderModifiers extends compose.harness.Mods.Chain {
         super(java.util.Collections.emptyList());
     }
 
-    public static final BorderModifiers shareIcon = new BorderModifiers();
+    /** The share and delete-outline icons, built on first use by their caller and kept here. */
+    public static vector.IconPainter shareIcon;
 
-    public static final BorderModifiers deleteOutlineIcon = new BorderModifiers();
+    public static vector.IconPainter deleteOutlineIcon;
 
     public static compose.harness.Thing albumIcon() {
         return compose.harness.Thing.of("BorderModifiers.albumIcon");

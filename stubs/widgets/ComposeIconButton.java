@@ -8,7 +8,8 @@ public interface ComposeIconButton {
         compose.harness.Args.icon(new Object[]{a0, a1, a2, a3, a4, a5, a6});
     }
 
+    /** Icon(painter, contentDescription, modifier, tint, composer, changed, default): its callers pass an icon's arguments. */
     static void iconButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        compose.harness.Args.autoButton(new Object[]{a0, a1, a2, a3, a4, a5, a6});
+        compose.harness.Args.icon(new Object[]{a0, a1, a2, a3, a4, a5, a6});
     }
 }
