@@ -12,11 +12,15 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.MutableState
 import app.screens.ArtistContent
 import app.ui.timer.PlayerTimer
 import app.ui.PlayerComponents
 import app.ui.timer.SleepTimerController
+import app.ui.tracks.ComposeActionLambda
 import app.ui.tracks.DispatchFunction
+import app.ui.tracks.PlayerMenuContent
 import app.ui.tracks.PlayerValueAction
 import app.ui.tracks.TracksScreen
 import pro.peltarix.music.presentation.player.PlayerViewModel
@@ -57,6 +61,19 @@ fun fullPlayer(
         TextButton(onClick = { crossfadeOpen.value = true }) { Text("Кроссфейд") }
         DropdownMenu(expanded = crossfadeOpen.value, onDismissRequest = { crossfadeOpen.value = false }) {
             ArtistContent(crossfade, PlayerTimer { playerViewModel.setCrossfadeDuration(it) }, 2).invoke(this, currentComposer, 0)
+        }
+        // The player's menu (PlayerMenuContent), opened by the "more" icon (ComposeActionLambda 8): the current track's
+        // album (enabled while it has one), then removing its saved file, saving it offline (signed in; disabled while the
+        // device is offline) or the sign-in hint.
+        val menuOpen = remember { mutableStateOf(false) }
+        val tracksState = tracksViewModel.uiState.collectAsState()
+        val online by tracksViewModel.isOnline.collectAsState()
+        IconButton(onClick = { menuOpen.value = true }) { ComposeActionLambda.moreHorizAction.invoke(currentComposer, 0) }
+        DropdownMenu(expanded = menuOpen.value, onDismissRequest = { menuOpen.value = false }) {
+            val current = playerViewModel.playerState.value.currentTrack
+            PlayerMenuContent(menuOpen, DispatchFunction { onOpenAlbum.invoke() }, current?.albumId != null,
+                current?.localAudioCachePath != null, online == false, playerViewModel, tracksState as MutableState<*>)
+                .invoke(this, currentComposer, 0)
         }
         TextButton(onClick = {
             val track = playerViewModel.playerState.value.currentTrack

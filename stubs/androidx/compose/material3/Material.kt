@@ -115,5 +115,5 @@ fun DropdownMenu(
     }
 }
 
-/** The menu's column scope, under its Kotlin name and its compiled (ColumnScopeInstance, d0.C_2) one. */
-private object MenuScope : d0.C_2(), androidx.compose.foundation.layout.ColumnScope
+/** The menu's column scope, under its Kotlin name and its compiled (ColumnScopeInstance, d0.C_2; DropdownColumnScope) ones. */
+private object MenuScope : d0.C_2(), androidx.compose.foundation.layout.ColumnScope, app.ui.layout.DropdownColumnScope

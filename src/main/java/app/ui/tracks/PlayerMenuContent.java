@@ -9,7 +9,6 @@ import app.ui.components.ComposableBlock;
 import app.ui.components.ComposableLambdas;
 import app.ui.components.MenuComposables;
 import app.ui.layout.DropdownColumnScope;
-import app.ui.player.PlayerMenuAdapter;
 import app.ui.state.StateHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -67,7 +66,7 @@ public final class PlayerMenuContent implements Function3 {
             // The same empty sentinel is compared again in the sign-in branch below.
             Object empty = Composer.Companion.getEmpty();
             if (invalid || remembered == empty) {
-                remembered = new PlayerMenuAdapter(dismiss, menuState, 2);
+                remembered = new UiActionHandler(dismiss, menuState, 12);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function0 dismissAction = (Function0) remembered;
@@ -107,7 +106,7 @@ public final class PlayerMenuContent implements Function3 {
                     boolean menuChanged2 = composerImpl.changed(menuState);
                     Object remembered2 = composerImpl.rememberedValue();
                     if (menuChanged2 || remembered2 == empty) {
-                        remembered2 = new ClipsStateSetter(menuState, 17);
+                        remembered2 = new ClipsStateSetter((ui.slots.X_2) menuState, 17);
                         composerImpl.updateRememberedValue(remembered2);
                     }
                     Function0 closeAction = (Function0) remembered2;

@@ -111,4 +111,16 @@ public final class Styles {
     public static final F0.d_2 style50 = NavIcons.navItem14;
     /** The item put before the tracks of TracksNavGraphBuilder kind 0: the list's top spacer. */
     public static final F0.d_2 headerContent = app.compose.ui.ComposableCache.spacerContent;
+    /**
+     * The player menu's items (PlayerMenuContent): their labels and icons are ComposeActionLambda 9 to 15,
+     * in order: "Перейти в альбом"; "Удалить с устройства" with its delete icon; "Сохранить для офлайна"
+     * with its icon; "Войдите, чтобы сохранить офлайн" with its icon.
+     */
+    public static final F0.d_2 style33 = new F0.d_2(-1392616412, ComposeActionLambda.removeFromDeviceAction, false);
+    public static final F0.d_2 style34 = new F0.d_2(-1392616413, ComposeActionLambda.removeOutlineAction, false);
+    public static final F0.d_2 style35 = new F0.d_2(-1392616414, ComposeActionLambda.saveOfflineAction, false);
+    public static final F0.d_2 style36 = new F0.d_2(-1392616415, ComposeActionLambda.loginPromptAction, false);
+    public static final F0.d_2 style37 = new F0.d_2(-1392616416, ComposeActionLambda.deviceRemoveAction, false);
+    public static final F0.d_2 style38 = new F0.d_2(-1392616417, ComposeActionLambda.deviceRemoveLabelAction, false);
+    public static final F0.d_2 style39 = new F0.d_2(-1392616418, ComposeActionLambda.downloadAction, false);
 }

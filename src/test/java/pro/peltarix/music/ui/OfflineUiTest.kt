@@ -50,6 +50,21 @@ class OfflineUiTest {
     }
 
     @Test
+    fun playerMenuRemovesTheCurrentTracksFile() = AppScreen.phone { screen ->
+        AppScreen.signUp(screen, "offline_menu")
+        screen.click("Первый снег")
+        screen.click("Метель")
+        screen.click("Filled.MoreHoriz")
+        screen.click("Сохранить для офлайна")
+        assertEquals(listOf("t3.m4a"), cachedFiles().map { it.name })
+        // Saved, the track's menu offers its removal instead.
+        screen.click("Filled.MoreHoriz")
+        screen.click("Удалить с устройства")
+        AppScreen.waitForText(screen, "Файл удалён с устройства")
+        assertTrue(cachedFiles().isEmpty())
+    }
+
+    @Test
     fun albumCacheShowsItsSummary() = AppScreen.phone { screen ->
         AppScreen.signUp(screen, "offline_album")
         screen.click("Первый снег")
