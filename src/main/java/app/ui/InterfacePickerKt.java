@@ -399,7 +399,7 @@ public abstract class InterfacePickerKt {
         }
         x0.l0_2 endBookmarkToggle = composer3.t();
         if (endBookmarkToggle != null) {
-            endBookmarkToggle.d = new BookmarkToggleRestartLambda(selected, onToggle, changed);
+            endBookmarkToggle.d = new ToggleContent(selected, onToggle, changed);
         }
     }
 

@@ -1632,13 +1632,13 @@ public abstract class PlayerComponents {
             boolean invalid = ((dirty & 0x380) == 256) | composerImpl.changed(sessionState) | ((dirty & 0x70) == 32);
             Object sessionEffect = composerImpl.rememberedValue();
             if (invalid || sessionEffect == ComposerConstants.EMPTY) {
-                sessionEffect = new SessionChangeEffect(onSignedIn, onDismiss, sessionState, null);
+                sessionEffect = new ConditionalRunEffect(onSignedIn, onDismiss, sessionState, null);
                 composerImpl.updateRememberedValue(sessionEffect);
             }
             composerImpl.end(false);
             // Keyed on the session value, so the effect restarts on every sign-in or sign-out and
             // can react by calling onSignedIn or onDismiss.
-            ComposeUtils.launchedEffect((Action2) sessionEffect, session, composerImpl);
+            ComposeUtils.launchedEffect((Function2) sessionEffect, session, composerImpl);
             long containerColor = ColorUtils.color(4279373852L);
             // The sheet's dismiss callback is given both the model and onDismiss, and the content
             // lambda is keyed by a fixed composable key so its group stays stable across

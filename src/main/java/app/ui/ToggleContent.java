@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.ui.callbacks.Action1;
 import app.ui.callbacks.Action2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,10 +12,10 @@ import ui.slots.Composer;
  */
 public final class ToggleContent implements Action2 {
     public final boolean $current;
-    public final Action1 $onToggle;
+    public final D3.c_2 $onToggle;
     public final int $$changed;
 
-    public ToggleContent(boolean $current, Action1 $onToggle, int $$changed) {
+    public ToggleContent(boolean $current, D3.c_2 $onToggle, int $$changed) {
         this.$current = $current;
         this.$onToggle = $onToggle;
         this.$$changed = $$changed;
@@ -26,7 +25,7 @@ public final class ToggleContent implements Action2 {
     public final Object invoke(Object o, Object o2) {
         Composer $composer1 = (Composer) o;
         ((Integer) o2).intValue();
-        Action1 onToggle = $onToggle;
+        D3.c_2 onToggle = $onToggle;
         // A null captured callback throws here, before BookmarkToggle runs.
         Intrinsics.checkNotNullParameter(onToggle, "$onToggle");
         int flags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
