@@ -3,7 +3,14 @@
 package P0;
 
 public class c_2 {
+    // The packed offset (written for MusicCollector).
+    public long a;
+
     public c_2() {
+    }
+
+    public c_2(long a) {
+        this.a = a;
     }
 
     public c_2(Object a0) {
@@ -28,6 +35,11 @@ public class c_2 {
 
     public static float f(long offset) {
         return Float.intBitsToFloat((int) offset);
+    }
+
+    /** plus (written for MusicCollector). */
+    public static long h(long offset, long other) {
+        return g4.d_2.e(e(offset) + e(other), f(offset) + f(other));
     }
 
     public static long j(long offset, float factor) {

@@ -31,4 +31,9 @@ public final class l {
     public static long f(Object a0, Object a1) {
         return 0L;
     }
+
+    /** Offset.isSpecified (written for MusicCollector): not the packed NaN pair. */
+    public static boolean J(long offset) {
+        return offset != 0x7FC000007FC00000L;
+    }
 }

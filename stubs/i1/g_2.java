@@ -9,4 +9,17 @@ public final class g_2 {
     public static Object i(Object node, ui.slots.R0_2 local) {
         return (j1.W0_2) () -> 8000.0f;
     }
+
+    /** invalidateDraw (written for MusicCollector): nothing is drawn. */
+    public static void n(Object node) {
+    }
+
+    /** requireLayoutNode (written for MusicCollector): B invalidates its measurement (nothing is measured). */
+    public static LayoutNode t(Object node) {
+        return () -> { };
+    }
+
+    public interface LayoutNode {
+        void B();
+    }
 }

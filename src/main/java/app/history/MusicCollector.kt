@@ -4,6 +4,10 @@ package app.history
 
 import app.search.flow.SearchResultKind
 import app.search.flow.SearchSuggestion
+import app.tasks.MusicMappers
+import app.tasks.toTrack
+import app.ui.tracks.copy
+import androidx.datastore.preferences.core.Preferences
 import auth.internal.AuthSession
 import java.util.Locale
 import kotlin.jvm.internal.Ref
@@ -61,7 +65,7 @@ class MusicCollector(
                 val isSignedIn = newValue != null
                 val vmInner = target as TracksViewModel
                 // The flag is published on every emission, before any refresh starts.
-                vmInner._uiState.update { it.copy(isSignedIn = isSignedIn) }
+                vmInner._uiState.update { it.copy(isLoggedIn = isSignedIn) }
 
                 val prevSignedInRef = source as Ref.ObjectRef<Boolean?>
                 val prev = prevSignedInRef.element
@@ -112,7 +116,7 @@ class MusicCollector(
                 }
                 // Published after every interaction, even when the value has not changed.
                 val anyActive = !active.isEmpty()
-                (source as ui.slots.X_2).setValue(anyActive)
+                (source as ui.slots.X_2<Boolean>).value = anyActive
             }
 
             // --- caseIndex 6 :: moves an animated position to each new target -------------------------
@@ -149,17 +153,17 @@ class MusicCollector(
                         instance.L,
                         instance.T,
                         instance.U,
-                        (instance.N.getValue() as Q0.v_2).a_3,
-                        (instance.O.getValue() as s0.h).d,
+                        (instance.N.value as Q0.v_2).a,
+                        (instance.O.value as s0.h).d,
                         instance.V,
                     )
                     // Kept in R so the other branches can call d() on it; while R is null they do
                     // nothing.
-                    instance.R.setValue(hostView)
+                    instance.R.value = hostView
                 } else if (interaction is c0.n_2) {
-                    (instance.R.getValue() as s0.t_2?)?.d()
+                    (instance.R.value as s0.t_2?)?.d()
                 } else if (interaction is c0.l) {
-                    (instance.R.getValue() as s0.t_2?)?.d()
+                    (instance.R.value as s0.t_2?)?.d()
                 } else {
                     instance.K.c(interaction, source as CoroutineScope)
                 }
@@ -237,7 +241,7 @@ class MusicCollector(
             // --- other :: reads an integer player setting, 0 when unset --------------------------------
             else -> {
                 // A missing key yields 0.
-                val stored = (value as f2.b_2).c((source as PlayerSettingsRepository).crossfadePref) as Int?
+                val stored = (value as Preferences)[(source as PlayerSettingsRepository).crossfadePref]
                 val latest = stored ?: 0
                 (target as FlowCollector<Any?>).emit(latest)
             }
@@ -273,7 +277,7 @@ class MusicCollector(
         val searchResult: Triple<List<Album>, List<Track>, String?>
         if (webResults != null) {
             val albumMatches = webResults.albums.map { a ->
-                Album(a.id, a.title, a.artist, a.year, a.coverUrl)
+                Album(a.id, a.title, a.artist, a.year, MusicMappers.resolveUrl(a.coverUrl))
             }
             val trackMatches = webResults.tracks.map { t ->
                 Track(
@@ -281,8 +285,8 @@ class MusicCollector(
                     t.title,
                     t.artist,
                     t.durationSeconds,
-                    t.fileUrl,
-                    t.coverUrl ?: t.album?.coverUrl,
+                    MusicMappers.resolveUrl(t.fileUrl) ?: t.fileUrl,
+                    MusicMappers.resolveUrl(t.coverUrl ?: t.album?.coverUrl),
                     t.albumId,
                     t.album?.title,
                     t.userRating,
@@ -302,7 +306,7 @@ class MusicCollector(
                 ) { localTracks, cacheEntries ->
                     val cachedById = cacheEntries.associateBy { it.trackId }
                     // Each track is joined with its cache entry by id; the entry may be null.
-                    localTracks.map { it.toDomain(cachedById[it.id]) }
+                    localTracks.map { it.toTrack(cachedById[it.id]?.filePath) }
                 }.first()
             }.getOrNull() ?: emptyList()
 
@@ -356,7 +360,9 @@ class MusicCollector(
                     album.artist,
                     album.coverUrl,
                     "\u0410\u043b\u044c\u0431\u043e\u043c",
-                    album = album,
+                    album,
+                    null,
+                    0,
                 ),
             )
         }
@@ -373,11 +379,14 @@ class MusicCollector(
                     track.artist,
                     track.coverUrl,
                     "\u0422\u0440\u0435\u043a",
-                    track = track,
+                    null,
+                    track,
+                    0,
                 ),
             )
         }
-        // Positional copy: query, isLoading = false, suggestions, tracks, albums, message.
-        vm._uiState.update { it.copy(q, false, suggestions, trackMatches, albumMatches, message) }
+        // Positional copy: query, isLoading = false, suggestions, tracks, albums, message. Results
+        // whose query no longer matches the current text (typed on during the search) are discarded.
+        vm._uiState.update { if (it.query == q) it.copy(q, false, suggestions, trackMatches, albumMatches, message) else it }
     }
 }

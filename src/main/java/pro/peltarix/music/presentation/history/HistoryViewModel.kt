@@ -4,6 +4,7 @@ import app.history.EntryItem
 import app.history.HeaderItem
 import app.history.HistoryEntry
 import app.history.ListItem
+import app.history.MusicCollector
 import app.tasks.toTrack
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -19,6 +20,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transform
 import pro.peltarix.music.data.repository.MusicRepository
 import pro.peltarix.music.domain.model.Track
 
@@ -40,7 +42,7 @@ class HistoryViewModel @Inject constructor(
                 Pair(enriched, ts)
             }
         }
-        .map { buildList(it) }
+        .transform<List<Pair<Track, Long>>, List<ListItem>> { MusicCollector(this, this@HistoryViewModel, 0).emit(it) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     /**

@@ -9,17 +9,16 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.debounce
-import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import pro.peltarix.music.data.repository.MusicRepository
-import app.search.flow.searchTracks
+import app.history.MusicCollector
 
 @HiltViewModel
-class SearchViewModel @Inject constructor(private val repository: MusicRepository) : ViewModel() {
+class SearchViewModel @Inject constructor(internal val repository: MusicRepository) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(LibraryState("", false, emptyList(), emptyList(), emptyList(), null))
+    internal val _uiState = MutableStateFlow(LibraryState("", false, emptyList(), emptyList(), emptyList(), null))
     val uiState: StateFlow<LibraryState> = _uiState.asStateFlow()
 
     private val queryFlow = MutableStateFlow("")
@@ -33,18 +32,11 @@ class SearchViewModel @Inject constructor(private val repository: MusicRepositor
 
     init {
         viewModelScope.launch {
+            // collectLatest drops a search replaced by a newer query; MusicCollector's runSearch
+            // writes the state.
             queryFlow
                 .debounce(200)
-                .flatMapLatest { q ->
-                    repository.searchTracks(q).map { results -> Pair(q, results) }
-                }
-                .collect { (q, results) ->
-                    _uiState.update {
-                        // flatMapLatest drops a search replaced by a newer query. This check also
-                        // discards results whose query no longer matches the current text.
-                        if (it.query == q) results else it
-                    }
-                }
+                .collectLatest { q -> MusicCollector(this@SearchViewModel, this, 1).emit(q) }
         }
     }
 }
