@@ -38,10 +38,12 @@ public final class PlayerListener implements Player.Listener {
       // Counts transitions per media id for the session. The sixth and every later transition into
       // the same id asks for auto-caching. A null item or id skips counting but still syncs, and so
       // does the lyric line's subtitle swap (SET_LYRIC_LINE): the same item, same source, put back
-      // with new metadata, which the 500 ms lyric sync sends at each line.
+      // with the line last sent as its subtitle, which the 500 ms lyric sync sends at each line.
       boolean subtitleSwap = reason == Player.MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED && lastItem != null
             && mediaItem != null && mediaItem.mediaId.equals(lastItem.mediaId)
-            && Objects.equals(mediaItem.localConfiguration, lastItem.localConfiguration);
+            && Objects.equals(mediaItem.localConfiguration, lastItem.localConfiguration)
+            && !Objects.equals(mediaItem.mediaMetadata.subtitle, lastItem.mediaMetadata.subtitle)
+            && Objects.equals(Objects.toString(mediaItem.mediaMetadata.subtitle, null), model.lastSentLyricLine);
       lastItem = mediaItem;
       if (mediaId != null && !subtitleSwap) {
          Integer storedCount = (Integer)model.sessionPlayCountByTrackId.get(mediaId);

@@ -105,7 +105,8 @@ class PlayerViewModel @Inject constructor(
      * Starts as "" rather than null, so a first result of "no line" still differs from it and is
      * sent once.
      */
-    private var lastSentLyricLine: String? = ""
+    @JvmField
+    internal var lastSentLyricLine: String? = ""
 
     private val playerListener = PlayerListener(this)
 
