@@ -21,6 +21,10 @@ class TracksViewModelTest {
         app.signIn()
         val vm = TracksViewModel(app.music, app.auth, app.audioCache, app.network())
         await("library") { vm.uiState.value.tracks.size == 10 && !vm.uiState.value.isRefreshing && vm.uiState.value.albums.size == 3 }
+        // Signed in with an empty library, the start refreshes twice (sign-in and start-up sync):
+        // one more refresh, awaited, comes after both, so a later local mark is not overwritten.
+        val settled = vm.refresh()
+        await("settled") { settled.isCompleted }
         return vm
     }
 
