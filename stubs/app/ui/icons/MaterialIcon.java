@@ -7,8 +7,4 @@ public interface MaterialIcon {
     static compose.harness.AnyModifier icon(Object a0, Object a1, Object a2) {
         return compose.harness.Mods.same(a0);
     }
-
-    static void ActionRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        compose.harness.Args.autoButton(new Object[]{a0, a1, a2, a3, a4, a5, a6});
-    }
 }

@@ -4,8 +4,10 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import app.downloads.ui.LibraryScreenContent;
 import ui.slots.lambda.NavigationDestination;
 import app.ui.NavigateAction;
-import app.ui.TracksNavAction;
+import app.ui.tracks.DispatchFunction;
+import app.ui.tracks.NetworkStatusItem;
 import app.ui.tracks.OfflineStateUpdater;
+import app.ui.tracks.PlaybackAction;
 import app.ui.tracks.ReleaseListItem;
 import app.ui.tracks.TracksUiState;
 import kotlin.Unit;
@@ -27,17 +29,21 @@ public final class LibraryListContent implements app.ui.callbacks.Action1 {
     public final D3.c_2 onOpenRelease;
     public final D3.a_2 onOpenCollection;
     public final NavigateAction navigate;
-    public final TracksNavAction tracksNav;
+    public final PlaybackAction onPlay;
+    public final DispatchFunction onPause;
+    public final boolean playing;
     public final boolean offlineMode;
     public final List cachedOffline;
     public final OfflineStateUpdater offlineStateUpdater;
 
-    public LibraryListContent(TracksUiState tracksUiState, List list, boolean z, List list2, TracksNavAction tracksNavAction, NavigateAction navigateAction, D3.a_2 action0, OfflineStateUpdater offlineStateUpdater, D3.c_2 action1, D3.c_2 action12, D3.c_2 action13) {
+    public LibraryListContent(TracksUiState tracksUiState, List list, boolean z, List list2, PlaybackAction onPlay, DispatchFunction onPause, boolean playing, NavigateAction navigateAction, D3.a_2 action0, OfflineStateUpdater offlineStateUpdater, D3.c_2 action1, D3.c_2 action12, D3.c_2 action13) {
         this.uiState = tracksUiState;
         this.releases = list;
         this.offlineMode = z;
         this.cachedOffline = list2;
-        this.tracksNav = tracksNavAction;
+        this.onPlay = onPlay;
+        this.onPause = onPause;
+        this.playing = playing;
         this.navigate = navigateAction;
         this.onOpenCollection = action0;
         this.offlineStateUpdater = offlineStateUpdater;
@@ -53,9 +59,8 @@ public final class LibraryListContent implements app.ui.callbacks.Action1 {
         Intrinsics.checkNotNullParameter(uiState, "$uiState");
         List cachedOffline = this.cachedOffline;
         Intrinsics.checkNotNullParameter(cachedOffline, "$cachedOffline");
-        // tracksNav, navigate, offlineStateUpdater and onOpenRelease are unchecked. A null
+        // onPlay, onPause, navigate, offlineStateUpdater and onOpenRelease are unchecked. A null
         // releases list would fail at isEmpty below.
-        TracksNavAction tracksNavAction = this.tracksNav;
         NavigateAction navigateAction = this.navigate;
         D3.a_2 onOpenCollection = this.onOpenCollection;
         Intrinsics.checkNotNullParameter(onOpenCollection, "$onOpenCollection");
@@ -65,7 +70,8 @@ public final class LibraryListContent implements app.ui.callbacks.Action1 {
         D3.c_2 onOpenAlbum = this.onOpenAlbum;
         Intrinsics.checkNotNullParameter(onOpenAlbum, "$onOpenAlbum");
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        PlaylistScreenLambda header = new PlaylistScreenLambda(uiState, this.offlineMode, cachedOffline, tracksNavAction);
+        // "Моя волна": the message for the network, the sign-in and the saved tracks, with play or pause.
+        NetworkStatusItem header = new NetworkStatusItem(this.offlineMode, uiState.isLoggedIn, cachedOffline, this.onPlay, this.onPause, this.playing);
         scope.item(null, null, new NavigationDestination(620531421, header, true));
         LibraryScreenContent collections = new LibraryScreenContent(uiState, navigateAction, onOpenCollection, cachedOffline, offlineStateUpdater, 2);
         scope.item(null, null, new NavigationDestination(232696966, collections, true));

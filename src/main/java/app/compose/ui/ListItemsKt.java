@@ -15,7 +15,9 @@ import app.ui.tracks.AlbumCacheAction;
 import app.ui.tracks.AlbumCacheUiState;
 import app.ui.tracks.AlbumScreenLambda;
 import app.ui.tracks.ClearSearchCallback;
+import app.ui.tracks.DispatchFunction;
 import app.ui.tracks.OfflineStateUpdater;
+import app.ui.tracks.PlaybackAction;
 import app.ui.tracks.ScreenRouteLambda;
 import app.ui.tracks.TracksUiState;
 
@@ -565,9 +567,9 @@ public abstract class ListItemsKt {
      * V1_2.a content in Accent is shown, and the list is not built.
      */
     public static final void TracksContent(TracksUiState uiState, boolean isOnline, List tracksBelowList,
-            List albumsList, TracksNavAction tracksNavAction, NavigateAction navigateAction, D3.a_2 onBack,
-            D3.c_2 onPlayFilteredTrack, D3.c_2 onToggleFavorite, OfflineStateUpdater offlineStatuses,
-            D3.c_2 onOpenAlbum, x0.m_2 composerParam, int changed, int changed1) {
+            List albumsList, PlaybackAction onPlay, DispatchFunction onPause, boolean playing,
+            NavigateAction navigateAction, D3.a_2 onBack, D3.c_2 onPlayFilteredTrack, D3.c_2 onToggleFavorite,
+            OfflineStateUpdater offlineStatuses, D3.c_2 onOpenAlbum, x0.m_2 composerParam, int changed, int changed1) {
         x0.p_2 composer = (x0.p_2) composerParam;
         composer.W(-2068627727);
         // The U(...) here is matched by p(false) on both exits: at 517 in the loading branch and
@@ -601,8 +603,8 @@ public abstract class ListItemsKt {
             // argument. The list path below uses 0. Keep each value with its branch.
             x0.l0_2 scope = composer.t();
             if (scope != null) {
-                scope.d = new LibraryContent(uiState, isOnline, tracksBelowList, albumsList, tracksNavAction,
-                        navigateAction, onBack, onPlayFilteredTrack, onToggleFavorite, offlineStatuses, onOpenAlbum,
+                scope.d = new LibraryContent(uiState, isOnline, tracksBelowList, albumsList, onPlay, onPause,
+                        playing, navigateAction, onBack, onPlayFilteredTrack, onToggleFavorite, offlineStatuses, onOpenAlbum,
                         changed, changed1, 1);
             }
             return;
@@ -615,13 +617,13 @@ public abstract class ListItemsKt {
         float vertical = 20;
         g4.l.c(fillMaxSize, null, new d0.Z_2(horizontal, vertical, horizontal, vertical), false,
                 d0.m_2.g(horizontal), null, null, false,
-                new LibraryListContent(uiState, albumsList, isOnline, tracksBelowList, tracksNavAction, navigateAction,
+                new LibraryListContent(uiState, albumsList, isOnline, tracksBelowList, onPlay, onPause, playing, navigateAction,
                         onBack, offlineStatuses, onPlayFilteredTrack, onToggleFavorite, onOpenAlbum),
                 composer, 24966, 234);
         x0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LibraryContent(uiState, isOnline, tracksBelowList, albumsList, tracksNavAction,
-                    navigateAction, onBack, onPlayFilteredTrack, onToggleFavorite, offlineStatuses, onOpenAlbum,
+            scope.d = new LibraryContent(uiState, isOnline, tracksBelowList, albumsList, onPlay, onPause,
+                    playing, navigateAction, onBack, onPlayFilteredTrack, onToggleFavorite, offlineStatuses, onOpenAlbum,
                     changed, changed1, 0);
         }
     }
@@ -1359,7 +1361,7 @@ public abstract class ListItemsKt {
                 ((Number) openArtistRequests.getValue()).intValue(), composer);
         F0.d_2 snackbarHost = F0.e_2.c(1522271945, new ComposableCallback(snackbarHostState, 3), composer);
         F0.d_2 content = F0.e_2.c(-1068456032, new TracksScreenContent(navigateAction, uiState,
-                playQueueActionViewModel, viewModel, overlay, online, query), composer);
+                playQueueActionViewModel, viewModel, overlay, online, query, snackbarHostState), composer);
         c2.a(null, null, null, snackbarHost, null, 0, DarkSurface, 0L, null, content, composer, 806882304, 439);
         x0.l0_2 scope = composer.t();
         if (scope != null) {

@@ -2,16 +2,18 @@ package app.compose.ui;
 
 import app.ui.NavigateAction;
 import app.ui.PlayQueueAction;
-import app.ui.TracksNavAction;
 import app.ui.tracks.AlbumCacheAction;
 import app.ui.tracks.AlbumCacheUiState;
 import app.ui.tracks.ClearSearchCallback;
+import app.ui.tracks.DispatchFunction;
 import app.ui.tracks.OfflineStateUpdater;
+import app.ui.tracks.PlaybackAction;
 import app.ui.tracks.TracksNavGraphBuilder;
 import app.ui.tracks.TracksScreenAction;
 import app.ui.tracks.TracksUiState;
 import app.screens.LibraryStateUpdater;
 import app.screens.TrackActionHandler;
+import app.player.internal.PlayerState;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -57,10 +59,17 @@ public final class TracksScreenContent implements D3.f_2 {
      * The query string holder in variant 0, a ClipsViewModel in variant 1.
      */
     public final Object queryOrClips;
+    /**
+     * The tracks screen's snackbar in variant 0 (where "Моя волна" says why it cannot play), null in
+     * variant 1.
+     */
+    public final t0.S2_2 snackbarHostState;
 
     public TracksScreenContent(NavigateAction navigateAction, ui.slots.X_2 tracksState, PlayQueueAction playQueueAction,
-            TracksViewModel tracksViewModel, ui.slots.X_2 screenState, ui.slots.X_2 flagState, ui.slots.X_2 queryState) {
+            TracksViewModel tracksViewModel, ui.slots.X_2 screenState, ui.slots.X_2 flagState, ui.slots.X_2 queryState,
+            t0.S2_2 snackbarHostState) {
         this.variant = 0;
+        this.snackbarHostState = snackbarHostState;
         this.navigation = navigateAction;
         this.tracksState = tracksState;
         this.actionsOrBattles = playQueueAction;
@@ -74,6 +83,7 @@ public final class TracksScreenContent implements D3.f_2 {
             PlayerViewModel playerViewModel, TracksViewModel tracksViewModel, t2.y_2 navController,
             ui.slots.X_2 firstState, ui.slots.X_2 secondState) {
         this.variant = 1;
+        this.snackbarHostState = null;
         this.navigation = navController;
         this.tracksViewModel = tracksViewModel;
         this.flagOrPlayer = playerViewModel;
@@ -203,9 +213,25 @@ public final class TracksScreenContent implements D3.f_2 {
                             TracksUiState uiState = (TracksUiState) tracksHolder.getValue();
                             ui.slots.X_2 flagState = (ui.slots.X_2) flagOrPlayer;
                             boolean flag = (Boolean) flagState.getValue();
-                            // Built fresh on every pass, so it always holds the current
-                            // offlineTracks.
-                            TracksNavAction navAction = new TracksNavAction(offlineTracks, playQueue, flagState, tracksHolder, 2);
+                            // "Моя волна" plays as PlaybackAction does (offline, five saved tracks
+                            // or fewer give the snackbar's message instead) and pauses the player
+                            // while it plays. Built fresh on every pass, so it always holds the
+                            // current offlineTracks; the coroutine scope is remembered.
+                            composerImpl.U(75618350);
+                            Object scopeRemembered = composerImpl.K();
+                            if (scopeRemembered == empty) {
+                                scopeRemembered = new x0.w_2(x0.d_2.z(composerImpl));
+                                composerImpl.e0(scopeRemembered);
+                            }
+                            composerImpl.p(false);
+                            PlaybackAction onPlay = new PlaybackAction(offlineTracks, playQueue, ((x0.w_2) scopeRemembered).J,
+                                    flagState, snackbarHostState, tracksHolder);
+                            PlayerViewModel player = playQueue.viewModel;
+                            DispatchFunction onPause = () -> {
+                                player.togglePlayPause();
+                                return q3.p_2.a;
+                            };
+                            boolean playing = ((PlayerState) x0.d_2.v(player.getPlayerState(), composerImpl).getValue()).isPlaying;
                             composerImpl.U(75620227);
                             Object showRemembered = composerImpl.K();
                             // Remembered with no inputs, so it is built once per slot. It captures
@@ -237,7 +263,7 @@ public final class TracksScreenContent implements D3.f_2 {
                             // offlineTracks.
                             OfflineStateUpdater offlineStateUpdater = new OfflineStateUpdater(offlineTracks, screenStateHolder, 1);
                             TrackActionHandler trackActionHandler = new TrackActionHandler(viewModel, 11);
-                            ListItemsKt.TracksContent(uiState, flag, offlineTracks, recentAlbums, navAction,
+                            ListItemsKt.TracksContent(uiState, flag, offlineTracks, recentAlbums, onPlay, onPause, playing,
                                     (NavigateAction) navigation, stateAdapter, valueAdapter, libraryStateUpdater,
                                     offlineStateUpdater, trackActionHandler, composer, 14160392, 0);
                             composerImpl.p(false);

@@ -8,29 +8,27 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import outline.Outlines;
 import shared.SharedComposables;
-import strings.StringOutlines;
 
 /**
- * List item that picks one of four status messages from offline, loggedIn and the item count, then
- * hands it to NetworkStatus with the actions, navigator and header flag.
+ * List item that picks one of four status messages from online, loggedIn and the item count, then
+ * hands it to NetworkStatus with the play and pause actions and the playing flag.
  */
 public final class NetworkStatusItem implements Function3 {
-   public final boolean offline;
+   public final boolean online;
    public final boolean loggedIn;
    public final List items;
    public final PlaybackAction actions;
    public final DispatchFunction navigator;
-   public final boolean showHeader;
+   public final boolean playing;
 
-   public NetworkStatusItem(boolean offline, boolean loggedIn, List items, PlaybackAction actions, DispatchFunction navigator, boolean showHeader) {
-      this.offline = offline;
+   public NetworkStatusItem(boolean online, boolean loggedIn, List items, PlaybackAction actions, DispatchFunction navigator, boolean playing) {
+      this.online = online;
       this.loggedIn = loggedIn;
       this.items = items;
       this.actions = actions;
       this.navigator = navigator;
-      this.showHeader = showHeader;
+      this.playing = playing;
    }
 
    @Override
@@ -45,22 +43,22 @@ public final class NetworkStatusItem implements Function3 {
          skipComposer.skipToGroupEnd();
       } else {
          String message;
-         // Checks run in order: offline wins first, the sign-in prompt only appears for logged-out
+         // Checks run in order: online wins first, the sign-in prompt only appears for logged-out
          // users with five or fewer items, and more than five always shows the count. Example:
          // logged out with 6 items gets the count message.
-         if (this.offline) {
+         if (this.online) {
             message = "Бесконечный поток из вашей библиотеки в случайном порядке — в духе любимого плейлиста.";
          } else if (!this.loggedIn && this.items.size() <= 5) {
             message = "Войдите в аккаунт, чтобы сохранять треки офлайн и слушать «Мою волну» без интернета.";
          } else if (this.items.size() > 5) {
-            message = Outlines.concat("Без интернета — случайный порядок только из сохранённых треков (", ActionColors.formatCount(this.items.size()), ").");
+            message = B.s_2.j("Без интернета — случайный порядок только из сохранённых треков (", ActionColors.formatCount(this.items.size()), ").");
          } else {
-            // Reached only online, logged in and with at most five items; the current count (0 to
+            // Reached only offline, logged in and with at most five items; the current count (0 to
             // 5) is put into the text.
-            message = StringOutlines.concat("Без интернета «Моя волна» работает только из сохранённых треков. Сохраните больше пяти — сейчас ", ".", this.items.size());
+            message = u.r_2.d("Без интернета «Моя волна» работает только из сохранённых треков. Сохраните больше пяти — сейчас ", ".", this.items.size());
          }
 
-         SharedComposables.NetworkStatus(this.actions, this.navigator, this.showHeader, message, null, composer, 0);
+         SharedComposables.NetworkStatus(this.actions, this.navigator, this.playing, message, null, composer, 0);
       }
 
       return Unit.INSTANCE;

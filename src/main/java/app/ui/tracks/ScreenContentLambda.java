@@ -6,7 +6,7 @@ import J0.q_2;
 import androidx.compose.runtime.Composer;
 import app.ui.InterfacePickerKt;
 import app.ui.graphics.IconPainter;
-import app.ui.icons.MaterialIcon;
+import shared.SharedComposables;
 import q3.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -65,7 +65,7 @@ public final class ScreenContentLambda implements app.ui.callbacks.Action2 {
                 boolean enabled = ScreenContentLambda.this.enabled;
                 String subtitle = ScreenContentLambda.this.subtitle;
                 Intrinsics.f(subtitle, "$subtitle");
-                MaterialIcon.ActionRow(owner, content, enabled, subtitle, (q_2) onClick, composer1, d_2.Y(changedFlags | 1));
+                SharedComposables.NetworkStatus(owner, content, enabled, subtitle, (q_2) onClick, composer1, d_2.Y(changedFlags | 1));
                 return Unit.a;
             }
             // Any variant other than 0 lands here, though only the IconPainter constructor

@@ -99,6 +99,18 @@ class LibraryUiTest {
     }
 
     @Test
+    fun myWavePlaysTheLibraryAndPausesWhilePlaying() = AppScreen.phone { screen ->
+        AppScreen.signUp(screen, "lib_wave")
+        AppScreen.assertShows(screen, "Моя волна", "Бесконечный поток из вашей библиотеки")
+        screen.click("Слушать «Мою волну»")
+        screen.back()
+        AppScreen.waitForText(screen, "Пауза")
+        screen.click("Пауза")
+        AppScreen.waitForText(screen, "Слушать «Мою волну»")
+        AppScreen.assertShows(screen, "Слушать «Мою волну»")
+    }
+
+    @Test
     fun heartAddsTheTrackToFavouritesAndASecondTapRemovesIt() = AppScreen.phone { screen ->
         AppScreen.signUp(screen, "lib_fav")
         screen.click("Коллекция")

@@ -88,6 +88,19 @@ class OfflineUiTest {
     }
 
     @Test
+    fun myWaveOfflineAsksForMoreThanFiveSavedTracks() = AppScreen.phone { screen ->
+        AppScreen.signUp(screen, "offline_wave")
+        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        Shadows.shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance())
+        Shadows.shadowOf(cm).networkCallbacks.forEach { it.onCapabilitiesChanged(cm.activeNetwork!!, cm.getNetworkCapabilities(cm.activeNetwork)!!) }
+        AppScreen.waitForText(screen, "Сохраните больше пяти — сейчас 0.")
+        // With five saved tracks or fewer, play says why instead.
+        screen.click("Слушать «Мою волну»")
+        AppScreen.waitForText(screen, "Нужно больше пяти (сейчас 0)")
+        AppScreen.assertShows(screen, "Без интернета «Моя волна» играет только сохранённые треки. Нужно больше пяти (сейчас 0)")
+    }
+
+    @Test
     fun deleteOneThenClearTheCache() = AppScreen.phone { screen ->
         AppScreen.signUp(screen, "offline_delete")
         screen.click("Первый снег")
