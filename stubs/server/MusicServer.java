@@ -208,6 +208,11 @@ public final class MusicServer {
         return store.addTrack(title, artistId).id;
     }
 
+    /** Adds a track on the given album by its artist featuring the artist with the given id ("A feat. B"); returns its id. */
+    public String addFeaturing(String title, String albumId, String guestId) {
+        return store.addFeaturing(title, albumId, guestId).id;
+    }
+
     public void removeTrack(String id) {
         store.removeTrack(id);
     }

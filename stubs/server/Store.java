@@ -360,6 +360,13 @@ final class Store {
         return putTrack("tn" + nextId++, title, artistId, null, 440, java.time.Instant.now().toString());
     }
 
+    synchronized Track addFeaturing(String title, String albumId, String guestId) {
+        Album album = album(albumId);
+        Track t = putTrack("tn" + nextId++, title, album.artistId, albumId, 440, java.time.Instant.now().toString());
+        t.artist = album.artist + " feat. " + artists.get(guestId);
+        return t;
+    }
+
     /** Stores a catalogue track (a CLIP_SECONDS tone of the given frequency) under its id. */
     private Track putTrack(String id, String title, String artistId, String albumId, int frequency, String createdAt) {
         Track t = new Track();

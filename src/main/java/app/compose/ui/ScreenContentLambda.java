@@ -25,6 +25,7 @@ import app.screens.SmartPlaylistItem;
 import app.screens.TrackActionHandler;
 import app.ui.PlayQueueAction;
 import app.ui2.NoOpDisposable;
+import app.ui.tracks.ArtistSection;
 
 /**
  * One function object serves three call sites: the constructor fixes variant, and invoke runs the
@@ -133,12 +134,20 @@ public final class ScreenContentLambda implements app.ui.callbacks.Action1 {
                 // still emits this call, with 0 items.
                 List<Track> tracks = artist.getTracks();
                 artistScope.b(tracks.size(), new ItemLambda(new TrackKeyFunction(15), tracks, 28), new ItemKeyLambda(25, tracks), new F0.d_2(-1091073711, new TrackItemContent(tracks, onPlayTrack, artist, onMoreActions), true));
-                // The albums header and album row only appear when the artist has albums; the
-                // footer below is always last.
+                // The albums header ("Дискография" with the count) and album row only appear when
+                // the artist has albums; the footer below is always last.
                 if (!artist.getAlbums().isEmpty()) {
-                    e0.f_2.a(artistScope, ComposableLambdas.albumsHeaderLambda);
+                    e0.f_2.a(artistScope, new F0.d_2(-898084928, new ArtistSection(artist, 0), true));
                     ArtistContent albumsContent = new ArtistContent(artist, onOpenAlbum, 10);
                     e0.f_2.a(artistScope, new F0.d_2(742428137, albumsContent, true));
+                }
+                // Albums the artist appears on ("При участии"), in the same row: kind 10 draws an
+                // artist's albums, here those of the featured list.
+                if (!artist.getFeatAlbums().isEmpty()) {
+                    e0.f_2.a(artistScope, new F0.d_2(-898084929, new ArtistSection(artist, 1), true));
+                    Artist featured = new Artist(artist.getName(), artist.getTracks(), artist.getFeatAlbums(),
+                            artist.getFeatAlbums(), artist.getCover());
+                    e0.f_2.a(artistScope, new F0.d_2(742428138, new ArtistContent(featured, onOpenAlbum, 10), true));
                 }
                 e0.f_2.a(artistScope, ComposableLambdas.footerLambda);
                 return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package app.ui.tracks;
 
-import camera.Formatting;
 import compat.ComposeCompat;
 import pro.peltarix.music.domain.model.Artist;
 import t0.B3_2;
@@ -101,7 +100,7 @@ public final class ArtistSection implements D3.f_2 {
                     x0.d_2.U(i1.k_2.d, materializedModifier2, composer2);
                     // The featuring header joins the fixed prefix with getName() and shows no
                     // count.
-                    B3_2.b(Formatting.concat("При участии ", this.artist.getName()), null, ActionColors.textPrimary, a1.c_2.B(16), null, w1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
+                    B3_2.b(B.s_2.i("При участии ", this.artist.getName()), null, ActionColors.textPrimary, a1.c_2.B(16), null, w1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
                     composerImpl2.p(true);
                 } else {
                     ((x0.p_2) composer2).O();

@@ -99,6 +99,18 @@ class LibraryUiTest {
     }
 
     @Test
+    fun artistPageListsItsDiscographyAndTheAlbumsItAppearsOn() = AppScreen.phone { screen ->
+        val id = TestServer.server.addFeaturing("Дуэт", "al2", "a1")
+        try {
+            AppScreen.signUp(screen, "lib_feat")
+            screen.click("Северный Ветер")
+            AppScreen.assertShows(screen, "Дискография", "1 альбомов", "При участии Северный Ветер", "City Lights")
+        } finally {
+            TestServer.server.removeTrack(id)
+        }
+    }
+
+    @Test
     fun myWavePlaysTheLibraryAndPausesWhilePlaying() = AppScreen.phone { screen ->
         AppScreen.signUp(screen, "lib_wave")
         AppScreen.assertShows(screen, "Моя волна", "Бесконечный поток из вашей библиотеки")
