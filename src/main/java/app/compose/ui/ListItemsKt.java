@@ -536,6 +536,9 @@ public abstract class ListItemsKt {
             float vertical = 16;
             d0.Z_2 contentPadding = new d0.Z_2(horizontal, vertical, horizontal, vertical);
             d0.j_2 arrangement = d0.m_2.g(12);
+            // The header's cover (ArtistHeaderItem's backdrop and avatar).
+            coil3.compose.AsyncImagePainter coverPainter = coil3.compose.SingletonAsyncImagePainterKt
+                    .rememberAsyncImagePainter_EHKIwbg(artist.getCover(), null, null, null, 0, null, composer, 0, 62);
             composer.U(-247501031);
             // Rebuild the list content only when one of the inputs changed.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0)
@@ -547,7 +550,7 @@ public abstract class ListItemsKt {
             Object contentValue = composer.K();
             if (invalid != 0 || contentValue == x0.l.a) {
                 contentValue = new ScreenContentLambda(artist, onBack, playQueueActionViewModel, trackActionHandler,
-                        onPlayTrack);
+                        onPlayTrack, coverPainter);
                 composer.e0(contentValue);
             }
             D3.c_2 content = (D3.c_2) contentValue;

@@ -25,7 +25,9 @@ import app.screens.SmartPlaylistItem;
 import app.screens.TrackActionHandler;
 import app.ui.PlayQueueAction;
 import app.ui2.NoOpDisposable;
+import app.ui.tracks.ArtistHeaderItem;
 import app.ui.tracks.ArtistSection;
+import coil3.compose.AsyncImagePainter;
 
 /**
  * One function object serves three call sites: the constructor fixes variant, and invoke runs the
@@ -39,6 +41,8 @@ public final class ScreenContentLambda implements app.ui.callbacks.Action1 {
     public final Object second;
     public final Object third;
     public final Object fourth;
+    /** Variant 1's cover painter (the artist header's backdrop and avatar); null in the others. */
+    public final AsyncImagePainter painter;
 
     /**
      * Variant 2, handled by the default branch of invoke. The argument types must stay as
@@ -51,6 +55,7 @@ public final class ScreenContentLambda implements app.ui.callbacks.Action1 {
         this.second = scannedState;
         this.third = lifecycleOwner;
         this.fourth = previewView;
+        this.painter = null;
     }
 
     /**
@@ -64,19 +69,21 @@ public final class ScreenContentLambda implements app.ui.callbacks.Action1 {
         this.fourth = onSmartPlaylistClick;
         this.third = dislikedTracks;
         this.callback = onPlaylistClick;
+        this.painter = null;
     }
 
     /**
      * Variant 1. invoke null-checks artist, onBack and onOpenAlbum, but passes onPlayTrack and
-     * onMoreActions on unchecked.
+     * onMoreActions on unchecked; the painter draws the cover in the header.
      */
-    public ScreenContentLambda(Artist artist, Function0 onBack, PlayQueueAction onPlayTrack, TrackActionHandler onMoreActions, Function1 onOpenAlbum) {
+    public ScreenContentLambda(Artist artist, Function0 onBack, PlayQueueAction onPlayTrack, TrackActionHandler onMoreActions, Function1 onOpenAlbum, AsyncImagePainter painter) {
         this.variant = 1;
         this.first = artist;
         this.second = onBack;
         this.third = onPlayTrack;
         this.fourth = onMoreActions;
         this.callback = onOpenAlbum;
+        this.painter = painter;
     }
 
     @Override
@@ -126,8 +133,12 @@ public final class ScreenContentLambda implements app.ui.callbacks.Action1 {
                 Function1 onOpenAlbum = this.callback;
                 Intrinsics.checkNotNullParameter(onOpenAlbum, "$onOpenAlbum");
                 Intrinsics.checkNotNullParameter(artistScope, "$this$LazyColumn");
-                ArtistContent artistContent = new ArtistContent(artist, onBack, 8);
-                e0.f_2.a(artistScope, new F0.d_2(1974783739, artistContent, true));
+                // The header (ArtistHeaderItem): cover, avatar, the own-profile badge when the
+                // signed-in user goes by the artist's name, then the tracks · albums line. It is
+                // fuller than ArtistContent kind 8, which drew a back arrow; back is the system's.
+                boolean isSelf = onMoreActions.viewModel.isSignedInAs(artist.getName());
+                ArtistHeaderItem header = new ArtistHeaderItem(artist, this.painter, isSelf);
+                e0.f_2.a(artistScope, new F0.d_2(1974783739, header, true));
                 ArtistContent artistContent2 = new ArtistContent(artist, onPlayTrack, 1);
                 e0.f_2.a(artistScope, new F0.d_2(688127076, artistContent2, true));
                 // Tracks are read once and shared by the count and both lambdas; an empty list

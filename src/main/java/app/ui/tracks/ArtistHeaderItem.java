@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.callbacks.ClipContentCallback;
 import app.ui.compose.ComposeCompat;
-import app.ui.compose.Gradients;
 import app.ui.graphics.ColorUtils;
 import app.ui.icons.MaterialIcon;
 import app.ui.icons.ThemeIcons;
@@ -18,13 +17,9 @@ import app.ui.nodes.ComposeNode;
 import app.ui.nodes.ComposeNodeFactory;
 import app.ui.nodes.LayoutNodeSetters;
 import app.ui.nodes.SetterFn;
-import app.ui.sizes.ClearIcons;
+import units.ClearIcons;
 import app.ui.text.FontWeights;
 import app.ui.text.TextComposables;
-import app.util.AppLog;
-import app.util.ClampUtils;
-import app.util.DpUtils;
-import app.util.collections.CollectionUtils;
 import app.util.coroutine.Alignments;
 import app.util.coroutine.ComposeLayoutHelpers;
 import app.util.coroutine.ComposeModifiers;
@@ -137,7 +132,7 @@ public final class ArtistHeaderItem implements ClipContentCallback {
             if (cover != null) {
                 impl1.U(-1362064726);
 
-                ThemeIcons.Image(painter, null, ClampUtils.alpha(MaterialIcon.icon(androidx.compose.foundation.layout.c_2.c, 38, ColorUtils.defaultTint), 0.35F),
+                ThemeIcons.Image(painter, null, H2.b_2.g(MaterialIcon.icon(androidx.compose.foundation.layout.c_2.c, 38, ColorUtils.defaultTint), 0.35F),
                         null, colorFilter, 0.0F, null, composerValue, 25008, 104);
 
                 impl1.p(false);
@@ -156,7 +151,7 @@ public final class ArtistHeaderItem implements ClipContentCallback {
 
                 colors[1] = new Q0.v_2(outlineValue);
 
-                BoxLayout.Box(androidx.compose.foundation.a_2.a(fill, Gradients.linear(CollectionUtils.toList(colors), 0.0F, 0.0F, 14), null, 6), composerValue, 6);
+                BoxLayout.Box(androidx.compose.foundation.a_2.a(fill, B.O_2.f(r3.m_2.p(colors), 0.0F, 0.0F, 14), null, 6), composerValue, 6);
 
                 impl1.p(false);
             }
@@ -175,7 +170,7 @@ public final class ArtistHeaderItem implements ClipContentCallback {
 
             // This second gradient is always drawn over the backdrop. Its first stop is Q0.v_2.f,
             // so it is emitted whether or not a cover exists.
-            BoxLayout.Box(androidx.compose.foundation.a_2.a(fill, Gradients.linear(CollectionUtils.toList(colors), 0.0F, 0.0F, 14), null, 6), composerValue, 6);
+            BoxLayout.Box(androidx.compose.foundation.a_2.a(fill, B.O_2.f(r3.m_2.p(colors), 0.0F, 0.0F, 14), null, 6), composerValue, 6);
 
             // The meta column sits at the bottom start with padding 16 and spacing 14. It holds
             // the avatar and the info row.
@@ -216,9 +211,9 @@ public final class ArtistHeaderItem implements ClipContentCallback {
 
                 J0.q_2 sized = androidx.compose.foundation.layout.c_2.k(baseModifier, 96);
 
-                AppLog shape = DpUtils.defaultShape;
+                i0.d_2 shape = i0.e_2.a;
 
-                // The avatar reuses the same painter as the backdrop, clipped to defaultShape at
+                // The avatar reuses the same painter as the backdrop, clipped to a circle at
                 // 96 with a 2-wide accent border of the same shape.
                 ThemeIcons.Image(painter, null, BorderModifiers.border(ClearIcons.clip(sized, shape), 2, ActionColors.accent, shape),
                         null, colorFilter, 0.0F, null, composerValue, 24624, 104);
@@ -231,7 +226,7 @@ public final class ArtistHeaderItem implements ClipContentCallback {
 
                 long surfaceValue = ActionColors.surface;
 
-                AppLog shape = DpUtils.defaultShape;
+                i0.d_2 shape = i0.e_2.a;
 
                 // Without a cover the avatar is a 96 box of surface colour with the same border.
                 // It holds a centred 40sp glyph in its own node.
@@ -363,9 +358,9 @@ public final class ArtistHeaderItem implements ClipContentCallback {
             impl1.p(false);
             impl1.p(true);
 
-            // The name goes through ActionColors.displayName before it is shown, not
+            // The name goes through ListItemsKt.formatArtists before it is shown, not
             // artist.getName() as is.
-            String name = ActionColors.displayName(artist.getName());
+            String name = app.compose.ui.ListItemsKt.formatArtists(artist.getName());
 
             long nameSize = ClearIcons.sp(24);
 

@@ -99,12 +99,24 @@ class LibraryUiTest {
     }
 
     @Test
+    fun ownArtistPageShowsTheBadgeAndTheTracksAndAlbumsLine() = AppScreen.phone { screen ->
+        // The user goes by the artist's name (compared as the app compares artist names).
+        AppScreen.signUp(screen, "lumen park")
+        screen.click("Lumen Park")
+        AppScreen.assertShows(screen, "официально", "· это вы", "4 треков · 1 альбомов")
+        screen.back()
+        screen.click("Северный Ветер")
+        AppScreen.assertShows(screen, "4 треков · 1 альбомов")
+        assertNull(screen.find("· это вы"))
+    }
+
+    @Test
     fun artistPageListsItsDiscographyAndTheAlbumsItAppearsOn() = AppScreen.phone { screen ->
         val id = TestServer.server.addFeaturing("Дуэт", "al2", "a1")
         try {
             AppScreen.signUp(screen, "lib_feat")
             screen.click("Северный Ветер")
-            AppScreen.assertShows(screen, "Дискография", "1 альбомов", "При участии Северный Ветер", "City Lights")
+            AppScreen.assertShows(screen, "Дискография", "1 альбомов", "При участии Северный Ветер", "City Lights", "5 треков · 2 альбомов")
         } finally {
             TestServer.server.removeTrack(id)
         }

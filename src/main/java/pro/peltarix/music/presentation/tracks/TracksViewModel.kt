@@ -266,6 +266,12 @@ class TracksViewModel @Inject constructor(
             }
         }
 
+    /** Whether the signed-in user goes by this artist's name (the artist page's own-profile badge). */
+    fun isSignedInAs(artistName: String): Boolean {
+        val username = authRepository.user.value?.username ?: return false
+        return normKey(username.trim()) == normKey(artistName.trim())
+    }
+
     fun isFeaturedArtistName(name: String): Boolean {
         val key = normKey(name.trim())
         // A blank name never matches, even if an empty key were present.
