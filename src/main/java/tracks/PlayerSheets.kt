@@ -12,14 +12,15 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.MutableState
 import app.screens.ArtistContent
 import app.ui.timer.PlayerTimer
-import app.ui.NavigateAction
 import app.ui.PlayerComponents
-import app.ui.TracksNavAction
-import app.ui.callbacks.Action0
 import app.ui.timer.SleepTimerController
+import app.ui.tracks.ComposeActionLambda
 import app.ui.tracks.DispatchFunction
+import app.ui.tracks.PlayerMenuContent
 import app.ui.tracks.PlayerValueAction
 import app.ui.tracks.TracksScreen
 import pro.peltarix.music.presentation.player.PlayerViewModel
@@ -29,17 +30,19 @@ import pro.peltarix.music.presentation.tracks.TracksViewModel
  * The phone's full player: a sheet over the shell holding the player screen (cover, controls, seek
  * bar, queue; PlayerComponents.QueueContent), the sleep timer, crossfade, with links to the current track's artist (shown on the
  * home route, NavigateAction 1) and album (TracksNavAction), like and dislike. Back or collapsing closes it.
+ * Its restart lambda is app.ui.tracks.PlayerScreenContent (the callbacks in this order).
  */
 fun fullPlayer(
     playerViewModel: PlayerViewModel,
     tracksViewModel: TracksViewModel,
-    onCollapse: Action0,
-    onShowLyrics: Action0,
-    onOpenArtist: NavigateAction,
-    onOpenAlbum: TracksNavAction,
+    onCollapse: D3.a_2,
+    onShowLyrics: D3.a_2,
+    onOpenArtist: D3.a_2,
+    onOpenAlbum: D3.a_2,
     composer: Any?,
     changed: Int,
 ) {
+    val restartComposer = (composer as x0.p_2).W(-1392616411)
     ModalBottomSheet(onDismissRequest = { onCollapse.invoke() }) {
         PlayerComponents.QueueContent(playerViewModel, tracksViewModel, onCollapse, onShowLyrics, currentComposer, 0)
         // The phone's seek bar: a slider over the part of the track played; moved, it seeks there (PlayerValueAction kind 0).
@@ -59,6 +62,19 @@ fun fullPlayer(
         DropdownMenu(expanded = crossfadeOpen.value, onDismissRequest = { crossfadeOpen.value = false }) {
             ArtistContent(crossfade, PlayerTimer { playerViewModel.setCrossfadeDuration(it) }, 2).invoke(this, currentComposer, 0)
         }
+        // The player's menu (PlayerMenuContent), opened by the "more" icon (ComposeActionLambda 8): the current track's
+        // album (enabled while it has one), then removing its saved file, saving it offline (signed in; disabled while the
+        // device is offline) or the sign-in hint.
+        val menuOpen = remember { mutableStateOf(false) }
+        val tracksState = tracksViewModel.uiState.collectAsState()
+        val online by tracksViewModel.isOnline.collectAsState()
+        IconButton(onClick = { menuOpen.value = true }) { ComposeActionLambda.moreHorizAction.invoke(currentComposer, 0) }
+        DropdownMenu(expanded = menuOpen.value, onDismissRequest = { menuOpen.value = false }) {
+            val current = playerViewModel.playerState.value.currentTrack
+            PlayerMenuContent(menuOpen, DispatchFunction { onOpenAlbum.invoke() }, current?.albumId != null,
+                current?.localAudioCachePath != null, online == false, playerViewModel, tracksState as MutableState<*>)
+                .invoke(this, currentComposer, 0)
+        }
         TextButton(onClick = {
             val track = playerViewModel.playerState.value.currentTrack
             // The artist opens on the home route; the player closes only when the artist was found.
@@ -72,4 +88,5 @@ fun fullPlayer(
         TextButton(onClick = { playerViewModel.playerState.value.currentTrack?.let { playerViewModel.like(it.id) } }) { Text("👍") }
         TextButton(onClick = { playerViewModel.playerState.value.currentTrack?.let { playerViewModel.dislike(it.id) } }) { Text("👎") }
     }
+    restartComposer.t()?.d = app.ui.tracks.PlayerScreenContent(playerViewModel, tracksViewModel, onCollapse, onShowLyrics, onOpenArtist, onOpenAlbum, changed, 0)
 }

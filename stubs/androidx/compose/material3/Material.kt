@@ -35,7 +35,8 @@ fun Text(
 }
 
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
-    Ui.image(null, "icon", contentDescription, modifier)
+    // Without a description the icon is named by its vector, as the decompiled screens' icons are.
+    Ui.image(null, "icon", contentDescription ?: imageVector.name, modifier)
 }
 
 fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: () -> Unit) {
@@ -115,5 +116,5 @@ fun DropdownMenu(
     }
 }
 
-/** The menu's column scope, under its Kotlin name and its compiled (ColumnScopeInstance, d0.C_2) one. */
-private object MenuScope : d0.C_2(), androidx.compose.foundation.layout.ColumnScope
+/** The menu's column scope, under its Kotlin name and its compiled (ColumnScopeInstance, d0.C_2; DropdownColumnScope) ones. */
+private object MenuScope : d0.C_2(), androidx.compose.foundation.layout.ColumnScope, app.ui.layout.DropdownColumnScope

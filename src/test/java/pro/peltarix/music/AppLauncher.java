@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.provider.Settings;
 
 import androidx.media3.session.MediaSessionService;
 
@@ -17,6 +18,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -36,17 +38,27 @@ import pro.peltarix.music.ui.MainActivity;
  * The README's start command: starts the back-end stand-in, launches the application and
  * MainActivity (TvRouterActivity with the argument "tv") under Robolectric, prints the screen's node
  * tree, then reads commands from standard input, one per line (click TEXT, type FIELD VALUE, back,
- * print, wait SECONDS, key TEXT KEY (a D-pad key with the focus on the node showing TEXT), quit), printing the tree after each. It does the host's part and no more: an activity the
- * app starts is launched.
+ * print, wait SECONDS, key TEXT KEY (a D-pad key with the focus on the node showing TEXT), network off|on
+ * (the device's connectivity, with the server unreachable while off), quit), printing the tree after each. It
+ * does the host's part and no more: an activity the app starts is launched, and on the system's "Install unknown
+ * apps" screen the user allows it and returns.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
     public static void main(String[] args) {
-        TestServer.INSTANCE.getServer();
         System.setProperty("launcher.tv", String.valueOf(args.length > 0 && args[0].equals("tv")));
         Result result = JUnitCore.runClasses(AppLauncher.class);
         result.getFailures().forEach(f -> System.err.println(f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /**
+     * The back-end stand-in, started in Robolectric's sandbox before the application is created (as
+     * the UI tests start it), so the server the app talks to is the one the network command switches.
+     */
+    @BeforeClass
+    public static void startServer() {
+        TestServer.INSTANCE.getServer();
     }
 
     @Test
@@ -70,6 +82,7 @@ public class AppLauncher {
                     case "print": break;
                     case "wait": waitSeconds(Integer.parseInt(words[1])); break;
                     case "key": screen.key(line.substring(4, line.lastIndexOf(' ')).trim(), line.substring(line.lastIndexOf(' ') + 1)); break;
+                    case "network": setNetwork(words[1].equals("on")); break;
                     default: System.out.println("? " + line); continue;
                 }
             } catch (RuntimeException e) {
@@ -96,6 +109,24 @@ public class AppLauncher {
         Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
     }
 
+    /**
+     * The device goes offline (its default network loses its capabilities) or back online as
+     * connectNetwork sets it; the app's network callbacks hear of it, and the server stand-in drops
+     * every connection while offline, as no request would get through.
+     */
+    public static void setNetwork(boolean online) {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (online) {
+            connectNetwork();
+        } else {
+            Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+        }
+        TestServer.INSTANCE.getServer().unreachable = !online;
+        for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(cm).getNetworkCallbacks()) {
+            callback.onCapabilitiesChanged(cm.getActiveNetwork(), cm.getNetworkCapabilities(cm.getActiveNetwork()));
+        }
+    }
+
     /** The system's part of binding: the playback service the app's controller connects to. */
     public static ServiceController<MusicPlaybackService> bindPlaybackService() {
         ServiceController<MusicPlaybackService> controller = Robolectric.buildService(MusicPlaybackService.class).create();
@@ -116,6 +147,11 @@ public class AppLauncher {
                 Intent shared = next.getParcelableExtra(Intent.EXTRA_INTENT);
                 System.out.println("(the app asked the system for: " + next
                         + (shared != null ? ", sharing: " + shared.getStringExtra(Intent.EXTRA_TEXT) : "") + ")");
+                if (Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(next.getAction())) {
+                    // The user's part on that screen: allow installs from this app, then back to the app.
+                    Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+                    System.out.println("(allowed there: this app may install apps; back to the app)");
+                }
                 continue;
             }
             Class<? extends Activity> cls;

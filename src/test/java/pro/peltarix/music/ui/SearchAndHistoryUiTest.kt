@@ -8,6 +8,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import pro.peltarix.music.AppLauncher
 import pro.peltarix.music.AppScreen
 import pro.peltarix.music.TestServer
 import pro.peltarix.music.presentation.player.PlayerViewModel
@@ -47,16 +48,16 @@ class SearchAndHistoryUiTest {
     }
 
     @Test
-    fun withTheServerUnreachableTheLocalLibraryIsSearched() = AppScreen.phone { screen ->
+    fun withTheNetworkOffTheLocalLibraryIsSearched() = AppScreen.phone { screen ->
         AppScreen.signUp(screen, "offline_search_user")
         screen.click("Поиск")
-        TestServer.server.unreachable = true
+        AppLauncher.setNetwork(false)
         try {
             screen.type(FIELD, "метель")
             AppScreen.assertShows(screen, "Поиск по серверу недоступен — показаны результаты из кэша", "Метель", "Первый снег")
             assertHides(screen, "Neon")
         } finally {
-            TestServer.server.unreachable = false
+            AppLauncher.setNetwork(true)
         }
     }
 
@@ -75,6 +76,17 @@ class SearchAndHistoryUiTest {
         screen.click("Топ месяца")
         AppScreen.assertShows(screen, "Метель", "1 тр.", "1 треков")
         assertHides(screen, "Track(id=")
+        // Signing in again rewrites the catalogue; the play stays counted.
+        screen.back()
+        screen.back()
+        screen.click("Выйти")
+        screen.click("Войти")
+        screen.type("Имя пользователя", "smart_user")
+        screen.type("Пароль", "secret123")
+        screen.click("Войти")
+        AppScreen.waitForText(screen, "Выйти")
+        screen.click("Библиотека")
+        AppScreen.assertShows(screen, "9 треков · не в истории", "Топ месяца")
     }
 
     @Test
