@@ -25,6 +25,9 @@ import app.screens.SmartPlaylistItem;
 import app.screens.TrackActionHandler;
 import app.ui.PlayQueueAction;
 import app.ui2.NoOpDisposable;
+import app.ui.tracks.ArtistHeaderItem;
+import app.ui.tracks.ArtistSection;
+import coil3.compose.AsyncImagePainter;
 
 /**
  * One function object serves three call sites: the constructor fixes variant, and invoke runs the
@@ -38,6 +41,8 @@ public final class ScreenContentLambda implements app.ui.callbacks.Action1 {
     public final Object second;
     public final Object third;
     public final Object fourth;
+    /** Variant 1's cover painter (the artist header's backdrop and avatar); null in the others. */
+    public final AsyncImagePainter painter;
 
     /**
      * Variant 2, handled by the default branch of invoke. The argument types must stay as
@@ -50,6 +55,7 @@ public final class ScreenContentLambda implements app.ui.callbacks.Action1 {
         this.second = scannedState;
         this.third = lifecycleOwner;
         this.fourth = previewView;
+        this.painter = null;
     }
 
     /**
@@ -63,19 +69,21 @@ public final class ScreenContentLambda implements app.ui.callbacks.Action1 {
         this.fourth = onSmartPlaylistClick;
         this.third = dislikedTracks;
         this.callback = onPlaylistClick;
+        this.painter = null;
     }
 
     /**
      * Variant 1. invoke null-checks artist, onBack and onOpenAlbum, but passes onPlayTrack and
-     * onMoreActions on unchecked.
+     * onMoreActions on unchecked; the painter draws the cover in the header.
      */
-    public ScreenContentLambda(Artist artist, Function0 onBack, PlayQueueAction onPlayTrack, TrackActionHandler onMoreActions, Function1 onOpenAlbum) {
+    public ScreenContentLambda(Artist artist, Function0 onBack, PlayQueueAction onPlayTrack, TrackActionHandler onMoreActions, Function1 onOpenAlbum, AsyncImagePainter painter) {
         this.variant = 1;
         this.first = artist;
         this.second = onBack;
         this.third = onPlayTrack;
         this.fourth = onMoreActions;
         this.callback = onOpenAlbum;
+        this.painter = painter;
     }
 
     @Override
@@ -125,20 +133,32 @@ public final class ScreenContentLambda implements app.ui.callbacks.Action1 {
                 Function1 onOpenAlbum = this.callback;
                 Intrinsics.checkNotNullParameter(onOpenAlbum, "$onOpenAlbum");
                 Intrinsics.checkNotNullParameter(artistScope, "$this$LazyColumn");
-                ArtistContent artistContent = new ArtistContent(artist, onBack, 8);
-                e0.f_2.a(artistScope, new F0.d_2(1974783739, artistContent, true));
+                // The header (ArtistHeaderItem): cover, avatar, the own-profile badge when the
+                // signed-in user goes by the artist's name, then the tracks · albums line. It is
+                // fuller than ArtistContent kind 8, which drew a back arrow; back is the system's.
+                boolean isSelf = onMoreActions.viewModel.isSignedInAs(artist.getName());
+                ArtistHeaderItem header = new ArtistHeaderItem(artist, this.painter, isSelf);
+                e0.f_2.a(artistScope, new F0.d_2(1974783739, header, true));
                 ArtistContent artistContent2 = new ArtistContent(artist, onPlayTrack, 1);
                 e0.f_2.a(artistScope, new F0.d_2(688127076, artistContent2, true));
                 // Tracks are read once and shared by the count and both lambdas; an empty list
                 // still emits this call, with 0 items.
                 List<Track> tracks = artist.getTracks();
                 artistScope.b(tracks.size(), new ItemLambda(new TrackKeyFunction(15), tracks, 28), new ItemKeyLambda(25, tracks), new F0.d_2(-1091073711, new TrackItemContent(tracks, onPlayTrack, artist, onMoreActions), true));
-                // The albums header and album row only appear when the artist has albums; the
-                // footer below is always last.
+                // The albums header ("Дискография" with the count) and album row only appear when
+                // the artist has albums; the footer below is always last.
                 if (!artist.getAlbums().isEmpty()) {
-                    e0.f_2.a(artistScope, ComposableLambdas.albumsHeaderLambda);
+                    e0.f_2.a(artistScope, new F0.d_2(-898084928, new ArtistSection(artist, 0), true));
                     ArtistContent albumsContent = new ArtistContent(artist, onOpenAlbum, 10);
                     e0.f_2.a(artistScope, new F0.d_2(742428137, albumsContent, true));
+                }
+                // Albums the artist appears on ("При участии"), in the same row: kind 10 draws an
+                // artist's albums, here those of the featured list.
+                if (!artist.getFeatAlbums().isEmpty()) {
+                    e0.f_2.a(artistScope, new F0.d_2(-898084929, new ArtistSection(artist, 1), true));
+                    Artist featured = new Artist(artist.getName(), artist.getTracks(), artist.getFeatAlbums(),
+                            artist.getFeatAlbums(), artist.getCover());
+                    e0.f_2.a(artistScope, new F0.d_2(742428138, new ArtistContent(featured, onOpenAlbum, 10), true));
                 }
                 e0.f_2.a(artistScope, ComposableLambdas.footerLambda);
                 return Unit.INSTANCE;
