@@ -121,11 +121,36 @@ public final class Harness {
         waitForIdle();
     }
 
+    /** A field of the topmost open menu, sheet or dialog first (it covers what is behind it), then any field. */
     private UiNode findField(String field) {
+        UiNode modal = null;
         List<UiNode> all = new ArrayList<>();
         collect(composition.root, all);
+        for (UiNode n : all) if ("menu".equals(n.kind) || "sheet".equals(n.kind) || "dialog".equals(n.kind)) modal = n;
+        UiNode found = modal == null ? null : matchField(modal, field);
+        if (found != null) return found;
+        found = matchField(composition.root, field);
+        if (found != null) return found;
+        List<UiNode> fields = fieldsIn(composition.root);
+        try {
+            int index = Integer.parseInt(field);
+            if (index >= 1 && index <= fields.size()) return fields.get(index - 1);
+        } catch (NumberFormatException ignored) {
+        }
+        return fields.size() == 1 ? fields.get(0) : null;
+    }
+
+    private static List<UiNode> fieldsIn(UiNode scope) {
+        List<UiNode> all = new ArrayList<>();
+        collect(scope, all);
         List<UiNode> fields = new ArrayList<>();
         for (UiNode n : all) if (("field".equals(n.kind) || "slider".equals(n.kind)) && n.onValueChange != null) fields.add(n);
+        return fields;
+    }
+
+    /** The field in scope whose label or value is field, else the first showing a text that contains it. */
+    private static UiNode matchField(UiNode scope, String field) {
+        List<UiNode> fields = fieldsIn(scope);
         for (UiNode n : fields) {
             if (field.equalsIgnoreCase(n.label) || field.equalsIgnoreCase(n.value)) return n;
         }
@@ -137,12 +162,7 @@ public final class Harness {
                 if (t != null && t.toLowerCase(Locale.ROOT).contains(field.toLowerCase(Locale.ROOT))) return n;
             }
         }
-        try {
-            int index = Integer.parseInt(field);
-            if (index >= 1 && index <= fields.size()) return fields.get(index - 1);
-        } catch (NumberFormatException ignored) {
-        }
-        return fields.size() == 1 ? fields.get(0) : null;
+        return null;
     }
 
     /** Presses back through the activity's OnBackPressedDispatcher (BackHandler and NavHost register there). */

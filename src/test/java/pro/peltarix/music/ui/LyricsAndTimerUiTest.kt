@@ -76,14 +76,16 @@ class LyricsAndTimerUiTest {
     @Test
     fun crossfadeSliderStoresTheSecondsAndTheMenuShowsThem() = AppScreen.phone { screen ->
         play(screen, "crossfade1")
+        screen.click("MediaIcons.pauseIcon")
         screen.click("Кроссфейд")
         AppScreen.assertShows(screen, "10 сек")
-        // The menu's slider (0 to 10 s; the stored value may be another test's): let go at 7.
-        var menu = screen.find("10 сек")
-        while (menu.kind != "menu") menu = menu.parent
-        fun slider(n: compose.harness.UiNode): compose.harness.UiNode? = if (n.kind == "slider") n else n.children.firstNotNullOfOrNull { slider(it) }
-        slider(menu)!!.onValueChange.invoke("7")
+        // Paused at the start with crossfade off (the stored value may be another test's), both sliders read 0.0:
+        // a value typed there goes to the open menu's slider (0 to 10 s), let go at 7.
+        fun sliders(n: compose.harness.UiNode): List<compose.harness.UiNode> = (if (n.kind == "slider") listOf(n) else emptyList()) + n.children.flatMap { sliders(it) }
+        sliders(screen.root()).forEach { it.onValueChange.invoke("0") }
         screen.waitForIdle()
+        AppScreen.assertShows(screen, "Выключен")
+        screen.type("0.0", "7")
         // The stored value comes back from the settings store: the menu, opened again, shows it.
         screen.back()
         screen.click("Кроссфейд")
