@@ -62,4 +62,10 @@ public final class b_2 {
     public static java.util.concurrent.Executor B() {
         return Runnable::run;
     }
+
+    /** awaitEachGesture(scope, block) (R8 name j): no pointer events come, so the block is kept in the scope for Harness.drag. */
+    public static kotlin.Unit j(c1.D_2 scope, b0.D_2 block) {
+        scope.gesture = block;
+        return kotlin.Unit.INSTANCE;
+    }
 }

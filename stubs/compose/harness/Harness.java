@@ -1,10 +1,11 @@
 // Part of the UI-framework stand-in: the caller's handle on a running screen (a launcher or test).
 // It prints the recorded node tree, finds a node by its text, clicks it, types into a text field,
-// presses back, and waits until the main looper and the running coroutines are idle.
+// drags sideways what takes a drag near it, presses back, and waits until the main looper and the
+// running coroutines are idle.
 //
 //   Harness h = Harness.of(activity);   // after setContent ran in the activity
 //   h.waitForIdle(); System.out.print(h.print());
-//   h.click("Поиск"); h.type("Поиск", "rock"); h.back();
+//   h.click("Поиск"); h.type("Поиск", "rock"); h.drag("Метель", -300); h.back();
 package compose.harness;
 
 import android.app.Activity;
@@ -293,5 +294,28 @@ public final class Harness {
         }
         if (!used) throw new IllegalArgumentException("no key handler above \"" + text + "\" used " + name);
         waitForIdle();
+    }
+
+    /**
+     * Drags dx px sideways (negative: to the left) what takes drags (a pointerInput) on the node showing
+     * text, else inside its nearest parent that holds one (a cover beside a title): Mods.PointerInput.
+     */
+    public void drag(String text, float dx) {
+        UiNode n = find(text);
+        if (n == null) throw new IllegalArgumentException("no node shows \"" + text + "\"");
+        for (UiNode at = n; at != null; at = at.parent) {
+            List<UiNode> inside = new ArrayList<>();
+            collect(at, inside);
+            for (UiNode d : inside) {
+                for (Object e : Mods.elements(d.modifier)) {
+                    if (e instanceof Mods.PointerInput) {
+                        ((Mods.PointerInput) e).drag(dx);
+                        waitForIdle();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new IllegalArgumentException("nothing around \"" + text + "\" takes a drag");
     }
 }

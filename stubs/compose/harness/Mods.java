@@ -9,6 +9,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class Mods {
     private Mods() {
@@ -105,6 +106,33 @@ public final class Mods {
 
         public Key(Object onKeyEvent) {
             this.onKeyEvent = (Function1) onKeyEvent;
+        }
+    }
+
+    /**
+     * pointerInput(keys) { block }: block (suspend PointerInputScope.() -> Unit) runs when Harness.drag
+     * comes, in a fresh scope (c1.D_2, SIZE px square, for nothing is measured), then the drag detector it
+     * handed on makes one drag.
+     */
+    public static final class PointerInput {
+        public static final int SIZE = 1000;
+        public final Function2 block;
+
+        public PointerInput(Function2 block) {
+            this.block = block;
+        }
+
+        @SuppressWarnings("unchecked")
+        public void drag(float dx) {
+            c1.D_2 scope = new c1.D_2();
+            try {
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (Function2) (Function2<Object, Object, Object>) (coroutineScope, continuation) -> block.invoke(scope, continuation));
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            if (scope.gesture == null) throw new IllegalStateException("the pointer input set no drag detector");
+            scope.gesture.drag(dx);
         }
     }
 }

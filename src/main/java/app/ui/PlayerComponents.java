@@ -125,8 +125,6 @@ import material.IconComposables;
 import material.ProgressIndicators;
 import material.TextComposables;
 import math.ClampUtils;
-import measure.ContentScale;
-import measure.ContentScales;
 import measure.MeasurePolicy;
 import media.MediaIcons;
 import node.ComposeUiNode;
@@ -4357,11 +4355,10 @@ public abstract class PlayerComponents {
         }
         ComposeUtils.set(setModifier, materialized2, composerImpl);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        String coverUrl = track.getCoverUrl();
-        ContentScale coverScale = ContentScales.COVER;
         // The cover is cropped to a 44 square with corner radius 8. A fixed background colour sits
-        // behind it, visible while the image is absent.
-        SingletonAsyncImageKt.AsyncImage_gl8XCv8(coverUrl, null, androidx.compose.foundation.a_2.b(UiHelpers.clip(androidx.compose.foundation.layout.c_2.k(companion, 44), RoundedShapes.rounded(8)), ColorUtils.fromArgb(4280426544L), rectangle), null, null, null, coverScale, 0.0f, null, 0, false, null, composerImpl, 1572912, 0, 4024);
+        // behind it, visible while the image is absent. Swiped, it steps to the next track (left,
+        // action12) or the previous one (right, action13), as the buttons below do.
+        app.ui.tracks.TracksScreen.queueSheet(playerState.queue, playerState.currentIndex, action12, action13, androidx.compose.foundation.a_2.b(UiHelpers.clip(androidx.compose.foundation.layout.c_2.k(companion, 44), RoundedShapes.rounded(8)), ColorUtils.fromArgb(4280426544L), rectangle), null, null, composerImpl, 0);
         // Weight 1 with fill true gives the title and artist column all the width left over by the
         // cover and buttons.
         Modifier weighted = rowScope.weight(companion, 1.0f, true);

@@ -5,13 +5,15 @@ import pro.peltarix.music.presentation.player.PlayerViewModel;
 /**
  * Player control selected by action code: 0 and 3 toggle play/pause, 1 and 5 skip next, 2 and 4
  * skip previous, 6 toggles shuffle, 7 toggles repeat. Paired codes behave identically, so callers
- * may use either.
+ * may use either. A Kotlin Lambda, as R8's merged lambdas are: the mini player's cover keeps its
+ * two step callbacks as such (QueueSheetContent).
  */
-public final class PlayerControlAction implements D3.a_2 {
+public final class PlayerControlAction extends kotlin.jvm.internal.Lambda<Object> implements D3.a_2 {
    public final int action;
    public final PlayerViewModel playerViewModel;
 
    public PlayerControlAction(PlayerViewModel playerViewModel, int action) {
+      super(0);
       this.action = action;
       this.playerViewModel = playerViewModel;
    }

@@ -1,18 +1,18 @@
 package app.ui.tracks;
 
 import H2.b_2;
-import R3.E_2;
-import R3.W_2;
 import app.update.UpdateState;
-import kotlin.Unit;
+import q3.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import pro.peltarix.music.presentation.update.AppUpdateViewModel;
 import ui.slots.U_2;
 import ui.slots.a0_2;
 
 /**
  * Variants 0 to 2 forward the first Float to target. Any other variant, negative ones included,
- * treats target as an AppUpdateViewModel and turns two Long counts into progress.
+ * treats target as an AppUpdateViewModel and turns two Long counts into progress (an older form of
+ * DownloadUpdateJob's progress callback; nothing makes one). SwipeSnapJob uses variants 0 to 2.
  */
 public final class ProgressLambda implements Function2 {
     // Selects which of the merged lambda bodies runs.
@@ -50,13 +50,13 @@ public final class ProgressLambda implements Function2 {
                 long longValue2 = (Long) p2;
                 // Progress in [0, 1], or -1 when the total size is unknown.
                 float progress = longValue2 > 0L ? b_2.t(longValue / (float) longValue2, 0.0f, 1.0f) : -1.0f;
-                E_2 source = ((AppUpdateViewModel) target)._uiState;
-                W_2 state;
-                Object value;
+                MutableStateFlow source = ((AppUpdateViewModel) target).get_uiState();
+                MutableStateFlow state;
+                UpdateState value;
                 // Retry until the state is swapped without a concurrent change.
                 do {
-                    state = (W_2) source;
-                } while (!state.f(value = state.getValue(), UpdateState.copy((UpdateState) value, false, false, progress, null, null, null, null, 123)));
+                    state = source;
+                } while (!state.compareAndSet(value = (UpdateState) state.getValue(), value.copy(value.isChecking(), value.isDownloading(), progress, value.getManifest(), value.getCheckError(), value.getDownloadError(), value.getApkUri())));
                 return Unit.a;
             }
         }

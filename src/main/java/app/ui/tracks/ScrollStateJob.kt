@@ -5,7 +5,7 @@ import ui.slots.U_2
 
 class ScrollStateJob(
     private val source: T3.e_2,
-    private val scroller: U_2,
+    private val scroller: U_2<Float>,
     private val isExpanded: Boolean,
     private val onStart: () -> Unit,
     private val reversed: Boolean,

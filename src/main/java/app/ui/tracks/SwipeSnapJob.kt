@@ -7,7 +7,7 @@ import ui.slots.a0_2
 
 class SwipeSnapJob(
     private val state: D_2,
-    private val scroller: U_2,
+    private val scroller: U_2<Float>,
     private val canDismiss: Boolean,
     private val onDismiss: () -> Unit,
     private val allowSnap: Boolean,

@@ -38,7 +38,8 @@ import pro.peltarix.music.ui.MainActivity;
  * The README's start command: starts the back-end stand-in, launches the application and
  * MainActivity (TvRouterActivity with the argument "tv") under Robolectric, prints the screen's node
  * tree, then reads commands from standard input, one per line (click TEXT, type FIELD VALUE, back,
- * print, wait SECONDS, key TEXT KEY (a D-pad key with the focus on the node showing TEXT), network off|on
+ * print, wait SECONDS, key TEXT KEY (a D-pad key with the focus on the node showing TEXT), drag TEXT DX (DX px
+ * sideways, negative to the left, what takes a drag by the node showing TEXT), network off|on
  * (the device's connectivity, with the server unreachable while off), quit), printing the tree after each. It
  * does the host's part and no more: an activity the app starts is launched, and on the system's "Install unknown
  * apps" screen the user allows it and returns.
@@ -82,6 +83,7 @@ public class AppLauncher {
                     case "print": break;
                     case "wait": waitSeconds(Integer.parseInt(words[1])); break;
                     case "key": screen.key(line.substring(4, line.lastIndexOf(' ')).trim(), line.substring(line.lastIndexOf(' ') + 1)); break;
+                    case "drag": screen.drag(line.substring(5, line.lastIndexOf(' ')).trim(), Float.parseFloat(line.substring(line.lastIndexOf(' ') + 1))); break;
                     case "network": setNetwork(words[1].equals("on")); break;
                     default: System.out.println("? " + line); continue;
                 }

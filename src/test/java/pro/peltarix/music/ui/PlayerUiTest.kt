@@ -99,6 +99,17 @@ class PlayerUiTest {
     }
 
     @Test
+    fun miniPlayersCoverSwipedLeftPlaysTheNextTrack() = AppScreen.phone { screen ->
+        playAlbum(screen, "player_swipe")
+        screen.back()
+        // The cover (by the title) is 1000 px wide here: a drag short of 18% of it goes back.
+        screen.drag("Дорога домой", -150f)
+        assertEquals(screen.print(), "Дорога домой", playing(screen))
+        screen.drag("Дорога домой", -300f)
+        assertEquals(screen.print(), "Метель", playing(screen))
+    }
+
+    @Test
     fun seekBarMovesThePausedTrackToThePartChosen() = AppScreen.phone { screen ->
         playAlbum(screen, "player_seek")
         screen.click("MediaIcons.pauseIcon")
