@@ -539,6 +539,17 @@ public abstract class ListItemsKt {
             // The header's cover (ArtistHeaderItem's backdrop and avatar).
             coil3.compose.AsyncImagePainter coverPainter = coil3.compose.SingletonAsyncImagePainterKt
                     .rememberAsyncImagePainter_EHKIwbg(artist.getCover(), null, null, null, 0, null, composer, 0, 62);
+            // Whether the artist's tracks all show («Показать все треки»): false for each artist
+            // opened.
+            composer.U(-247501032);
+            boolean artistChanged = composer.f(artist);
+            Object showAllValue = composer.K();
+            if (artistChanged || showAllValue == x0.l.a) {
+                showAllValue = x0.d_2.M(Boolean.FALSE, ui.slots.P_2.O);
+                composer.e0(showAllValue);
+            }
+            ui.slots.X_2 showAllTracks = (ui.slots.X_2) showAllValue;
+            composer.p(false);
             composer.U(-247501031);
             // Rebuild the list content only when one of the inputs changed.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0)
@@ -550,7 +561,7 @@ public abstract class ListItemsKt {
             Object contentValue = composer.K();
             if (invalid != 0 || contentValue == x0.l.a) {
                 contentValue = new ScreenContentLambda(artist, onBack, playQueueActionViewModel, trackActionHandler,
-                        onPlayTrack, coverPainter);
+                        onPlayTrack, coverPainter, showAllTracks);
                 composer.e0(contentValue);
             }
             D3.c_2 content = (D3.c_2) contentValue;

@@ -27,6 +27,7 @@ import app.ui.PlayQueueAction;
 import app.ui2.NoOpDisposable;
 import app.ui.tracks.ArtistHeaderItem;
 import app.ui.tracks.ArtistSection;
+import app.ui.tracks.TrackListContent2;
 import coil3.compose.AsyncImagePainter;
 
 /**
@@ -43,6 +44,10 @@ public final class ScreenContentLambda implements app.ui.callbacks.Action1 {
     public final Object fourth;
     /** Variant 1's cover painter (the artist header's backdrop and avatar); null in the others. */
     public final AsyncImagePainter painter;
+    /** Variant 1's «Показать все треки» state: false while the track section is cut short; null in the others. */
+    public final ui.slots.X_2 showAllTracks;
+    /** How many of an artist's tracks show until «Показать все треки» is clicked. */
+    public static final int ARTIST_TRACKS_SHOWN = 3;
 
     /**
      * Variant 2, handled by the default branch of invoke. The argument types must stay as
@@ -56,6 +61,7 @@ public final class ScreenContentLambda implements app.ui.callbacks.Action1 {
         this.third = lifecycleOwner;
         this.fourth = previewView;
         this.painter = null;
+        this.showAllTracks = null;
     }
 
     /**
@@ -70,13 +76,15 @@ public final class ScreenContentLambda implements app.ui.callbacks.Action1 {
         this.third = dislikedTracks;
         this.callback = onPlaylistClick;
         this.painter = null;
+        this.showAllTracks = null;
     }
 
     /**
      * Variant 1. invoke null-checks artist, onBack and onOpenAlbum, but passes onPlayTrack and
-     * onMoreActions on unchecked; the painter draws the cover in the header.
+     * onMoreActions on unchecked; the painter draws the cover in the header, showAllTracks says
+     * whether the track section shows every track.
      */
-    public ScreenContentLambda(Artist artist, Function0 onBack, PlayQueueAction onPlayTrack, TrackActionHandler onMoreActions, Function1 onOpenAlbum, AsyncImagePainter painter) {
+    public ScreenContentLambda(Artist artist, Function0 onBack, PlayQueueAction onPlayTrack, TrackActionHandler onMoreActions, Function1 onOpenAlbum, AsyncImagePainter painter, ui.slots.X_2 showAllTracks) {
         this.variant = 1;
         this.first = artist;
         this.second = onBack;
@@ -84,6 +92,7 @@ public final class ScreenContentLambda implements app.ui.callbacks.Action1 {
         this.fourth = onMoreActions;
         this.callback = onOpenAlbum;
         this.painter = painter;
+        this.showAllTracks = showAllTracks;
     }
 
     @Override
@@ -142,9 +151,16 @@ public final class ScreenContentLambda implements app.ui.callbacks.Action1 {
                 ArtistContent artistContent2 = new ArtistContent(artist, onPlayTrack, 1);
                 e0.f_2.a(artistScope, new F0.d_2(688127076, artistContent2, true));
                 // Tracks are read once and shared by the count and both lambdas; an empty list
-                // still emits this call, with 0 items.
+                // still emits this call, with 0 items. More than ARTIST_TRACKS_SHOWN are cut to the
+                // first ones until «Показать все треки (N) ↓» (TrackListContent2 kind 1) is clicked;
+                // «Скрыть ↑» cuts them again. A row still plays from its place in all the tracks.
                 List<Track> tracks = artist.getTracks();
-                artistScope.b(tracks.size(), new ItemLambda(new TrackKeyFunction(15), tracks, 28), new ItemKeyLambda(25, tracks), new F0.d_2(-1091073711, new TrackItemContent(tracks, onPlayTrack, artist, onMoreActions), true));
+                boolean cut = tracks.size() > ARTIST_TRACKS_SHOWN;
+                int shown = cut && !((Boolean) this.showAllTracks.getValue()) ? ARTIST_TRACKS_SHOWN : tracks.size();
+                artistScope.b(shown, new ItemLambda(new TrackKeyFunction(15), tracks, 28), new ItemKeyLambda(25, tracks), new F0.d_2(-1091073711, new TrackItemContent(tracks, onPlayTrack, artist, onMoreActions), true));
+                if (cut) {
+                    e0.f_2.a(artistScope, new F0.d_2(-525902302, new TrackListContent2(tracks, this.showAllTracks, 1), true));
+                }
                 // The albums header ("Дискография" with the count) and album row only appear when
                 // the artist has albums; the footer below is always last.
                 if (!artist.getAlbums().isEmpty()) {

@@ -2,7 +2,7 @@ package app.ui.tracks;
 
 import java.util.List;
 
-import camera.Formatting;
+import camera.ProgressFormat;
 import app.downloads.ui.ClipsStateSetter;
 import t0.B3_2;
 
@@ -48,7 +48,7 @@ public final class TrackListContent2 implements D3.f_2 {
                     // While showAllState is false, the label includes tracks.size(), e.g. 42
                     // tracks gives "Показать все треки (42) ↓". Once it is true, the label is the
                     // fixed "Скрыть ↑" text.
-                    B3_2.b(!((Boolean) this.showAllState.getValue()).booleanValue() ? Formatting.format("Показать все треки (", ") ↓", this.tracks.size()) : "Скрыть ↑", null, ActionColors.textSecondary, a1.c_2.B(12), null, w1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    B3_2.b(!((Boolean) this.showAllState.getValue()).booleanValue() ? ProgressFormat.format("Показать все треки (", ") ↓", this.tracks.size()) : "Скрыть ↑", null, ActionColors.textSecondary, a1.c_2.B(12), null, w1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 }
                 return q3.p_2.a;
             case 1:
@@ -85,7 +85,7 @@ public final class TrackListContent2 implements D3.f_2 {
                     ((x0.p_2) composer3).O();
                 } else {
                     // Same label as kind 0. A wording change must be made in both places.
-                    B3_2.b(!((Boolean) this.showAllState.getValue()).booleanValue() ? Formatting.format("Показать все треки (", ") ↓", this.tracks.size()) : "Скрыть ↑", null, ActionColors.textSecondary, a1.c_2.B(12), null, w1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200064, 0, 131026);
+                    B3_2.b(!((Boolean) this.showAllState.getValue()).booleanValue() ? ProgressFormat.format("Показать все треки (", ") ↓", this.tracks.size()) : "Скрыть ↑", null, ActionColors.textSecondary, a1.c_2.B(12), null, w1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200064, 0, 131026);
                 }
                 return q3.p_2.a;
             default:

@@ -123,6 +123,18 @@ class LibraryUiTest {
     }
 
     @Test
+    fun artistPageShowsItsFirstTracksUntilAllAreAskedFor() = AppScreen.phone { screen ->
+        AppScreen.signUp(screen, "lib_all_tracks")
+        screen.click("Северный Ветер")
+        AppScreen.assertShows(screen, "Утро", "Метель")
+        assertNull(screen.find("Сингл без альбома"))
+        screen.click("Показать все треки (4) ↓")
+        AppScreen.assertShows(screen, "Сингл без альбома")
+        screen.click("Скрыть ↑")
+        assertNull(screen.find("Сингл без альбома"))
+    }
+
+    @Test
     fun myWavePlaysTheLibraryAndPausesWhilePlaying() = AppScreen.phone { screen ->
         AppScreen.signUp(screen, "lib_wave")
         AppScreen.assertShows(screen, "Моя волна", "Бесконечный поток из вашей библиотеки")
