@@ -125,14 +125,21 @@ public final class ActionColors {
     /**
      * The offline tracks section of the library (ReleaseListItem kind 0): one search-style row per
      * track (SearchScreenKt.TrackRow); a click hands the row's track to onClick. The caller passes
-     * null in the third place and nothing is drawn from it.
+     * null in the third place and nothing is drawn from it. It is the trackList (and trackColumn)
+     * that TrackListContent restarts, registered at its end.
      */
-    public static final void renderList(java.util.List tracks, D3.c_2 onClick, Object unused,
-            androidx.compose.ui.Modifier modifier, x0.m_2 composer, int changed) {
+    public static final void renderList(java.util.List tracks, kotlin.jvm.functions.Function1 onClick, Object unused,
+            androidx.compose.ui.Modifier modifier, x0.m_2 composerParam, int changed) {
+        x0.p_2 composer = (x0.p_2) composerParam;
+        composer.W(-1392616410);
         for (Object item : tracks) {
             pro.peltarix.music.domain.model.Track track = (pro.peltarix.music.domain.model.Track) item;
             D3.a_2 onRowClick = () -> onClick.invoke(track);
             app.compose.ui.SearchScreenKt.TrackRow(track, onRowClick, composer, 0);
+        }
+        x0.l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TrackListContent(tracks, onClick, (kotlin.jvm.functions.Function0) unused, (J0.q_2) modifier, changed, 0);
         }
     }
 

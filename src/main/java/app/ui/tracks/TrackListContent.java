@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition entry that calls one of two list composables with the captured arguments. classId
- * 0 selects trackList, and any other value selects trackColumn.
+ * 0 selects trackList, and any other value selects trackColumn; both are ActionColors.renderList.
  */
 public final class TrackListContent implements Function2 {
     public final int classId;
@@ -38,7 +38,7 @@ public final class TrackListContent implements Function2 {
                 // The captured changed flags are passed with bit 1 set, for example 6 becomes 7.
                 // The same is done in the other branch.
                 int changed = x0.d_2.Y(this.$changed | 1);
-                ActionColors.trackList(tracks, onTrackClick, this.$onAction, this.$modifier, composer, changed);
+                ActionColors.renderList(tracks, onTrackClick, this.$onAction, this.$modifier, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
@@ -46,7 +46,7 @@ public final class TrackListContent implements Function2 {
                 List tracks = this.$tracks;
                 Function1 onTrackClick = this.$onTrackClick;
                 int changed = x0.d_2.Y(this.$changed | 1);
-                ActionColors.trackColumn(tracks, onTrackClick, this.$onAction, this.$modifier, composer, changed);
+                ActionColors.renderList(tracks, onTrackClick, this.$onAction, this.$modifier, composer, changed);
                 return Unit.INSTANCE;
             }
         }
