@@ -4,6 +4,8 @@ package shared
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.MusicNote
 import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -31,3 +33,6 @@ fun NetworkStatus(
         ArtistContent(onPlay, onPause, 4).invoke(playing, currentComposer, 0)
     }
 }
+
+/** The note a card shows in place of a missing cover (AlbumArtRow's placeholder). */
+fun musicNoteIcon(): W0.f_2 = Icons.Filled.MusicNote

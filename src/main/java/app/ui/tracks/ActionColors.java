@@ -85,6 +85,11 @@ public final class ActionColors {
                 .replace('\u043d', 'h');
     }
 
+    /** A card's meta line (AlbumArtRow): its artists as the other cards show them (ListItemsKt.formatArtists). */
+    public static String formatMeta(String meta) {
+        return app.compose.ui.ListItemsKt.formatArtists(meta);
+    }
+
     /** A count as shown inside a message, e.g. "(12)". */
     public static String formatCount(int count) {
         return String.valueOf(count);

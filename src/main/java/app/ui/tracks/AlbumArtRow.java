@@ -43,7 +43,7 @@ public final class AlbumArtRow implements Function2 {
       if ((((Number)changedArg).intValue() & 11) == 2 && (skipComposer = (ComposerImpl)composer).getSkipping()) {
          skipComposer.skipToGroupEnd();
       } else {
-         Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+         Modifier.Companion companion = Modifier.Companion;
          Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 12);
          J0.h verticalAlignment = J0.b_2.T;
          d0.e0_2 rowPolicy = d0.d0_2.a(d0.m_2.g(14), verticalAlignment, composer, 54);

@@ -21,5 +21,6 @@ val Icons.Filled.Person: ImageVector get() = ImageVector("Filled.Person")
 val Icons.Filled.SystemUpdate: ImageVector get() = ImageVector("Filled.SystemUpdate")
 val Icons.Filled.Logout: ImageVector get() = ImageVector("Filled.Logout")
 val Icons.Filled.Settings: ImageVector get() = ImageVector("Filled.Settings")
+val Icons.Filled.MusicNote: ImageVector get() = ImageVector("Filled.MusicNote")
 val Icons.Default.Add: ImageVector get() = Icons.Filled.Add
 val Icons.Default.Refresh: ImageVector get() = Icons.Filled.Refresh
