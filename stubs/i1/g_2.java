@@ -22,4 +22,13 @@ public final class g_2 {
     public interface LayoutNode {
         void B();
     }
+
+    /** pop (written for ScreenComposables' focus pass): the last node of the stack, taken off; null when there is none. */
+    public static androidx.compose.ui.Modifier.Node f(z0.d_2 stack) {
+        return stack == null || stack.isEmpty() ? null : (androidx.compose.ui.Modifier.Node) stack.n(stack.L - 1);
+    }
+
+    /** addLayoutNodeChildren (written for ScreenComposables' focus pass): no layout nodes here, so no children are added. */
+    public static void b(z0.d_2 branches, androidx.compose.ui.Modifier.Node node) {
+    }
 }

@@ -22,6 +22,7 @@ import app.ui.tracks.ComposeActionLambda
 import app.ui.tracks.DispatchFunction
 import app.ui.tracks.PlayerMenuContent
 import app.ui.tracks.PlayerValueAction
+import app.ui.tracks.ScreenComposables
 import app.ui.tracks.TracksScreen
 import pro.peltarix.music.presentation.player.PlayerViewModel
 import pro.peltarix.music.presentation.tracks.TracksViewModel
@@ -53,7 +54,7 @@ fun fullPlayer(
         val sleepTimer by playerViewModel.sleepTimer.collectAsState()
         val sleepRemainingMs by playerViewModel.sleepRemainingMs.collectAsState()
         TracksScreen.sleepTimerContent(sleepTimer, sleepRemainingMs, SleepTimerController { playerViewModel.setSleepTimerMinutes(it) },
-            DispatchFunction { playerViewModel.setSleepTimerEndOfTrack() }, DispatchFunction { playerViewModel.cancelSleepTimer() }, currentComposer, 0)
+            ScreenComposables(12, playerViewModel), ScreenComposables(13, playerViewModel), currentComposer, 0)
         // Crossfade: its menu section (ArtistContent kind 2) shows the stored seconds and a 0–10 s slider.
         val crossfadeSec by playerViewModel.crossfadeDurationSec.collectAsState()
         val crossfadeOpen = remember { mutableStateOf(false) }

@@ -8,6 +8,7 @@ import app.ui.tracks.ClearSearchCallback;
 import app.ui.tracks.DispatchFunction;
 import app.ui.tracks.OfflineStateUpdater;
 import app.ui.tracks.PlaybackAction;
+import app.ui.tracks.ScreenComposables;
 import app.ui.tracks.TracksNavGraphBuilder;
 import app.ui.tracks.TracksScreenAction;
 import app.ui.tracks.TracksUiState;
@@ -227,10 +228,7 @@ public final class TracksScreenContent implements D3.f_2 {
                             PlaybackAction onPlay = new PlaybackAction(offlineTracks, playQueue, ((x0.w_2) scopeRemembered).J,
                                     flagState, snackbarHostState, tracksHolder);
                             PlayerViewModel player = playQueue.viewModel;
-                            DispatchFunction onPause = () -> {
-                                player.togglePlayPause();
-                                return q3.p_2.a;
-                            };
+                            DispatchFunction onPause = new ScreenComposables(8, player);
                             boolean playing = ((PlayerState) x0.d_2.v(player.getPlayerState(), composerImpl).getValue()).isPlaying;
                             composerImpl.U(75620227);
                             Object showRemembered = composerImpl.K();

@@ -6,7 +6,6 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import pro.peltarix.music.presentation.player.PlayerViewModel;
 
 /**
@@ -14,7 +13,7 @@ import pro.peltarix.music.presentation.player.PlayerViewModel;
  * to 14 call a PlayerViewModel method, while 15 to 20 and the default cast K to other types, so
  * the receiver passed in must match the kind.
  */
-public final class ScreenComposables extends E3.j_2 implements Function0 {
+public final class ScreenComposables extends E3.j_2 implements DispatchFunction {
 
     public final int kind;
 
