@@ -4936,13 +4936,24 @@ public abstract class PlayerComponents {
 
     // Stands in for the QR scanner's camera preview + analyzer (CameraX preview and a QR reader on
     // the analysis frames): the camera is a device, so the panel is one text field labelled "QR",
-    // and a typed value goes to onQrDecoded exactly as a decoded QR text would.
+    // and a typed value goes to onQrDecoded exactly as a decoded QR text would. As the camera's would, it shows
+    // once the camera may be used: the panel asks for CAMERA (CameraPermissionRequester, through the activity's
+    // result launcher; LibraryStateUpdater's permission kind takes the answer).
     // Its restart lambda is QrDecodeContent kind 0.
     public static final void CallbackPanel(D3.c_2 onQrDecoded, Object composer, int changed) {
         x0.p_2 composerImpl = (x0.p_2) composer;
         composerImpl.W(-1853271024);
-        compose.harness.Ui.textField(composer, "", text -> onQrDecoded.invoke(text), null,
-                () -> compose.harness.Ui.text(composer, "QR", null), null);
+        android.content.Context context = (android.content.Context) composerImpl.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        ui.slots.X_2 hasCameraPermission = (ui.slots.X_2) compose.harness.Runtime.remember(composer, new Object[0], () -> x0.d_2.N(Boolean.FALSE));
+        ui.slots.X_2 permissionDenied = (ui.slots.X_2) compose.harness.Runtime.remember(composer, new Object[0], () -> x0.d_2.N(Boolean.FALSE));
+        e.h launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
+                new app.screens.LibraryStateUpdater(hasCameraPermission, permissionDenied, 5), composer);
+        x0.d_2.e(new app.ui2.CameraPermissionRequester(context, launcher, hasCameraPermission, null), q3.p_2.a, composerImpl);
+        if ((Boolean) hasCameraPermission.getValue()) {
+            compose.harness.Ui.textField(composer, "", text -> onQrDecoded.invoke(text), null,
+                    () -> compose.harness.Ui.text(composer, "QR", null), null);
+        }
         x0.l0_2 restartScope = composerImpl.t();
         if (restartScope != null) restartScope.d = new QrDecodeContent(changed, 0, onQrDecoded);
     }

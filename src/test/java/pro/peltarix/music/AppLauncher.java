@@ -41,7 +41,7 @@ import pro.peltarix.music.ui.MainActivity;
  * print, wait SECONDS, key TEXT KEY (a D-pad key with the focus on the node showing TEXT), network off|on
  * (the device's connectivity, with the server unreachable while off), quit), printing the tree after each. It
  * does the host's part and no more: an activity the app starts is launched, and on the system's "Install unknown
- * apps" screen the user allows it and returns.
+ * apps" screen and on a permission request the user allows it and returns.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
@@ -137,6 +137,35 @@ public class AppLauncher {
         return controller;
     }
 
+    /** What a permission request starts: the system's permission screen, with the permissions asked. */
+    private static final String REQUEST_PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS";
+    private static final String PERMISSION_NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
+    private static final String PERMISSION_RESULTS = "android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS";
+
+    /**
+     * The user's part on the system's permission screen: allows what the app asked, and the system hands the answer
+     * back to the activity that asked (and so to its result launcher). Returns the permissions allowed.
+     */
+    private static String[] allow(Activity activity, Intent request) {
+        String[] names = request.getStringArrayExtra(PERMISSION_NAMES);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+        Shadows.shadowOf(activity).receiveResult(request, Activity.RESULT_OK,
+                new Intent().putExtra(PERMISSION_NAMES, names).putExtra(PERMISSION_RESULTS, new int[names.length]));
+        return names;
+    }
+
+    /**
+     * For the UI tests, as the start command does it: allows each permission the activity has asked for since the
+     * last call (other intents it handed the system are dropped). Returns the permissions allowed last, or null.
+     */
+    public static String[] allowRequestedPermissions(Activity activity) {
+        String[] allowed = null;
+        for (Intent next; (next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (REQUEST_PERMISSIONS.equals(next.getAction())) allowed = allow(activity, next);
+        }
+        return allowed;
+    }
+
     /** Waits for the app to settle, launches what it started, and prints the current screen. */
     private static Harness show(Activity current) {
         Harness screen = Harness.of(current);
@@ -151,6 +180,9 @@ public class AppLauncher {
                     // The user's part on that screen: allow installs from this app, then back to the app.
                     Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
                     System.out.println("(allowed there: this app may install apps; back to the app)");
+                } else if (REQUEST_PERMISSIONS.equals(next.getAction())) {
+                    System.out.println("(allowed there: " + String.join(", ", allow(current, next)) + "; back to the app)");
+                    screen.waitForIdle();
                 }
                 continue;
             }

@@ -17,6 +17,8 @@ object AppScreen {
             AppLauncher.connectNetwork()
             val screen = Harness.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
             screen.waitForIdle()
+            // The start's permission request (notifications) is answered as the user does, so a later one is asked.
+            AppLauncher.allowRequestedPermissions(screen.activity())
             if (screen.find("Версия:") != null) screen.click("Отмена")
             // A session saved by an earlier test in this JVM is restored: sign out first.
             if (screen.find("Выйти") != null) screen.click("Выйти")

@@ -1,10 +1,12 @@
 package pro.peltarix.music.ui
 
+import android.Manifest
 import androidx.lifecycle.ViewModelProvider
 import compose.harness.Harness
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -14,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import pro.peltarix.music.AppLauncher
 import pro.peltarix.music.AppScreen
 import pro.peltarix.music.PeltaRixApp
 import pro.peltarix.music.TestServer
@@ -145,10 +148,22 @@ class AuthUiTest {
         AppScreen.signUp(screen, "qr_phone")
         val qr = field(call("POST", "/auth/qr/init", null), "qr_token")
         screen.click("Q")
+        AppLauncher.allowRequestedPermissions(screen.activity())
+        screen.waitForIdle()
         // The camera's stand-in: the scanned text goes to the scanner's callback.
         screen.type("QR", "sampleapp://qr?token=$qr")
         AppScreen.assertShows(screen, "Вход на другом устройстве подтверждён")
         assertEquals("confirmed", field(call("GET", "/auth/qr/$qr/status", null), "status"))
+    }
+
+    @Test
+    fun theQrScannerAsksForTheCameraAndOpensOnceItIsAllowed() = AppScreen.phone { screen ->
+        AppScreen.signUp(screen, "qr_camera")
+        screen.click("Q")
+        assertFalse(screen.print().contains("field [QR]"))
+        assertArrayEquals(arrayOf(Manifest.permission.CAMERA), AppLauncher.allowRequestedPermissions(screen.activity()))
+        screen.waitForIdle()
+        assertTrue(screen.print().contains("field [QR]"))
     }
 
     @Test
