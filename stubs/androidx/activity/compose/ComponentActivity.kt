@@ -1,5 +1,6 @@
 // Stands in for activity-compose's setContent (androidx.activity.compose.ComponentActivityKt): the
-// content is composed by the UI-framework stand-in, tied to this real activity and its lifecycle.
+// content is composed by the UI-framework stand-in, tied to this real activity and its lifecycle; the
+// activity's content view is the compose view (j1.u_2, AndroidComposeView), as with the real setContent.
 @file:JvmName("ComponentActivityKt")
 
 package androidx.activity.compose
@@ -8,6 +9,9 @@ import androidx.activity.ComponentActivity
 import compose.harness.Harness
 
 fun ComponentActivity.setContent(parent: Any? = null, content: () -> Unit) {
+    // Straight to the window: ComponentActivity.setContentView also tags the view tree's owners, through R
+    // classes of lifecycle and savedstate that the build does not generate, and the stand-in needs none.
+    window.setContentView(j1.u_2(this))
     Harness.setContent(this, content)
 }
 

@@ -1,6 +1,9 @@
 package pro.peltarix.music.ui
 
+import android.view.View
+import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
+import app.autofill.AutofillSetup
 import compose.harness.Harness
 import java.net.HttpURLConnection
 import java.net.URL
@@ -175,5 +178,13 @@ class AuthUiTest {
         assertFalse(next.tokenHolder.token.isNullOrBlank())
         val roles = next.user.value!!.roles.map { it.name }
         assertTrue(roles.toString(), roles == listOf("Слушатель") || roles == listOf("Администратор"))
+    }
+
+    @Test
+    fun theSignInScreensViewIsHandedToTheSystemsAutofill() = AppScreen.phone { screen ->
+        screen.click("Войти")
+        val view = screen.activity().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as j1.u_2
+        assertEquals(View.IMPORTANT_FOR_AUTOFILL_YES, view.importantForAutofill)
+        assertTrue(view.autofill is AutofillSetup)
     }
 }
