@@ -1,5 +1,6 @@
 // Stand-in for util.ClampUtils, R8-merged stdlib helpers: throwOnFailure/createFailure are
-// kotlin.ResultKt's, coerceIn is kotlin.ranges.RangesKt's; each hands on to the real one.
+// kotlin.ResultKt's, coerceIn is kotlin.ranges.RangesKt's; each hands on to the real one. createPathKey is CameraX's
+// CameraXExecutors.directExecutor() (CameraX is not served), the key app.prefs.PrefsInitializer registers under.
 package util;
 
 public final class ClampUtils {
@@ -15,5 +16,9 @@ public final class ClampUtils {
 
     public static int coerceIn(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static keys.PathKey createPathKey() {
+        return new keys.PathKey();
     }
 }
