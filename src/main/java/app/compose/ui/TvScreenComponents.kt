@@ -697,6 +697,17 @@ fun TrackRow(
     }
 }
 
+/**
+ * SelectableChip in compiled Compose's form, as its Java restart lambda (ComposeContentLambda) calls it under the
+ * name ActionButton: the icon, the label, the colour as a long, selected, the click, then the composer and change flags.
+ */
+@Composable
+fun ActionButton(icon: W0.f_2, label: String, color: Long, selected: Boolean, onClick: () -> Any?, composer: Any?, changed: Int) {
+    val restartComposer = (composer as x0.p_2).W("ActionButton".hashCode())
+    SelectableChip(icon as ImageVector, label, Color(color), selected) { onClick() }
+    restartComposer.t()?.d = ComposeContentLambda(icon, label, color, selected, onClick, changed)
+}
+
 @Composable
 fun SelectableChip(
     icon: ImageVector,
