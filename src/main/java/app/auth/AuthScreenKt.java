@@ -69,7 +69,7 @@ public abstract class AuthScreenKt {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onScanQrCode, "onScanQrCode");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceableGroup(-2145253608);
+        composerImpl.startRestartGroup(-2145253608);
         // Remembered slots are matched by their position in the group, so the order of these
         // collect and remember calls must stay the same on every composition.
         ui.slots.X_2 busy = (ui.slots.X_2) ComposeUtils.collectAsState(model.getBusy(), composerImpl);
