@@ -107,7 +107,7 @@ public final class SubmitAuthAction implements app.ui.callbacks.Action0 {
                 } else if (M3.h.p0((String) this.newPassword.getValue())) {
                     hint.setValue("Введите новый пароль");
                 } else if (Intrinsics.areEqual(this.newPassword.getValue(), this.newPasswordConfirm.getValue())) {
-                    this.viewModel.confirmPasswordReset((String) this.resetToken.getValue(), (String) this.newPassword.getValue(), new ConfirmDismissAction(this.viewModel, this.refreshAllTask, this.onDismiss, 2));
+                    this.viewModel.confirmPasswordReset(token, (String) this.newPassword.getValue(), new ConfirmDismissAction(this.viewModel, this.refreshAllTask, this.onDismiss, 2));
                 } else {
                     hint.setValue("Пароли не совпадают");
                 }
