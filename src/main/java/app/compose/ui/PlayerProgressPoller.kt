@@ -23,13 +23,18 @@ class PlayerProgressPoller(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        player.addListener(PlayingStateListener(flow))
-        // Polls every 500 ms until the coroutine is cancelled; delay is the cancellation point.
-        while (true) {
-            positionState.h(player.currentPosition.coerceAtLeast(0))
-            // A negative duration, such as an unknown one, is reported as 0.
-            durationState.h(player.duration.takeIf { it > 0 } ?: 0L)
-            delay(500)
+        val listener = PlayingStateListener(flow)
+        player.addListener(listener)
+        try {
+            // Polls every 500 ms until the coroutine is cancelled; delay is the cancellation point.
+            while (true) {
+                positionState.h(player.currentPosition.coerceAtLeast(0))
+                // A negative duration, such as an unknown one, is reported as 0.
+                durationState.h(player.duration.takeIf { it > 0 } ?: 0L)
+                delay(500)
+            }
+        } finally {
+            player.removeListener(listener)
         }
     }
 }
