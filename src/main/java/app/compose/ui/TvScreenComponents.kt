@@ -231,7 +231,10 @@ fun TracksScreen(
                 }
             )
             is TvPlaylistView.Detail -> PlaylistDetailContent(
-                detail = current,
+                detail = TvPlaylistView.Detail(
+                    title = current.title,
+                    tracks = current.tracks.mapNotNull { old -> uiState.tracks.find { it.id == old.id } }
+                ),
                 playQueue = playQueue,
                 onToggleFavorite = { viewModel.toggleFavorite(it) },
                 onDislike = { viewModel.rateTrack(it.id, "dislike") }

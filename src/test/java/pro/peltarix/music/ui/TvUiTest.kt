@@ -144,6 +144,8 @@ class TvUiTest {
         assertTrue(tv.print(), queue.size == 1 && nodes(queue[0]).any { it.text == title })
         // The row's dislike (its icon named by its vector): back on the overview, "Disliked" holds it too.
         tv.click("Outlined.ThumbDown")
+        // The open playlist shows the track as it now is: its dislike filled.
+        AppScreen.assertShows(tv, "Filled.ThumbDown")
         repeat(3) { if (tv.find("Disliked") == null) tv.back() }
         val counts = nodes(tv.root()).count { it.text == "1 треков" }
         assertTrue(tv.print(), counts == 2)
