@@ -7,6 +7,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import pro.peltarix.music.data.auth.AuthRepository
 import pro.peltarix.music.data.connectivity.NetworkConnectivityRepository
@@ -26,6 +29,9 @@ abstract class MusicViewModel(
     private val _uiState = MutableStateFlow(ClipListUiState(emptyList(), true, false, null, false))
     val uiState: StateFlow<ClipListUiState> = _uiState.asStateFlow()
 
+    // Parent of the list loads, so logout can cancel the ones still running
+    private val loadsJob = SupervisorJob(viewModelScope.coroutineContext[Job])
+
     abstract val contentLabelGenitivePlural: String
     abstract val favoriteLoginHint: String
     abstract suspend fun loadClipsFromServer(): Result<List<Clip>>
@@ -36,11 +42,14 @@ abstract class MusicViewModel(
 
     init {
         viewModelScope.launch {
-            // Every true emission forces a reload. Logout empties the list and drops the error but
-            // leaves the loading flag as it is.
+            // Every true emission forces a reload. Logout cancels loads still running, empties the
+            // list, drops the error and clears the loading flag.
             authRepository.user.map { it != null }.collect { loggedIn ->
                 if (loggedIn) refresh(true)
-                else _uiState.update { it.copy(clips = emptyList(), error = null) }
+                else {
+                    loadsJob.cancelChildren()
+                    _uiState.update { it.copy(clips = emptyList(), error = null, isLoading = false) }
+                }
             }
         }
         refresh(true)
@@ -50,7 +59,7 @@ abstract class MusicViewModel(
      * Without forceRefresh, a non-empty list is kept and nothing is requested; an empty list
      * always reloads.
      */
-    fun refresh(forceRefresh: Boolean = false) = viewModelScope.launch {
+    fun refresh(forceRefresh: Boolean = false) = viewModelScope.launch(loadsJob) {
         if (!forceRefresh && _uiState.value.clips.isNotEmpty()) return@launch
         // Drops the previous error first, so a retry does not keep showing the old message.
         _uiState.update { it.copy(isLoading = true, error = null) }
