@@ -9,7 +9,8 @@ class RateTrackAction(
     private val previousRating: String?,
 ) {
     suspend operator fun invoke(): String? {
-        val response = repository.musicApi.rateTrack(trackId, rating, rating)
+        // The second rating is the one after toggling: choosing the previous rating again clears it.
+        val response = repository.musicApi.rateTrack(trackId, rating, if (rating == previousRating) null else rating)
         // A missing body becomes an empty map, so the rating then reads as null.
         val map = response.body().orEmpty()
         val resultRating = map["type"] as String?
