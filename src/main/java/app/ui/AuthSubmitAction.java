@@ -115,7 +115,7 @@ public final class AuthSubmitAction implements app.ui.callbacks.Action0 {
                             } else if (!Intrinsics.areEqual((String) newPassword.getValue(), (String) newPasswordConfirm.getValue())) {
                                 error.setValue("Пароли не совпадают");
                             } else {
-                                authViewModel.confirmPasswordReset((String) resetToken.getValue(), (String) newPassword.getValue(), (kotlin.jvm.functions.Function1) new BooleanCallback(clickAction, 2));
+                                authViewModel.confirmPasswordReset(extractToken, (String) newPassword.getValue(), (kotlin.jvm.functions.Function1) new BooleanCallback(clickAction, 2));
                             }
                             return Unit.INSTANCE;
                         }
