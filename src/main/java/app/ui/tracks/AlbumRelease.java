@@ -36,7 +36,7 @@ public final class AlbumRelease extends ReleaseItem {
 
    @Override
    public final int hashCode() {
-      return this.album.hashCode() * 31 + this.kindLabel.hashCode();
+      return this.album.hashCode() * 31 + (this.kindLabel == null ? 0 : this.kindLabel.hashCode());
    }
 
    @Override
