@@ -4,6 +4,7 @@ package app.ui.tracks
 
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -16,6 +17,7 @@ import app.ui.timer.SleepTimerController
  * minutes (SleepTimerIconContent), and the menu it opens (SleepTimerMenuContent): 15/30/60
  * minutes, end of track, and cancel while a timer is set.
  */
+@Composable
 fun sleepTimerButton(
     sleepTimer: SleepTimerState,
     remainingMs: Long,
