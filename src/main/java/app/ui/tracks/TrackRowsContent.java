@@ -72,9 +72,9 @@ public final class TrackRowsContent extends Lambda implements Function4 {
             composerImpl1.U(2130942617);
             String id = track.getId();
             composerImpl1.U(1869855125);
-            // The artist is resolved again when either the track id or the trackIds list reports a
-            // change.
-            boolean invalid = composerImpl1.f(id) | composerImpl1.f(this.$trackIds);
+            // The artist is resolved again when the track id, the trackIds list or the artist map
+            // reports a change.
+            boolean invalid = composerImpl1.f(id) | composerImpl1.f(this.$trackIds) | composerImpl1.f(this.$artistsByName);
             Object remembered = composerImpl1.K();
             ui.slots.P_2 empty = x0.l.a;
             Map artistsByName = this.$artistsByName;
