@@ -1,6 +1,7 @@
 package app.update
 
 import androidx.core.content.FileProvider
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -35,6 +36,7 @@ internal suspend fun downloadUpdateJob(model: AppUpdateViewModel, manifest: OtaM
             )
         }
     }.onFailure { throwable ->
+        if (throwable is CancellationException) throw throwable
         model._uiState.update {
             it.copy(
                 isDownloading = false,
