@@ -4,6 +4,7 @@ package collections
 
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.downloads.ui.UiActionLambda
 import app.main.NavActionContent
@@ -19,6 +20,7 @@ import graphics.ColorUtils
  * peltarix://qr link or a token parameter and hands it to onToken (closes the sheet, confirms the
  * QR login).
  */
+@Composable
 fun show(onToken: UiActionLambda, onDismiss: Action0, composer: Any?, changed: Int) {
     val textColor = ColorUtils.color(4293979903L)
     ModalBottomSheet(onDismissRequest = { onDismiss.invoke() }) {
