@@ -133,6 +133,7 @@ class PlayerViewModel @Inject constructor(
         // The listener runs on the main executor, so controller is only set and used on the main
         // thread.
         controllerFuture.addListener({
+            if (controllerFuture.isCancelled) return@addListener
             controller = controllerFuture.get()
             controller?.addListener(playerListener)
             syncState()
@@ -164,17 +165,19 @@ class PlayerViewModel @Inject constructor(
         // a window of 500..999, so safeStart is 400.
         val safeStart = (startIndex - offset).coerceIn(0, safe.lastIndex)
         val items = safe.map(TrackMediaItems::toMediaItem)
+        var queued = safe
         try {
             ctrl.setMediaItems(items, safeStart, 0L)
         } catch (e: TransactionTooLargeException) {
             // If the full list is too big for a binder call, fall back to the start track plus up
             // to 50 following tracks. The start track is then at index 0.
-            val fallbackItems = safe.drop(safeStart).take(51).map(TrackMediaItems::toMediaItem)
+            queued = safe.drop(safeStart).take(51)
+            val fallbackItems = queued.map(TrackMediaItems::toMediaItem)
             ctrl.setMediaItems(fallbackItems, 0, 0L)
         }
         ctrl.prepare()
         ctrl.playWhenReady = true
-        _state.value = PlayerState.`copy$default`(_state.value, null, safe, 47)
+        _state.value = PlayerState.`copy$default`(_state.value, null, queued, 47)
         // Records the key of the queue just set, so the next syncState treats it as known instead
         // of restoring it from the player.
         lastPlayerQueueKey = playerQueueKey(ctrl)
