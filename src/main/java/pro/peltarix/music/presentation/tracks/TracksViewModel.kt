@@ -59,6 +59,9 @@ class TracksViewModel @Inject constructor(
     internal val _albumCacheUi = MutableStateFlow(AlbumCacheUiState(0, 0, null, false))
     val albumCacheUi: StateFlow<AlbumCacheUiState> = _albumCacheUi.asStateFlow()
 
+    // Maps a normalized credit to the name it should be grouped under
+    private val artistAliases: Map<String, String> = mapOf(normKey("Гуф") to "Guf")
+
     init {
         viewModelScope.launch {
             // Each collector rebuilds artists from the other source's latest value in state, so
@@ -103,9 +106,6 @@ class TracksViewModel @Inject constructor(
 
     private val _openAlbumRequests = MutableStateFlow(0)
     val openAlbumRequests: StateFlow<Int> = _openAlbumRequests.asStateFlow()
-
-    // Maps a normalized credit to the name it should be grouped under
-    private val artistAliases: Map<String, String> = mapOf(normKey("Гуф") to "Guf")
 
     fun clearError() {
         _uiState.update { it.copy(error = null) }
@@ -298,16 +298,16 @@ class TracksViewModel @Inject constructor(
             val name = nameCounts[key]?.maxByOrNull { it.value }?.key ?: artistTracks.first().artist.trim()
             val albumIds = artistTracks.mapNotNull { it.albumId }.toSet()
             // An album is the artist's own only when it has exactly one credit and that credit
-            // normalizes to this key.
+            // resolves to this key.
             val ownAlbums = albums.filter { album ->
                 val credits = splitArtists(album.artist)
-                credits.size == 1 && normKey(credits[0]) == key
+                credits.size == 1 && resolveKey(credits[0]).first == key
             }
             // Featured means the album holds one of this artist's tracks but is not credited to
             // them alone.
             val featuredAlbums = albums.filter { album ->
                 album.id in albumIds &&
-                    (splitArtists(album.artist).size != 1 || normKey(splitArtists(album.artist)[0]) != key)
+                    (splitArtists(album.artist).size != 1 || resolveKey(splitArtists(album.artist)[0]).first != key)
             }
             val coverUrl = artistTracks.firstOrNull { it.coverUrl != null }?.coverUrl
             Artist(name, artistTracks, ownAlbums, featuredAlbums, coverUrl)
@@ -410,7 +410,7 @@ class TracksViewModel @Inject constructor(
         val artists = _uiState.value.artists
         // An exact normalized match wins. Otherwise the first artist whose name contains the
         // credit, case-sensitively, is used.
-        artists.find { normKey(it.name) == normKey(trimmed) }?.let { return it }
+        artists.find { normKey(it.name) == resolveKey(trimmed).first }?.let { return it }
         return artists.find { a -> a.name.contains(trimmed) }
     }
 
