@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.MusicNote
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.screens.ArtistContent
@@ -18,6 +19,7 @@ import app.ui.tracks.PlaybackAction
  * sign-in state, and play or, while playing, pause (ArtistContent kind 4). The whole card does what
  * its button does, so a TV's D-pad selects it as it did the card it replaces (ListItemsKt.MyWaveCard).
  */
+@Composable
 fun NetworkStatus(
     onPlay: PlaybackAction,
     onPause: DispatchFunction,
