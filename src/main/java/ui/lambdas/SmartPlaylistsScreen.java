@@ -402,7 +402,7 @@ public abstract class SmartPlaylistsScreen {
         SpacerLayout.spacer(c_2.f(modifier, eight), $composer2);
         TextComposables.Text(dateText, null, WhiteColor, UiUnits.sp(26), null, FontWeights.ExtraBold, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, $composer2, 200070, 0, 131026);
-        String countText = ComposeCompat.countText(tracks.size(), " треков · обновляется в 00:00");
+        String countText = formatTrackCount(tracks.size()) + " · обновляется в 00:00";
         TextComposables.Text(countText, null, SubtitleColor, UiUnits.sp(12), null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, $composer2, 3456, 0, 131058);
         SpacerLayout.spacer(c_2.f(modifier, 12), $composer2);
