@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.media3.common.Player
+import androidx.media3.common.util.Util
 import androidx.media3.session.MediaController
 import androidx.media3.session.SessionCommand
 import androidx.media3.session.SessionToken
@@ -240,7 +241,9 @@ class PlayerViewModel @Inject constructor(
 
     fun togglePlayPause() {
         val ctrl = controller ?: return
-        if (ctrl.isPlaying) ctrl.pause() else ctrl.play()
+        // Follows playWhenReady, so a tap while a track change buffers pauses, and an ended queue
+        // starts again.
+        Util.handlePlayPauseButtonAction(ctrl)
     }
 
     fun seekTo(positionMs: Long) {
