@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import pro.peltarix.music.AppScreen
 import pro.peltarix.music.TestServer
 
-/** Clips and battles (issue 15) and the app update (issue 16), from the app's start against the server stand-in. */
+/** Clips and battles and the app update, from the app's start against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ClipsAndUpdateUiTest {
     companion object {

@@ -24,7 +24,7 @@ import pro.peltarix.music.di.AppModule
 import pro.peltarix.music.TestServer
 import java.util.concurrent.TimeUnit
 
-/** The player from the phone app's start: a track played from an album, its controls and its queue (issue 11). */
+/** The player from the phone app's start: a track played from an album, its controls and its queue. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerUiTest {
     companion object {

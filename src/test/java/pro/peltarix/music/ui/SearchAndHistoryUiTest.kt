@@ -13,7 +13,7 @@ import pro.peltarix.music.AppScreen
 import pro.peltarix.music.TestServer
 import pro.peltarix.music.presentation.player.PlayerViewModel
 
-/** Search (issue 10), history and smart playlists (issue 14), through the phone app as it starts. */
+/** Search, history and smart playlists, through the phone app as it starts. */
 @RunWith(RobolectricTestRunner::class)
 class SearchAndHistoryUiTest {
     companion object {
