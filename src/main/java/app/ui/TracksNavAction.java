@@ -39,15 +39,15 @@ public final class TracksNavAction implements Action0 {
     }
 
     /**
-     * Mode 3: the first holder supplies the tracks UI state, and the last holder is set to
-     * Boolean.FALSE after a successful navigation.
+     * Mode 3: the first holder supplies the player state, and the last holder (whether the player
+     * is shown) is set to Boolean.FALSE after a successful navigation.
      */
-    public TracksNavAction(MutableStateHolder stepState, TracksViewModel model, NavController navController, MutableStateHolder hideJob) {
+    public TracksNavAction(MutableStateHolder playerState, TracksViewModel model, NavController navController, MutableStateHolder showPlayer) {
         this.mode = 3;
-        this.$state = stepState;
+        this.$state = playerState;
         this.$primary = model;
         this.$secondary = navController;
-        this.$otherState = hideJob;
+        this.$otherState = showPlayer;
     }
 
     @Override
@@ -113,7 +113,7 @@ public final class TracksNavAction implements Action0 {
                     TracksViewModel model = (TracksViewModel) primary;
                     NavController navController = (NavController) secondary;
                     Intrinsics.checkNotNullParameter(navController, "$navController");
-                    // Mode 3 reads the current track from the UI state holder. Nothing happens
+                    // Mode 3 reads the current track from the player state holder. Nothing happens
                     // when it is null.
                     Track current = ((PlayerState) state.getValue()).currentTrack;
                     // Navigation happens only if the model accepts the album-detail request for
