@@ -66,8 +66,8 @@ public abstract class OfflineLibraryComponents {
     public static final long colorBackground = P_2.d(4293212469L);
 
     /**
-     * One downloaded track: 48 dp artwork or a placeholder, the title with an indicator while
-     * isActive is set, the artist, the format and the size, then a menu button that calls
+     * One downloaded track: 48 dp artwork or a placeholder, the title with a HiFi badge when
+     * isFlac is set, the artist, the duration and the size, then a menu button that calls
      * onMenuClick. onClick goes to the modifier of the whole row.
      */
     public static final void renderTrackRow(CachedTrackItem track, ItemAction onClick, app.downloads.ui.ActionLambda onMenuClick,
@@ -208,8 +208,8 @@ public abstract class OfflineLibraryComponents {
             J0.q_2 titleModifier = rowScope.a(modifier, 1.0F, false);
             B3_2.b(track.title, titleModifier, colorWhite, titleSize, null, mediumWeight, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, null, composer, 200064, 3120, 120784);
-            // This group is opened even when isActive is false, so the indicator is added and
-            // removed inside a fixed group.
+            // This group is opened even when isFlac is false, so the badge is added and removed
+            // inside a fixed group.
             composer.U(-1547359777);
             if (track.isFlac) {
                 components.HiFiBadgeKt.HiFiBadge();
