@@ -789,7 +789,8 @@ public abstract class ListItemsKt {
 
     /**
      * Card with an icon, a title, a subtitle and an optional trailing image. `enabled` gets no
-     * field check of its own.
+     * field check of its own: the card is always clickable and restarts with enabled set to true,
+     * and the false that callers pass is only a placeholder.
      */
     public static final void InfoCard(J0.q_2 modifier, String title, String subtitle, String imageUrl, W0.f_2 icon,
             long iconTint, D3.a_2 onClick, boolean enabled, x0.m_2 composerParam, int changed) {
