@@ -410,7 +410,8 @@ class TracksViewModel @Inject constructor(
         val artists = _uiState.value.artists
         // An exact normalized match wins. Otherwise the first artist whose name contains the
         // credit, case-sensitively, is used.
-        artists.find { normKey(it.name) == resolveKey(trimmed).first }?.let { return it }
+        val key = resolveKey(trimmed).first
+        artists.find { normKey(it.name) == key }?.let { return it }
         return artists.find { a -> a.name.contains(trimmed) }
     }
 
