@@ -322,7 +322,7 @@ public abstract class MainScreenKt {
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Iterable delays = Lists.listOf(new Integer[]{});
+            Iterable delays = Lists.listOf(new Integer[]{0, 150, 300, 450});
             SpacedArrangement arrangement = Arrangements.spacedBy(5);
             VerticalAlignment alignment = Alignments.Bottom;
             ComposeModifiers root = ComposeModifiers.Companion;

@@ -1,6 +1,8 @@
 package pro.peltarix.music
 
+import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
+import app.main.MainScreenKt
 import compose.harness.Harness
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -42,6 +44,15 @@ class AppStartTest {
             screen.click(tab)
             AppScreen.assertShows(screen, shown)
         }
+    }
+
+    @Test
+    fun splashShowsTheTitleOverItsEqualizerBars() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        Harness.setContent(activity) { composer: Any?, _: Any? -> MainScreenKt.SplashScreen(composer as ui.slots.Composer, 0) }
+        val column = Harness.of(activity).also { it.waitForIdle() }.find("PeltaRix").parent
+        // The equalizer row follows the title: one bar per delay.
+        assertTrue(column.toString(), column.children.last().children.isNotEmpty())
     }
 
     @Test
