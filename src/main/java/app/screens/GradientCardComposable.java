@@ -12,7 +12,7 @@ import ui.slots.m_2;
 
 /**
  * gradientCard picks the target: 0 calls HomeScreens.playlistHeader and any other value calls
- * it too (TvScreenComponents.PlaylistCard's Kotlin name is not callable from Java). PlaylistCardComposable pairs header and card the other way
+ * TvScreenComponents.PlaylistCard. PlaylistCardComposable pairs header and card the other way
  * round, so the class name does not say which callee runs.
  */
 public final class GradientCardComposable implements app.ui.callbacks.Action2 {
@@ -60,7 +60,7 @@ public final class GradientCardComposable implements app.ui.callbacks.Action2 {
                 List gradientCard3 = this.gradient;
                 List gradientCard4 = this.coverTracks;
                 Function0 gradientCard5 = this.onClick;
-                HomeScreens.playlistHeader(gradientCard1, menuTravel, gradientCard2, gradientCard3, this.accentColor, gradientCard4, gradientCard5, composer, d_2.Y(this.changed | 1));
+                TvScreenComponents.PlaylistCard(gradientCard1, menuTravel, gradientCard2, gradientCard3, this.accentColor, gradientCard4, gradientCard5, composer, d_2.Y(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

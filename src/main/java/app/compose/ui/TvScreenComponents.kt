@@ -426,6 +426,12 @@ fun CoverCollage(
     }
 }
 
+/** PlaylistCard in compiled Compose's form, as the Java restart lambda calls it (GradientCardComposable): the colours boxed or as a long, then the composer and change flags. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun PlaylistCard(title: String, subtitle: String, emoji: String, gradientColors: List<*>, accentColor: Long, tracks: List<*>, onClick: () -> Any?, composer: Any?, changed: Int) =
+    PlaylistCard(title, subtitle, emoji, gradientColors.map { Color((it as graphics.ColorValue).value) }, Color(accentColor), tracks as List<Track>) { onClick() }
+
 @Composable
 fun PlaylistCard(
     title: String,
