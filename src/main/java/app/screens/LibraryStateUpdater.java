@@ -58,16 +58,18 @@ public final class LibraryStateUpdater implements Action1 {
                 Playlist playlist = (Playlist) p0;
                 Intrinsics.checkNotNullParameter(playlist, "playlist");
                 int defaultIndex = HomeScreens.stable;
-                // The list is cut to the playlist's track count instead of being filtered by
-                // playlist, so the first N loaded tracks are shown whatever the playlist holds.
-                final List tracks = ((TracksUiState) source.getValue()).tracks;
+                // Only the loaded tracks that the playlist holds are shown.
+                final List tracks = new ArrayList<>();
+                for (final Object item : ((TracksUiState) source.getValue()).tracks) {
+                    if (playlist.getTrackIds().contains(((Track) item).getId())) tracks.add(item);
+                }
                 // Case 2 builds the same fields into PlaylistUiState with a different accent, so
                 // keep both branches in step.
                 target.setValue(new DetailHeader(
                         playlist.getTitle(),
                         ComposeCompat.withSuffix(playlist.getTrackCount(), " треков"),
                         EmptyList.INSTANCE,
-                        Lists.take(tracks, playlist.getTrackCount()),
+                        tracks,
                         HomeScreens.accentColor,
                         "\uD83C\uDFB5"
                 ));
@@ -95,12 +97,15 @@ public final class LibraryStateUpdater implements Action1 {
             case 2: {
                 Playlist playlist = (Playlist) p0;
                 Intrinsics.checkNotNullParameter(playlist, "playlist");
-                final List tracks = ((TracksUiState) source.getValue()).tracks;
+                final List tracks = new ArrayList<>();
+                for (final Object item : ((TracksUiState) source.getValue()).tracks) {
+                    if (playlist.getTrackIds().contains(((Track) item).getId())) tracks.add(item);
+                }
                 target.setValue(new PlaylistUiState(
                         playlist.getTitle(),
                         ComposeCompat.withSuffix(playlist.getTrackCount(), " треков"),
                         EmptyList.INSTANCE,
-                        Lists.take(tracks, playlist.getTrackCount()),
+                        tracks,
                         ListItemsKt.Accent,
                         "\uD83C\uDFB5"
                 ));
