@@ -28,7 +28,7 @@ class DownloadAudioAction(
                 }
                 val body = response.body ?: return Result.failure(IOException("Пустой ответ"))
 
-                val out = repository.lazyClient.value
+                val out = repository.cacheDir
                 val dest = File(out, "${track.id}.audio")
                 dest.parentFile?.mkdirs()
 
