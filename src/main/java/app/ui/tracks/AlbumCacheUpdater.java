@@ -49,7 +49,7 @@ public final class AlbumCacheUpdater extends SuspendLambda implements Function3<
             // read and the store is not overwritten.
             stateFlow = (R3.W_2) albumCacheUi;
         } while (!stateFlow.f(value = stateFlow.getValue(),
-                AlbumCacheUiState.copy$default((AlbumCacheUiState) value, firstValue, secondValue, null, 9)));
+                AlbumCacheUiState.copy((AlbumCacheUiState) value, firstValue, secondValue, null, 9)));
         return Unit.INSTANCE;
     }
 }
