@@ -31,9 +31,9 @@ public final class OfflineStatusContent implements app.ui.callbacks.Action2 {
     public final X_2 f$0;
 
     /**
-     * The holder's value type is fixed per $r8$classId: DeleteSummary for case 1, String for cases
-     * 2 and 3, PlayerState for cases 4 and 5, and Boolean for the default case. A mismatch throws
-     * ClassCastException during composition.
+     * The holder's value type is fixed per $r8$classId: OfflineLibraryUiState for case 1 (its
+     * tracks and size label), String for cases 2 and 3, PlayerState for cases 4 and 5, and Boolean
+     * for the default case. A mismatch throws ClassCastException during composition.
      */
     public OfflineStatusContent(X_2 mutableStateHolder, int i2) {
         this.$r8$classId = i2;

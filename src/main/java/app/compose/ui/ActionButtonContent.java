@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Restart lambda that calls actionButton again with the captured arguments when its scope
- * recomposes.
+ * Restart lambda that ListItemsKt.FilterChip leaves on its scope: it calls FilterChip again with
+ * the captured arguments when the scope recomposes.
  */
 public final class ActionButtonContent implements app.ui.callbacks.Action2 {
     public final int changed;
