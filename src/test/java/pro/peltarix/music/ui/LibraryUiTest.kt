@@ -140,8 +140,12 @@ class LibraryUiTest {
         AppScreen.assertShows(screen, "Моя волна", "Бесконечный поток из вашей библиотеки")
         screen.click("Слушать «Мою волну»")
         screen.back()
-        AppScreen.waitForText(screen, "Пауза")
-        screen.click("Пауза")
+        // A seed track is titled «Пауза» too (the mini player shows it): the card's own button is clicked.
+        fun pauseButton() = screen.find("Моя волна")?.parent?.children?.firstOrNull { it.description == "Пауза" }
+        val end = System.currentTimeMillis() + 10_000
+        while (pauseButton() == null && System.currentTimeMillis() < end) screen.waitForIdle()
+        pauseButton()!!.onClick.invoke()
+        screen.waitForIdle()
         AppScreen.waitForText(screen, "Слушать «Мою волну»")
         AppScreen.assertShows(screen, "Слушать «Мою волну»")
     }
