@@ -23,7 +23,6 @@ import app.ui.callbacks.Action1;
 import runtime.Intrinsics;
 import core.Unit;
 import collections.EmptyList;
-import collections.Lists;
 import compat.ComposeCompat;
 
 /** Обновляет состояние экрана при выборе плейлиста или альбома и по результату запроса разрешения камеры. */
